@@ -1,0 +1,90 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Opened from the tvBhag2 entry of Bhag_12; five SHRUTI text views and a banner ad.
+ */
+public class Bhag_12_Samany extends Activity implements View.OnClickListener
+   {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede findViewById, which returns null without a layout.
+        setContentView(R.layout.bhag_12_samany);
+
+
+        TextView tvAnukramanika = findViewById(R.id.tvAnukramanika);
+        TextView tvBhag1 = findViewById(R.id.tvBhag1);
+        TextView tvBhag2 = findViewById(R.id.tvBhag2);
+        TextView tvBhag3 = findViewById(R.id.tvBhag3);
+        TextView tvBhag4 = findViewById(R.id.tvBhag4);
+
+
+        //**********Ads************
+        AdView adView = new AdView(this.getApplicationContext());
+        adView.setBackgroundColor(Color.TRANSPARENT);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        LinearLayout lladview = findViewById(R.id.lladView);
+        lladview.addView(adView);
+        adView.loadAd(adRequestBuilder.build());
+        //**********Ads-End*********
+
+        //**********Back-Button*******
+        Button btBack = findViewById(R.id.btback);
+        // Raises the button in its parent's drawing order so overlapping siblings don't hide it.
+        btBack.bringToFront();
+        //**********Back-Button********
+
+        Typeface SHRUTI = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        // createFromAsset throws if SHRUTI_1.TTF is missing, so the screen fails to open.
+        tvAnukramanika.setTypeface(SHRUTI);
+        tvBhag1.setTypeface(SHRUTI);
+        tvBhag2.setTypeface(SHRUTI);
+        tvBhag3.setTypeface(SHRUTI);
+        tvBhag4.setTypeface(SHRUTI);
+
+        //**********Back-Button********
+        btBack.setOnClickListener(this);
+        //**********Back-Button********
+    }
+
+        @Override
+        public void onClick(View view) {
+
+            switch (view.getId()) {
+
+
+                case R.id.btback:
+                    // Starts edu_English_Grammar_Home without finishing this screen, which stays
+                    // on the back stack.
+                    startActivity(new Intent(this, edu_English_Grammar_Home.class));
+                    break;
+            }
+
+        }
+
+    @Override
+    public void onBackPressed() {
+    super.onBackPressed();
+    }
+
+
+
+}

@@ -1,0 +1,90 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Contents screen with labels tvBhag1 to tvBhag5 and tvBhag4K in the bundled font, plus a banner
+ * ad.
+ */
+public class Bhag_15 extends Activity implements View.OnClickListener
+{
+	@Override
+	protected void onCreate( Bundle savedInstanceState )
+	{
+		super.onCreate( savedInstanceState );
+		setContentView( R.layout.bhag_15 );
+
+		// bhag_15 must hold these seven ids as TextViews, or the setTypeface calls below fail.
+		final TextView tvAnukramanika = (TextView) findViewById( R.id.tvAnukramanika );
+		final TextView tvBhag1 = (TextView) findViewById( R.id.tvBhag1 );
+		final TextView tvBhag2 = (TextView) findViewById( R.id.tvBhag2 );
+		final TextView tvBhag3 = (TextView) findViewById( R.id.tvBhag3 );
+		final TextView tvBhag4 = (TextView) findViewById( R.id.tvBhag4 );
+		final TextView tvBhag4K = (TextView) findViewById( R.id.tvBhag4K );
+		final TextView tvBhag5 = (TextView) findViewById( R.id.tvBhag5 );
+
+		// Google Admob Banner Code
+		final AdView adView = new AdView( getApplicationContext() );
+		adView.setBackgroundColor( Color.TRANSPARENT );
+		adView.setAdSize( AdSize.BANNER );
+		final String admob_banner = MainApp.sharedpreferences.getString( "admob_banner", "" );
+		adView.setAdUnitId( admob_banner );
+		final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+		// The listed test device is served test ads only.
+		adRequestBuilder.addTestDevice( "B3EEABB8EE11C2BE770B684D95219ECB" );
+		final LinearLayout lladView = (LinearLayout) findViewById( R.id.lladView );
+		lladView.addView( adView );
+		final AdRequest request = adRequestBuilder.build();
+		adView.loadAd( request );
+
+		// Back Button
+		final Button backButton = (Button) findViewById( R.id.btback );
+		// Keeps the back button drawn above any sibling it overlaps.
+		backButton.bringToFront();
+		// End of backbutton
+
+		final Typeface tf = Typeface.createFromAsset( getAssets(), "SHRUTI_1.TTF" );
+		// The font load above throws when SHRUTI_1.TTF is missing from assets.
+		tvAnukramanika.setTypeface( tf );
+		tvBhag1.setTypeface( tf );
+		tvBhag2.setTypeface( tf );
+		tvBhag3.setTypeface( tf );
+		tvBhag4.setTypeface( tf );
+		tvBhag4K.setTypeface( tf );
+		tvBhag5.setTypeface( tf );
+
+		backButton.setOnClickListener( this );
+	}
+
+	@Override
+	public void onClick( View v )
+	{
+		switch ( v.getId() )
+		{
+			case R.id.btback:
+				// Does not finish this screen, so Back from home returns here.
+				final Intent i = new Intent( Bhag_15.this, edu_English_Grammar_Home.class );
+				startActivity( i );
+				break;
+		}
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		super.onBackPressed();
+	}
+}

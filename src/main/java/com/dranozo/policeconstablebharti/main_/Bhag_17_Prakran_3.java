@@ -1,0 +1,76 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows layout bhag_17_prakaran_3 in the SHRUTI_1 font, with a banner ad and a back button.
+ */
+public class Bhag_17_Prakran_3 extends Activity implements View.OnClickListener
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bhag_17_prakaran_3);
+
+		// Each id must exist in this layout, or findViewById returns null and setTypeface below
+		// throws.
+		TextView tvAnukramanika = (TextView) findViewById(R.id.tvAnukramanika);
+        TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
+        TextView tvBhag2 = (TextView) findViewById(R.id.tvBhag2);
+
+        AdView adView = new AdView(this.getApplicationContext());
+        adView.setBackgroundColor(Color.TRANSPARENT);
+        adView.setAdSize(AdSize.BANNER);
+        // Must be set before loadAd; the id is read from preferences on every creation.
+        adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+
+        LinearLayout adLayout = (LinearLayout)findViewById(R.id.lladView);
+        adLayout.addView(adView);
+        adView.loadAd(adRequest);
+
+		Button btback = (Button) findViewById(R.id.btback);
+		btback.bringToFront();
+
+		Typeface custom_font = Typeface.createFromAsset(getAssets(),  "SHRUTI_1.TTF");
+
+		tvAnukramanika.setTypeface(custom_font);
+		tvBhag1.setTypeface(custom_font);
+		tvBhag2.setTypeface(custom_font);
+
+		btback.setOnClickListener(this);
+
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+		switch (v.getId()) {
+		case R.id.btback:
+			// This screen does not finish itself here, and no intent flags are set.
+			Intent intent_back = new Intent(this,edu_English_Grammar_Home.class);
+			startActivity(intent_back);
+			break;
+		}
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		super.onBackPressed();
+	}
+}

@@ -1,0 +1,106 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for layout bhag_4_k. It has eleven styled text views, a banner ad and a back button that
+ * opens the home screen.
+ */
+public class Bhag_4_K extends Activity implements View.OnClickListener{
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bhag_4_k);
+
+
+        // All these ids must exist in bhag_4_k, because each view is styled below without a null
+        // check.
+        TextView tvAnukamanika=findViewById(R.id.tvAnukramanika);
+        TextView tvBhag1=findViewById(R.id.tvBhag1);
+        TextView tvbhag2=findViewById(R.id.tvBhag2);
+        TextView tvbhag3=findViewById(R.id.tvBhag3);
+        TextView tvbhag4=findViewById(R.id.tvBhag4);
+        TextView tvbhag4k=findViewById(R.id.tvBhag4K);
+        TextView tvbhag5=findViewById(R.id.tvBhag5);
+        TextView tvbhag6=findViewById(R.id.tvBhag6);
+        TextView tvbhag7=findViewById(R.id.tvBhag7);
+        TextView tvbhag8=findViewById(R.id.tvBhag8);
+        TextView tvbhag9=findViewById(R.id.tvBhag9);
+
+
+        AdView mAdView = new AdView(getApplicationContext());
+        mAdView.setBackgroundColor(Color.TRANSPARENT);
+        mAdView.setAdSize(AdSize.BANNER);
+
+        // The ad unit id comes from shared preferences and can be set only once, before loadAd.
+        mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+
+        // lladView must be a LinearLayout, or this cast throws.
+        LinearLayout MainLayout=(LinearLayout) findViewById(R.id.lladView);
+        MainLayout.addView(mAdView);
+        mAdView.loadAd(adRequestBuilder.build());
+
+
+        Button btback=findViewById(R.id.btback);
+        // Drawn last among its parent's children, so nothing in the same parent covers the button.
+        btback.bringToFront();
+
+
+
+
+        // Throws if the font asset is missing.
+        Typeface myTypeface = Typeface.createFromAsset(this.getAssets(), "SHRUTI_1.TTF");
+
+        tvAnukamanika.setTypeface(myTypeface);
+        tvBhag1.setTypeface(myTypeface);
+        tvbhag2.setTypeface(myTypeface);
+        tvbhag3.setTypeface(myTypeface);
+        tvbhag4.setTypeface(myTypeface);
+        tvbhag4k.setTypeface(myTypeface);
+        tvbhag5.setTypeface(myTypeface);
+        tvbhag6.setTypeface(myTypeface);
+        tvbhag7.setTypeface(myTypeface);
+        tvbhag8.setTypeface(myTypeface);
+        tvbhag9.setTypeface(myTypeface);
+        btback.setOnClickListener(this);
+
+    }
+
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()){
+
+
+            case R.id.btback:
+
+                // This screen is not finished, so back from home returns here.
+                Intent intent=new Intent(this,edu_English_Grammar_Home.class);
+                startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,85 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Content screen showing its layout in the bundled font, with a banner ad and a back button.
+ */
+public class Bhag_5_Mantrimandal extends Activity implements OnClickListener {
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bhag_5_mantrimandal);
+
+		TextView tvAnukramanika = (TextView) findViewById(R.id.tvAnukramanika);
+		TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
+		TextView tvBhag2 = (TextView) findViewById(R.id.tvBhag2);
+
+		AdView adView = new AdView(this.getApplicationContext());
+		adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+		// The ad unit id is read under "admob_banner", falling back to "" when the key is absent.
+		// The id and the size must both be set before loadAd.
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+		adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		LinearLayout lladView = (LinearLayout) findViewById(R.id.lladView);
+		lladView.addView(adView);
+		adView.loadAd(adRequestBuilder.build());
+		Button btBack = (Button) findViewById(R.id.btback);
+		// Moves the button to the end of its parent's child list, so it is drawn above its
+		// siblings.
+		btBack.bringToFront();
+		// ///////Set Font//////////
+		Typeface typeface = Typeface.createFromAsset(this.getAssets(),
+				"SHRUTI_1.TTF");
+		tvAnukramanika.setTypeface(typeface);
+		tvBhag1.setTypeface(typeface);
+		tvBhag2.setTypeface(typeface);
+
+		btBack.setOnClickListener(this);
+
+	}
+
+
+
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		// Opens the home screen as a new activity rather than finishing, so this screen stays on
+		// the back stack.
+		case R.id.btback:
+			Intent selIntent1 = new Intent(Bhag_5_Mantrimandal.this,
+					edu_English_Grammar_Home.class);
+			startActivity(selIntent1);
+			break;
+		
+		default:
+			break;
+		}
+	}
+
+
+
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+	}
+
+}

@@ -1,0 +1,90 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Text-only screen with an ad banner and a back button. Only the back button reacts to taps.
+ */
+public class Bhag_5_Sansadna_Adhikario extends Activity implements View.OnClickListener{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bhag_5_sansadna_adhikario);
+
+		// All these ids must exist in layout bhag_5_sansadna_adhikario. A missing one gives null
+		// and its setTypeface call throws.
+		TextView tvAnukramanika 		= (TextView)findViewById(R.id.tvAnukramanika);
+		TextView tvBhag1 			    = (TextView)findViewById(R.id.tvBhag1);
+		TextView tvBhag2 			    = (TextView)findViewById(R.id.tvBhag2);
+		TextView tvBhag3 			    = (TextView)findViewById(R.id.tvBhag3);
+		TextView tvBhag4  			  	= (TextView)findViewById(R.id.tvBhag4);
+		TextView tvBhag4K  			  	= (TextView)findViewById(R.id.tvBhag4K);
+		TextView tvBhag5  			  	= (TextView)findViewById(R.id.tvBhag5);
+		TextView tvBhag6  			  	= (TextView)findViewById(R.id.tvBhag6);
+		TextView tvBhag7  			  	= (TextView)findViewById(R.id.tvBhag7);
+		TextView tvBhag8  			  	= (TextView)findViewById(R.id.tvBhag8);
+		TextView tvBhag9  			  	= (TextView)findViewById(R.id.tvBhag9);
+		/////////////////////////////ADs Start//////////////////////////////
+		AdView adView					= new AdView(getApplicationContext());
+		adView.setBackgroundColor(0x00000000);
+		// Size and unit id must be set before loadAd, and each only once.
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+		AdRequest.Builder builder = new AdRequest.Builder();
+	    builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		LinearLayout layout 			= (LinearLayout) findViewById(R.id.lladView);
+		layout.addView(adView);
+		adView.loadAd(builder.build());
+		/////////////////////////////ADs End//////////////////////////////
+		Button btback 			= (Button)findViewById(R.id.btback);
+		// Raises the back button above overlapping siblings in its parent.
+		btback.bringToFront();
+		// If this font asset is missing, the call throws before any text is styled.
+		Typeface type = Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF"); 
+        tvAnukramanika.setTypeface(type);
+        tvBhag1.setTypeface(type);
+        tvBhag2.setTypeface(type);
+        tvBhag3.setTypeface(type);
+        tvBhag4.setTypeface(type);
+        tvBhag4K.setTypeface(type);
+        tvBhag5.setTypeface(type);
+        tvBhag6.setTypeface(type);
+        tvBhag7.setTypeface(type);
+        tvBhag8.setTypeface(type);
+        tvBhag9.setTypeface(type);
+        btback.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View v) {
+		int allids 			= v.getId();
+		switch (allids) {
+			/////////////////BUTTON//////////////////
+			case R.id.btback:
+				// Opens a new home screen instance. This screen remains on the back stack beneath
+				// it.
+				Intent intbtback	= new Intent(this,edu_English_Grammar_Home.class);
+				startActivity(intbtback);
+				break;
+		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+	}
+
+}

@@ -1,0 +1,102 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows bhag_6_rajyna_vidhanmandalna_adhikario with eleven text views in SHRUTI_1.TTF, a banner in
+ * lladView and a btback button that leads home.
+ */
+public class Bhag_6_Rajyna_Vidhanmandalna_Adhikario extends Activity implements OnClickListener 
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		// This must run before any findViewById. Otherwise every lookup returns null and the
+		// setTypeface calls throw.
+		setContentView(R.layout.bhag_6_rajyna_vidhanmandalna_adhikario);
+		
+		TextView tvAnukramanika=(TextView)findViewById(R.id.tvAnukramanika);
+		TextView tvBhag1 = (TextView)findViewById(R.id.tvBhag1);
+		TextView tvBhag2 = (TextView) findViewById(R.id.tvBhag2);
+		TextView tvBhag3 = (TextView) findViewById(R.id.tvBhag3);
+		TextView tvBhag4 = (TextView) findViewById(R.id.tvBhag4);
+		TextView tvBhag4K = (TextView) findViewById(R.id.tvBhag4K);
+		TextView tvBhag5 = (TextView) findViewById(R.id.tvBhag5);
+		TextView tvBhag6 = (TextView) findViewById(R.id.tvBhag6);
+		TextView tvBhag7 = (TextView) findViewById(R.id.tvBhag7);
+		TextView tvBhag8 = (TextView) findViewById(R.id.tvBhag8);
+		// tvAnukramanika, tvBhag1 to tvBhag9 and tvBhag4K each get the font below. Add or remove a
+		// lookup and its setTypeface call together.
+		TextView tvBhag9 = (TextView) findViewById(R.id.tvBhag9);
+		
+			
+		
+		AdView adView = new AdView(getApplicationContext());
+        adView.setBackgroundColor(Color.TRANSPARENT);
+        adView.setAdSize( AdSize.BANNER);
+        adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+        AdRequest.Builder adRequest2 =new AdRequest.Builder();
+		// Only the device with this id gets test ads; all other devices get live ads.
+		adRequest2.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        LinearLayout layout = (LinearLayout)findViewById(R.id.lladView);
+        layout.addView(adView);
+        adView.loadAd(adRequest2.build());
+		
+		Button btBack = (Button) findViewById(R.id.btback);
+		// Moves btback to the end of its parent's child list so it is drawn on top.
+		btBack.bringToFront();
+		
+		// Throws if the font asset is missing, before any view is changed.
+		Typeface myTypeface = Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
+		tvAnukramanika.setTypeface(myTypeface);
+		tvBhag1.setTypeface(myTypeface);
+		tvBhag2.setTypeface(myTypeface);
+		tvBhag3.setTypeface(myTypeface);
+		tvBhag4.setTypeface(myTypeface);
+		tvBhag4K.setTypeface(myTypeface);
+		tvBhag5.setTypeface(myTypeface);
+		tvBhag6.setTypeface(myTypeface);
+		tvBhag7.setTypeface(myTypeface);
+		tvBhag8.setTypeface(myTypeface);
+		tvBhag9.setTypeface(myTypeface);
+		btBack.setOnClickListener(this);
+			
+	}
+
+
+	@Override
+	public void onClick(View v) {
+		    switch (v.getId()) {
+	   		case R.id.btback:
+			    Intent Home = new Intent(Bhag_6_Rajyna_Vidhanmandalna_Adhikario.this,edu_English_Grammar_Home.class);	
+			    startActivity(Home);
+			   break;
+		}
+	}
+
+	/**
+	 * Back finishes this screen by default, while btback opens a new home screen.
+	 */
+	@Override
+	public void onBackPressed()
+	   {
+		  super.onBackPressed();
+
+	   }
+
+}

@@ -1,0 +1,68 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Two text views in the bundled font, with a banner ad and a back button.
+ */
+public class Bhag_7 extends Activity implements View.OnClickListener {
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bhag_7);
+
+        // Both ids must exist in bhag_7, or the setTypeface calls below throw.
+        TextView tvAnukramanika = (TextView) findViewById(R.id.tvAnukramanika);
+        TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
+
+        AdView adView = new AdView(getApplicationContext());
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+        // 0 means transparent.
+        adView.setBackgroundColor(0);
+        adView.setAdSize(AdSize.BANNER);
+        // Set before loadAd; empty when the preference is absent.
+        adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        LinearLayout lladView = (LinearLayout) findViewById(R.id.lladView);
+        lladView.addView(adView);
+        adView.loadAd(builder.build());
+
+        Button btback = (Button) findViewById(R.id.btback);
+        // Draws btback over overlapping siblings.
+        btback.bringToFront();
+
+        // Throws when SHRUTI_1.TTF is absent.
+        Typeface tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        tvAnukramanika.setTypeface(tf);
+        tvBhag1.setTypeface(tf);
+
+        btback.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btback:
+                // Does not finish this activity.
+                startActivity(new Intent(Bhag_7.this, edu_English_Grammar_Home.class));
+                break;
+        }
+    }
+
+}

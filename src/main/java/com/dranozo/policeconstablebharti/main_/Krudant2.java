@@ -1,0 +1,73 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Static page for the krudant2 layout: banner ad and seven text views in the SHRUTI font, with no
+ * listeners.
+ */
+public class Krudant2 extends Activity {
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	setContentView(R.layout.krudant2);
+	AdView adView = new AdView(getApplicationContext());
+	adView.setBackgroundColor(Color.TRANSPARENT);
+	adView.setAdSize(AdSize.BANNER);
+	// MainApp.sharedpreferences must be non-null here. Size and id must be set before loadAd.
+	adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+	AdRequest.Builder adb = new AdRequest.Builder();
+	
+		adb.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		
+	LinearLayout adLayout = (LinearLayout)findViewById(R.id.lladView);
+	adLayout.addView(adView);
+	adView.loadAd(adb.build());
+		
+	TextView tvalankar1;
+	TextView tvalankar2;
+	TextView tvalankar3;
+	TextView tvalankar4;
+	TextView tvalankar5;
+	TextView tvalankar6;
+	TextView tvalankar7;
+	
+	final Typeface content;
+	
+	// All seven tvalankar ids must be in R.layout.krudant2, or setTypeface throws on the null
+	// view.
+	tvalankar1=(TextView)findViewById(R.id.tvalankar1);
+	tvalankar2=(TextView)findViewById(R.id.tvalankar2);
+	tvalankar3=(TextView)findViewById(R.id.tvalankar3);
+	tvalankar4=(TextView)findViewById(R.id.tvalankar4);
+	tvalankar5=(TextView)findViewById(R.id.tvalankar5);
+	tvalankar6=(TextView)findViewById(R.id.tvalankar6);
+	tvalankar7=(TextView)findViewById(R.id.tvalankar7);
+	
+	
+	// A missing SHRUTI.TTF asset makes this throw a RuntimeException.
+	content=Typeface.createFromAsset(getAssets(),"SHRUTI.TTF");
+	
+	tvalankar1.setTypeface(content);
+	tvalankar2.setTypeface(content);
+	tvalankar3.setTypeface(content);
+	tvalankar4.setTypeface(content);
+	tvalankar5.setTypeface(content);
+	tvalankar6.setTypeface(content);       
+	tvalankar7.setTypeface(content);       
+	
+	}
+
+}

@@ -1,0 +1,391 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * One quiz screen that reads questions from a local SQLite table and reacts to seven buttons: four
+ * answers, plus button5, button6 and button7.
+ */
+public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickListener {
+	Button button1,button2,button3,button4,button5,button6,button7;
+
+	TextView textView1;
+
+	TextView textView3;
+
+	TextView textView5;
+
+	TextView textView6;
+	TextView textView8;
+	TextView textView9;
+	
+	Typeface tf;
+	
+	SQLiteDatabase db;
+	Cursor cur;
+	
+	Intent intent;
+	AlertDialog.Builder builder;
+	
+	SharedPreferences.Editor storeData;
+
+	ContentValues value;
+	
+	  int minteger = 0;
+	  String myFile = "MySharedDataFile"; 
+
+	  String savedData;
+
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zzzparimal);
+
+		AdView mAdView = new AdView(this.getApplicationContext());
+		mAdView.setBackgroundColor(Color.TRANSPARENT);
+		mAdView.setAdSize(AdSize.BANNER);
+		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+		AdRequest.Builder builder = new AdRequest.Builder();	
+		builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+		LinearLayout lladView=(LinearLayout)findViewById(R.id.lladView);
+		lladView.addView(mAdView);
+		mAdView.loadAd(builder.build());
+
+		
+		this.builder=new AlertDialog.Builder(this);
+
+		
+		 tf = Typeface
+					.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+		 
+			button1=(Button)findViewById(R.id.button1);
+			button1.setTypeface(tf);
+			button1.setOnClickListener(this);
+			button2=(Button)findViewById(R.id.button2);
+			button2.setTypeface(tf);
+			button2.setOnClickListener(this);
+			button3=(Button)findViewById(R.id.button3);
+			button3.setTypeface(tf);
+			button3.setOnClickListener(this);
+			button4=(Button)findViewById(R.id.button4);
+			button4.setTypeface(tf);
+			button4.setOnClickListener(this);
+			button5=(Button)findViewById(R.id.button5);
+			button5.bringToFront();
+			button5.setOnClickListener(this);
+			button6=(Button)findViewById(R.id.button6);
+			button6.bringToFront();
+			button6.setOnClickListener(this);
+			button7=(Button)findViewById(R.id.button7);
+			button7.bringToFront();
+			button7.setOnClickListener(this);
+			textView1=(TextView)findViewById(R.id.textView1);
+			textView1.setTypeface(tf);
+			textView3=(TextView)findViewById(R.id.textView3);
+			textView5=(TextView)findViewById(R.id.textView5);
+			textView6=(TextView)findViewById(R.id.textView6);
+			textView6.setTypeface(tf);
+			
+			textView8=(TextView)findViewById(R.id.textView8);
+
+			textView9=(TextView)findViewById(R.id.textView9);
+			textView9.setTypeface(tf);
+
+			textView9.setVisibility(View.INVISIBLE);
+			
+			// Answer buttons stay disabled until START or NEXT re-enables them.
+			BtnEnabledFalse();
+			
+			RemoveBtnColor();
+			
+			 CreateDb();
+			 Ins_Data_Qry();
+			 GetData();
+	}
+
+	public void onClick(View v) {
+		
+	if	(v.getId()==R.id.button1){
+		
+		SetText();
+		
+			// Index 6 is GK_CRO, the last column in the CREATE TABLE below, so an answer counts
+			// only if the button's text matches that value exactly.
+			if (button1.getText().toString().equals(cur.getString(6).toString())){
+					
+			button1.setBackgroundColor(Color.GREEN);
+		
+			CorrectAnsTxt();	
+			
+		}else{
+
+			WrongAnsTxt();		
+			button1.setBackgroundColor(Color.RED);
+				
+			BtnColor();
+		}
+			
+		// Disabling all answer buttons after any answer limits each question to one attempt.
+		BtnEnabledFalse();
+	}	else		
+		
+		
+	if	(v.getId()==R.id.button2){
+	
+		SetText();
+		
+		if (button2.getText().toString().equals(cur.getString(6).toString())){
+		
+			button2.setBackgroundColor(Color.GREEN);
+		
+		
+		CorrectAnsTxt();		
+
+		}else{
+		
+		
+			WrongAnsTxt();		
+
+			button2.setBackgroundColor(Color.RED);
+			BtnColor();
+		}
+			
+		BtnEnabledFalse();
+		
+	}else	
+				
+				
+	if	(v.getId()==R.id.button3){
+			
+		SetText();
+		
+		if (button3.getText().toString().equals(cur.getString(6).toString())){
+		
+			CorrectAnsTxt();
+
+			
+			button3.setBackgroundColor(Color.GREEN);
+			
+		
+		}else{
+			
+			WrongAnsTxt();
+			button3.setBackgroundColor(Color.RED);
+			BtnColor();
+		}
+		
+		BtnEnabledFalse();
+	}else	
+	
+	
+	if	(v.getId()==R.id.button4){
+				
+
+			
+			SetText();
+			
+			if (button4.getText().toString().equals(cur.getString(6).toString())){
+				
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+				
+			
+			}else{
+
+				WrongAnsTxt();
+				
+				button4.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			
+			BtnEnabledFalse();
+	}else	
+	
+	
+	if	(v.getId()==R.id.button5){
+		
+		// START sets button5's text to "", so empty text means a quiz is running and this restarts
+		// the count at 1. Otherwise the dialog is shown.
+		if (button5.getText().toString().equals("")){
+			
+			
+		
+		minteger=1;
+		
+		Reset();
+		
+		RemoveBtnColor();
+		
+		BtnEnabledTrue();
+		}else{
+			
+			builder.show();
+		}
+		
+	}else	
+	
+	
+	if	(v.getId()==R.id.button6){
+		
+			
+		BtnEnabledTrue();
+		
+		minteger++;
+		
+		 // The cursor is re-run and rewound to the first row on every tap, so cnt_qno is always
+		 // the current row count.
+		 cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
+		
+		 cur.moveToFirst();
+			
+		   int cnt_qno = cur.getCount();
+		   
+		   
+			
+		if (button6.getText().toString().equals("START")){
+			
+			SaveData();
+			
+			textView8.setText(textView3.getText()+"/"+minteger);
+			
+			button5.setText("");
+			button6.setText("NEXT");
+			
+					RemoveBtnColor();
+					
+					BtnEnabledTrue();
+
+					
+					
+					
+					// The total of 210 in this label is fixed and does not follow cnt_qno.
+					textView6.setText("પ્રશ્ન નંબર  "+minteger+"/210");
+									
+					
+					nxtmtd();
+					
+					SetText();
+					
+					
+					
+		}else if (button6.getText().toString().equals("NEXT")){
+					
+					BtnEnabledTrue();
+
+					
+					// With no rows, NEXT only re-enables the answer buttons and nothing else
+					// happens.
+					if (cnt_qno !=0)
+					{
+
+					// minteger was already incremented above, so with 10 rows the tenth NEXT still
+					// shows a question and the eleventh ends the quiz. The return also skips
+					// hiding textView9 and RemoveBtnColor.
+					if (minteger>cnt_qno){
+						Reset();
+						
+						builder.show();
+						return;
+					}else
+					{
+					
+					textView8.setText(textView3.getText()+"/"+minteger);
+					
+					textView6.setText("પ્રશ્ન નંબર  "+minteger+"/210");
+					nxtmtd();
+			
+					SetText();
+
+					
+					
+					}
+			
+				}
+							
+		}else {
+			
+			
+			GetData();
+			nxtmtd();	
+			
+			SetText();
+			
+			button5.setText("About Us");
+			button6.setText("NEXT");
+			
+			textView6.setText("પ્રશ્ન નંબર  "+minteger+"/210");
+
+			
+
+			
+		}
+				
+				
+				
+				textView9.setVisibility(View.INVISIBLE);
+			
+			RemoveBtnColor();
+	}else {
+		
+		 // Any other clicked view runs exitmtd and then shows the shared dialog.
+		 exitmtd();
+		 
+		 builder.show();
+	}
+		
+		
+		
+	}
+	
+
+ 
+
+	public void CreateDb() {
+	        try {
+
+	            db = openOrCreateDatabase("GK_Test.db",
+	                    SQLiteDatabase.CREATE_IF_NECESSARY, null);
+	            	
+	            
+	            String CreateTbl1 = "CREATE TABLE IF NOT EXISTS "
+	                    + "GK_Test_Que" + "(GK_Que_No VARCHAR," //0
+	                    + "GK_Que VARCHAR , " //1
+	                    + "GK_OA VARCHAR, " //2
+	                    + "GK_OB VARCHAR, " //3
+	                    + "GK_OC VARCHAR, " //4
+	                    + "GK_OD VARCHAR, " //5
+	                    + "GK_CRO VARCHAR);"; //6
+	            		 
+
+	            
+	           db.execSQL(CreateTbl1);
+	           // The table is emptied every time the activity is created, so it holds only the
+	           // rows Ins_Data_Qry inserts right after.
+	           db.execSQL("DELETE FROM GK_Test_Que");
+
+	        } catch (SQLException e) {
+	            System.out.print(e);
+	        }
+
+	    }
+}

@@ -1,0 +1,301 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz screen that reads questions from a local SQLite table; button1 to button4 are the answer
+ * options, and the text of button6 decides what happens next.
+ */
+public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener{
+	Button button1;
+	Button button2;
+	Button button3;
+	Button button4;
+	Button button5;
+	Button button6;
+	TextView textView1;
+	TextView textView3;
+	TextView textView5;
+	TextView textView6;
+	TextView textView8;
+	TextView textView9;
+	int minteger=0;
+
+	SQLiteDatabase db;
+	Cursor cur;
+	ContentValues value;
+	
+	Button button7;
+	Intent intent;
+	Typeface tf;
+
+	String savedData,myFile = "MySharedDataFile";
+	SharedPreferences.Editor storeData;
+	AlertDialog.Builder builder;
+	@Override
+	protected void onCreate(Bundle bundle) {
+				super.onCreate(bundle);
+				setContentView(R.layout.zzzparimal);
+				AdView _adView=new AdView(getApplicationContext());
+				_adView.setBackgroundColor(0x00000000);
+				_adView.setAdSize(AdSize.BANNER);
+				_adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+				AdRequest.Builder adRequest = new AdRequest.Builder();
+				adRequest.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+				LinearLayout ll_add=(LinearLayout)findViewById(R.id.lladView);
+				ll_add.addView(_adView);
+				_adView.loadAd(adRequest.build());
+				
+				builder = new AlertDialog.Builder(this);
+				
+				tf=Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");			
+				
+				button1=(Button)findViewById(R.id.button1);
+				button1.setTypeface(tf);
+				button1.setOnClickListener(this);
+				
+				button2=(Button)findViewById(R.id.button2);
+				button2.setTypeface(tf);
+				button2.setOnClickListener(this);
+				
+				button3=(Button)findViewById(R.id.button3);
+				button3.setTypeface(tf);
+				button3.setOnClickListener(this);
+				
+				button4=(Button)findViewById(R.id.button4);
+				button4.setTypeface(tf);
+				button4.setOnClickListener(this);
+				
+				button5=(Button)findViewById(R.id.button5);
+				button5.bringToFront();
+				button5.setOnClickListener(this);
+				
+				button6=(Button)findViewById(R.id.button6);
+				button6.bringToFront();
+				button6.setOnClickListener(this);
+							
+				button7=(Button)findViewById(R.id.button7);
+				button7.bringToFront();
+				button7.setOnClickListener(this);
+				
+				textView1=(TextView)findViewById(R.id.textView1);
+				textView1.setTypeface(tf);
+				
+				textView3=(TextView)findViewById(R.id.textView3);
+				textView5=(TextView)findViewById(R.id.textView5);
+				textView6=(TextView)findViewById(R.id.textView6);
+				textView6.setTypeface(tf);
+				textView8=(TextView)findViewById(R.id.textView8);
+				textView9=(TextView)findViewById(R.id.textView9);
+				textView9.setTypeface(tf);
+				textView9.setVisibility(View.INVISIBLE);
+				// Answers stay disabled until a question is shown.
+				BtnEnabledFalse();
+				RemoveBtnColor();
+				// Order matters: CreateDb empties the table, so Ins_Data_Qry has to refill it
+				// before GetData reads it.
+				CreateDb();
+				Ins_Data_Qry();
+				GetData();
+		}
+	@Override
+	public void onClick(View v) {
+		
+			if (v.getId()==button1.getId())
+			{
+				SetText();
+				// Column 6 is GK_CRO. The answer counts as correct only if the button text matches
+				// it exactly, and cur must already be on the current question's row.
+				if (button1.getText().toString().equals(cur.getString(6).toString()))
+				{
+					button1.setBackgroundColor(Color.GREEN);
+					CorrectAnsTxt();
+				}
+				else
+				{
+					WrongAnsTxt();
+					
+					button1.setBackgroundColor(Color.RED);
+					BtnColor();
+				}
+				// Runs on both paths, so each question takes only one answer.
+				BtnEnabledFalse();
+			}
+			else if (v.getId()==button2.getId())
+			{
+				SetText();
+				if (button2.getText().toString().equals(cur.getString(6).toString()))
+				{
+					button2.setBackgroundColor(Color.GREEN);
+					CorrectAnsTxt();
+				}
+				else
+				{
+					WrongAnsTxt();
+					
+					
+					button2.setBackgroundColor(Color.RED);
+					BtnColor();
+				}
+				BtnEnabledFalse();
+			}
+			else if (v.getId()==button3.getId())
+			{
+				SetText();
+				if (button3.getText().toString().equals(cur.getString(6).toString()))
+				{
+					
+					CorrectAnsTxt();
+					button3.setBackgroundColor(Color.GREEN);
+				}
+				else
+				{
+					WrongAnsTxt();
+					
+					
+					button3.setBackgroundColor(Color.RED);
+					BtnColor();
+				}
+				BtnEnabledFalse();
+			}
+			else if (v.getId()==button4.getId())
+			{
+				SetText();
+				if (button4.getText().toString().equals(cur.getString(6).toString()))
+				{
+					
+					CorrectAnsTxt();
+					button4.setBackgroundColor(Color.GREEN);
+				}
+				else
+				{
+					WrongAnsTxt();
+					
+					
+					button4.setBackgroundColor(Color.RED);
+					BtnColor();
+				}
+				BtnEnabledFalse();
+			}
+			else if (v.getId()==button5.getId())
+			{
+				// An empty label means a test is running: restart it
+				if(button5.getText().toString().equals(""))
+				{
+					// Set to 1, not 0, because this branch does not pass through the increment in
+					// the button6 branch.
+					minteger=1;
+					Reset();
+					RemoveBtnColor();
+					BtnEnabledTrue();
+				}
+				else
+				{
+					builder.show();
+				}
+			}
+			else if (v.getId()==button6.getId())
+			{
+				
+					BtnEnabledTrue();
+					// Counted before the branch, so the first START moves minteger from 0 to 1.
+					minteger += 1;
+					// Each press replaces cur and moves it to the first row, so placing it on the
+					// current question has to happen after this.
+					cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
+					cur.moveToFirst();
+					int cc=cur.getCount();
+					// The label acts as the state. START begins the test, NEXT moves forward, and
+					// any other text reloads through GetData.
+					if(button6.getText().toString().equals("START"))
+					{
+						SaveData();
+						textView8.setText(textView3.getText()+"/"+minteger);
+						button5.setText("");
+						button6.setText("NEXT");
+						RemoveBtnColor();
+						BtnEnabledTrue();
+						// The total of 87 is fixed text and does not depend on the row count cc.
+						textView6.setText("પ્રશ્ન નંબર  "+minteger+"/87");
+						nxtmtd();
+						SetText();
+					}
+					else if(button6.getText().toString().equals("NEXT"))
+					{
+						BtnEnabledTrue();
+						
+						// With an empty table, NEXT only enables the buttons again.
+						if(cc!=0)
+						{
+							// Past the last question: end the test
+							if (minteger>cc) 
+							{
+								Reset();
+								builder.show();
+								return;
+							}
+							else
+							{	
+								textView8.setText(textView3.getText()+"/"+minteger);
+								textView6.setText("પ્રશ્ન નંબર  "+minteger+"/87");
+								nxtmtd();
+								SetText();
+							}
+						}
+					}
+					else
+					{
+						GetData();
+						nxtmtd();
+						SetText();
+						button5.setText("About Us");
+						button6.setText("NEXT");
+						textView6.setText("પ્રશ્ન નંબર  "+minteger+"/87");
+					}
+					textView9.setVisibility(View.INVISIBLE);
+					RemoveBtnColor();
+				
+			}
+			else
+			{
+				exitmtd();
+				builder.show();
+			}
+		
+	}
+	@SuppressLint("WrongConstant")
+	public void CreateDb()
+	{
+		try {
+			db=openOrCreateDatabase("GK_Test.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+			// Every launch deletes all rows, so questions never carry over from an earlier run.
+			db.execSQL("DELETE FROM GK_Test_Que");
+		}
+		catch (SQLException e) {
+			// The error is only printed, and onCreate goes on to insert and read data.
+			System.out.print(e);
+		}
+	}
+	}

@@ -1,0 +1,69 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Text page with a banner ad, showing eight entries in the SHRUTI.TTF font.
+ */
+public class Nipat1 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.nipat1);
+		
+		// This starts the Mobile Ads SDK with the stored app id before the banner below is built
+		// and loaded. Most other pages skip this step.
+		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
+		
+		AdView adView=new AdView(getApplicationContext());
+	    adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+
+		AdRequest.Builder builder = new AdRequest.Builder();
+		builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		
+		LinearLayout lladView = (LinearLayout) findViewById(R.id.lladView);
+        lladView.addView(adView);
+        
+        adView.loadAd(builder.build());
+
+
+		// R.layout.nipat1 must define tvalankar1 to tvalankar8. A missing id gives null and
+		// crashes at setTypeface.
+		TextView tvalankar1=(TextView)findViewById(R.id.tvalankar1);
+		TextView tvalankar2=(TextView)findViewById(R.id.tvalankar2);
+		TextView tvalankar3=(TextView)findViewById(R.id.tvalankar3);
+		TextView tvalankar4=(TextView)findViewById(R.id.tvalankar4);
+		TextView tvalankar5=(TextView)findViewById(R.id.tvalankar5);
+		TextView tvalankar6=(TextView)findViewById(R.id.tvalankar6);
+		TextView tvalankar7=(TextView)findViewById(R.id.tvalankar7);
+		TextView tvalankar8=(TextView)findViewById(R.id.tvalankar8);
+	
+		// Throws if SHRUTI.TTF is missing from assets.
+		Typeface font = Typeface.createFromAsset(getAssets(),"SHRUTI.TTF");
+		
+		tvalankar1.setTypeface(font);
+		tvalankar2.setTypeface(font);
+		tvalankar3.setTypeface(font);
+		tvalankar4.setTypeface(font);
+		tvalankar5.setTypeface(font);
+		tvalankar6.setTypeface(font);
+		tvalankar7.setTypeface(font);
+		tvalankar8.setTypeface(font);
+	}
+
+}

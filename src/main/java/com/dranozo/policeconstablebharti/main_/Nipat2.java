@@ -1,0 +1,67 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Text page with a banner ad, showing eight entries in the SHRUTI.TTF font.
+ */
+public class Nipat2 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.nipat2);
+		
+		AdView adView=new AdView(getApplicationContext());
+	    adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+
+		// The ad unit id must be set before loadAd. Reading it needs MainApp.sharedpreferences
+		// already initialised.
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+
+		AdRequest.Builder builder = new AdRequest.Builder();
+		// Marks one device as a test device for this request.
+		builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		
+		LinearLayout lladView = (LinearLayout) findViewById(R.id.lladView);
+        lladView.addView(adView);
+        
+        adView.loadAd(builder.build());
+
+
+		// R.layout.nipat2 must define tvalankar1 to tvalankar8. A missing id returns null, and the
+		// setTypeface below throws.
+		TextView tvalankar1=(TextView)findViewById(R.id.tvalankar1);
+		TextView tvalankar2=(TextView)findViewById(R.id.tvalankar2);
+		TextView tvalankar3=(TextView)findViewById(R.id.tvalankar3);
+		TextView tvalankar4=(TextView)findViewById(R.id.tvalankar4);
+		TextView tvalankar5=(TextView)findViewById(R.id.tvalankar5);
+		TextView tvalankar6=(TextView)findViewById(R.id.tvalankar6);
+		TextView tvalankar7=(TextView)findViewById(R.id.tvalankar7);
+		TextView tvalankar8=(TextView)findViewById(R.id.tvalankar8);
+	
+		// One typeface is shared by all eight views. This throws if the asset is absent.
+		Typeface font = Typeface.createFromAsset(getAssets(),"SHRUTI.TTF");
+		
+		tvalankar1.setTypeface(font);
+		tvalankar2.setTypeface(font);
+		tvalankar3.setTypeface(font);
+		tvalankar4.setTypeface(font);
+		tvalankar5.setTypeface(font);
+		tvalankar6.setTypeface(font);
+		tvalankar7.setTypeface(font);
+		tvalankar8.setTypeface(font);
+	}
+
+}

@@ -1,0 +1,337 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz screen backed by the local table GK_Test_Que, showing one question at a time with four
+ * answer buttons and start, next and exit controls.
+ */
+public class P_12 extends Activity implements View.OnClickListener {
+
+	SQLiteDatabase db;
+	Cursor cur;
+	ContentValues value;
+	Typeface tf;
+	Intent intent;
+	AlertDialog.Builder builder;
+
+	// btn
+	Button button1, button2, button3, button4, button5, button6, button7;
+
+	// textview
+	TextView textView1, textView3, textView5, textView6, textView8, textView9;
+	int count = 0;
+
+	String savedData;
+	int minteger = 0;
+
+	// share pref
+	String myFile = "MySharedDataFile";
+	SharedPreferences.Editor storeData;
+
+	@Override
+	@SuppressLint("WrongConstant")
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zzzparimal);
+
+		AdView adView = new AdView(this.getApplicationContext());
+		adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+		
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+		adRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+
+		LinearLayout lladView = (LinearLayout) findViewById(R.id.lladView);
+		lladView.addView(adView);
+
+		AdRequest adRequest = adRequestBuilder.build();
+		adView.loadAd(adRequest);
+		
+		builder = new AlertDialog.Builder(this);
+
+		// typeface
+		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+
+		// findViewById
+		button1 = (Button) findViewById(R.id.button1);
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);
+
+		button2 = (Button) findViewById(R.id.button2);
+		button2.setTypeface(tf);
+
+		button2.setOnClickListener(this);
+
+		button3 = (Button) findViewById(R.id.button3);
+		button3.setTypeface(tf);
+
+		button3.setOnClickListener(this);
+
+		button4 = (Button) findViewById(R.id.button4);
+		button4.setTypeface(tf);
+
+		button4.setOnClickListener(this);
+
+		button5 = (Button) findViewById(R.id.button5);
+		button5.bringToFront();
+
+		button5.setOnClickListener(this);
+
+		button6 = (Button) findViewById(R.id.button6);
+		button6.bringToFront();
+
+		button6.setOnClickListener(this);
+
+		button7 = (Button) findViewById(R.id.button7);
+		button7.bringToFront();
+
+		button7.setOnClickListener(this);
+
+		textView1 = (TextView) findViewById(R.id.textView1);
+		textView1.setTypeface(tf);
+
+		textView3 = (TextView) findViewById(R.id.textView3);
+
+		textView5 = (TextView) findViewById(R.id.textView5);
+
+		textView6 = (TextView) findViewById(R.id.textView6);
+
+		textView6.setTypeface(tf);
+
+		textView8 = (TextView) findViewById(R.id.textView8);
+
+		textView9 = (TextView) findViewById(R.id.textView9);
+		textView9.setTypeface(tf);
+		textView9.bringToFront();
+		//hide
+		textView9.setVisibility(View.INVISIBLE);
+
+		BtnEnabledFalse();
+
+		RemoveBtnColor();
+
+		// Order matters: the table must exist and be emptied before data is inserted, and filled
+		// before GetData reads it.
+		CreateDb();
+
+		Ins_Data_Qry();
+
+		GetData();
+
+	}
+
+	@Override
+	public void onClick(View v) {
+	
+		if (v.getId() == R.id.button1) {
+
+			
+			SetText();
+			// count rises by one per answer click and is reset to 0 only when Next advances, so
+			// Next moves on only when exactly one answer was given.
+			count++;
+			// Correct only if the label equals the stored answer text exactly, including spaces
+			// and case.
+			if (button1.getText().toString()
+					.equals(cur.getString(6).toString())) {
+				
+				button1.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			} else {
+				
+				WrongAnsTxt();
+				button1.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (v.getId() == R.id.button2) {
+
+			SetText();
+			
+			count++;
+
+			if (button2.getText().toString()
+					.equals(cur.getString(6).toString())) {
+
+				button2.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			} else {
+
+				WrongAnsTxt();
+				button2.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (v.getId() == R.id.button3) {
+
+			SetText();
+			
+			count++;
+
+			if (button3.getText().toString()
+					.equals(cur.getString(6).toString())) {
+				CorrectAnsTxt();
+				button3.setBackgroundColor(Color.GREEN);
+			} else {
+				WrongAnsTxt();
+				button3.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (v.getId() == R.id.button4) {
+
+			SetText();
+			count++;
+
+			if (button4.getText().toString()
+					.equals(cur.getString(6).toString())) {
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+			} else {
+				WrongAnsTxt();
+				button4.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} 
+		else if (v.getId() == R.id.button5) {
+			if (button5.getText().toString().equals("")) {
+
+				minteger = 1;
+
+				Reset();
+
+				RemoveBtnColor();
+
+				BtnEnabledTrue();
+			}
+			else
+			builder.show();
+		}
+		// next btn
+		else if (v.getId() == R.id.button6) {
+
+			BtnEnabledTrue();
+
+			minteger = minteger + 1;
+
+			// The query is run again on each click, so AddQuNo always reflects the current row
+			// count.
+			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			cur.moveToFirst();
+			int AddQuNo = cur.getCount();
+			//START
+			if (button6.getText().toString().equals("START"))  {
+
+				SaveData();
+				// Shows the textView3 value over the current question number.
+				textView8.setText(textView3.getText() + "/" + minteger);
+				button6.setText("NEXT");
+				// An empty label marks a started quiz; pressing button5 then restarts from
+				// question 1 instead of showing the dialog.
+				button5.setText("");
+				RemoveBtnColor();
+
+				BtnEnabledTrue();
+
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + 177);
+
+				nxtmtd();
+				SetText();
+
+			} 
+			else  if (!button6.getText().toString().equals("NEXT"))
+			{
+
+				GetData();
+
+				nxtmtd();
+				SetText();
+				button5.setText("About Us");
+				button6.setText("NEXT");
+			
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + 177);
+			
+			}
+			 else if (count == 1) {
+
+				BtnEnabledTrue();
+
+					if (AddQuNo != 0) {
+						// Result Mtd
+						if (minteger > AddQuNo) {
+							Reset();
+
+						
+							builder.show();
+							// Returning here skips hiding textView9 and clearing the button
+							// colours below.
+							return;
+
+						} else {
+							
+							textView8.setText(textView3.getText() + "/" + minteger);
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + 177);
+							
+							nxtmtd();
+							SetText();
+							count = 0;
+						}
+					}
+
+			   }
+			textView9.setVisibility(View.INVISIBLE);
+			RemoveBtnColor();
+			
+
+		}
+		// Exit btn
+		else {
+			
+			exitmtd();
+			builder.show();
+		}
+
+	}
+
+	public void CreateDb() {
+
+		try {
+
+			db = openOrCreateDatabase("GK_Test_Itihas.db",
+					SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			// Columns 0 to 6; the answer handlers compare the pressed button's text with column 6
+			// (GK_CRO), so column order must not change.
+			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+			// The table is emptied on every call, so it only holds rows added after this point in
+			// onCreate.
+			db.execSQL("DELETE FROM GK_Test_Que");
+
+		} catch (SQLException exception) {
+			System.out.print(exception);
+		}
+
+	}
+	}

@@ -1,0 +1,258 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz screen that shows one question at a time from the GK_Test_Que table, checks the tapped
+ * option against the stored answer and tracks progress in minteger.
+ */
+public class P_13 extends Activity implements View.OnClickListener {
+    Button button1,button2,button3,button4,button5,button6,button7;
+    TextView textView1,textView3,textView5,textView6,textView8,textView9;
+    SQLiteDatabase db;
+    int minteger = 0,count=0;
+    Cursor cur;
+    ContentValues value;
+    Intent intent;
+    Typeface tf;
+
+    SharedPreferences.Editor storeData;
+    String myFile="MySharedDataFile",savedData;
+    AlertDialog.Builder builder;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.zzzparimal);
+
+        AdView adView = new AdView(getApplicationContext());
+        adView.setBackgroundColor(Color.TRANSPARENT);
+        adView.setAdSize(AdSize.BANNER);
+        // The ad unit ID comes from the stored "admob_banner" preference, so the banner has no ID
+        // until that preference has been saved.
+        adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        // Requests from this registered device are served test ads.
+        builder1.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        LinearLayout layout = (LinearLayout) findViewById(R.id.lladView);
+        layout.addView(adView);
+        adView.loadAd(builder1.build());
+
+        builder= new AlertDialog.Builder(this);
+
+        tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        button1 = (Button) findViewById(R.id.button1);
+        button1.setTypeface(tf);
+        button1.setOnClickListener(this);
+
+        button2 = (Button) findViewById(R.id.button2);
+        button2.setTypeface(tf);
+        button2.setOnClickListener(this);
+
+        button3 = (Button) findViewById(R.id.button3);
+        button3.setTypeface(tf);
+        button3.setOnClickListener(this);
+
+        button4 = (Button) findViewById(R.id.button4);
+        button4.setTypeface(tf);
+        button4.setOnClickListener(this);
+
+        button5 = (Button) findViewById(R.id.button5);
+        // bringToFront keeps these controls drawn above any views they overlap in the layout.
+        button5.bringToFront();
+        button5.setOnClickListener(this);
+
+        button6 = (Button) findViewById(R.id.button6);
+        button6.bringToFront();
+        button6.setOnClickListener(this);
+
+        button7 = (Button) findViewById(R.id.button7);
+        button7.bringToFront();
+        button7.setOnClickListener(this);
+
+        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1.setTypeface(tf);
+
+        textView3 = (TextView) findViewById(R.id.textView3);
+
+        textView5 = (TextView) findViewById(R.id.textView5);
+
+        textView6 = (TextView) findViewById(R.id.textView6);
+        textView6.setTypeface(tf);
+
+        textView8 = (TextView) findViewById(R.id.textView8);
+
+        textView9 = (TextView) findViewById(R.id.textView9);
+        textView9.setTypeface(tf);
+        textView9.bringToFront();
+        // Hidden at start and hidden again on every press of button6.
+        textView9.setVisibility(View.INVISIBLE);
+
+        // Answer buttons stay disabled until START is pressed.
+        BtnEnabledFalse();
+        RemoveBtnColor();
+        // The order matters: CreateDb empties the table, Ins_Data_Qry refills it, and only then
+        // can GetData read rows.
+        CreateDb();
+        Ins_Data_Qry();
+        GetData();
+    }
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.button1) {
+            SetText();
+            count++;
+            // Column 6 is GK_CRO, the answer column, counting from 0 in CreateDb's column order.
+            // The match is an exact, case-sensitive string comparison against the row cur is on.
+            if (button1.getText().toString().equals((cur.getString(6)).toString())) {
+                button1.setBackgroundColor(Color.GREEN);
+                CorrectAnsTxt();
+            } else {
+                WrongAnsTxt();
+                button1.setBackgroundColor(Color.RED);
+                BtnColor();
+
+            }
+            // Disabling the options after one answer keeps count at 1, which is what NEXT
+            // requires.
+            BtnEnabledFalse();
+        } else if (v.getId() == R.id.button2) {
+            SetText();
+            count++;
+            if (button2.getText().toString().equals((cur.getString(6)).toString())) {
+                button2.setBackgroundColor(Color.GREEN);
+                CorrectAnsTxt();
+            } else {
+                WrongAnsTxt();
+                button2.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+            BtnEnabledFalse();
+        } else if (v.getId() == R.id.button3) {
+            SetText();
+            count++;
+            if (button3.getText().toString().equals((cur.getString(6)).toString())) {
+                CorrectAnsTxt();
+                button3.setBackgroundColor(Color.GREEN);
+            } else {
+                WrongAnsTxt();
+                button3.setBackgroundColor(Color.RED);
+                BtnColor();
+
+            }
+            BtnEnabledFalse();
+        } else if (v.getId() == R.id.button4) {
+            SetText();
+            count++;
+            if (button4.getText().toString().equals((cur.getString(6)).toString())) {
+                CorrectAnsTxt();
+                button4.setBackgroundColor(Color.GREEN);
+            } else {
+                WrongAnsTxt();
+                button4.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+            BtnEnabledFalse();
+        }  else if (v.getId() == R.id.button5) {
+            // button5 is cleared on START, so empty text means a quiz is running. Pressing it then
+            // restarts from question 1.
+            if(button5.getText().toString().equals("")){
+                minteger = 1;
+                Reset();
+                RemoveBtnColor();
+                BtnEnabledTrue();
+
+            }else{
+                builder.show();
+            }
+        } else if (v.getId() == R.id.button6) {
+            BtnEnabledTrue();
+            // minteger is advanced before the bound check. With 116 rows, the press after question
+            // 116 gives 117 > 116 and ends the quiz.
+            minteger = minteger + 1;
+            // This query moves cur back to the first row, and nxtmtd then positions it.
+            cur = db.rawQuery("SELECT * FROM GK_Test_Que",null);
+            cur.moveToFirst();
+            int cc = cur.getCount();
+
+            if(button6.getText().toString().equals("START")){
+                SaveData();
+                // Shows textView3 over the question number, for example "5/7".
+                textView8.setText(textView3.getText()+"/"+ minteger);
+                button5.setText("");
+                button6.setText("NEXT");
+                RemoveBtnColor();
+                BtnEnabledTrue();
+                // The total shown is fixed at 116 and does not depend on cc.
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger+"/116");
+                nxtmtd();
+                SetText();
+            }else if(button6.getText().toString().equals("NEXT")){
+                // NEXT advances only after exactly one answer for the current question. count is
+                // then reset.
+                if(count==1){
+                    BtnEnabledTrue();
+                    if(cc!=0){
+                        if(minteger > cc){
+                            Reset();
+                            builder.show();
+                            return;
+                        }else{
+                            textView8.setText(textView3.getText()+"/"+ minteger);
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger+"/116");
+                            nxtmtd();
+                            SetText();
+                            count=0;
+                        }
+                    }
+                }
+            }else{
+                GetData();
+                nxtmtd();
+                SetText();
+                button5.setText("About Us");
+                button6.setText("NEXT");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger+"/116");
+            }
+            textView9.setVisibility(View.INVISIBLE);
+            RemoveBtnColor();
+        }else{
+            // Any other registered view lands here. button7 is the only one.
+            exitmtd();
+            builder.show();
+        }
+    }
+    public void CreateDb(){
+        try{
+            db = openOrCreateDatabase("GK_Test_Itihas.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+            // All rows are removed on every call, so the table holds only what is inserted
+            // afterwards.
+            db.execSQL("DELETE FROM GK_Test_Que");
+        } catch (SQLException e)
+        {
+            // The error is only printed. onCreate still goes on to the insert and read steps.
+            System.out.print(e);
+        }
+    }
+
+}

@@ -1,0 +1,311 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+// This file is an excerpt of the activity class. It covers the screen setup, the click
+// handling for the answer and navigation buttons, and the creation of the quiz database.
+// Members used here but declared in the rest of the class:
+//   public void Ins_Data_Qry()
+//   public void nxtmtd()
+//   public void SetText()
+//   public void BtnEnabledFalse()
+//   public void BtnEnabledTrue()
+//   public void RemoveBtnColor()
+//   public void CorrectAnsTxt()
+//   public void WrongAnsTxt()
+//   public void BtnColor()
+//   public void exitmtd()
+//   public void GetData()
+//   public void Reset()
+//   public void SaveData()
+public class P_14 extends Activity implements View.OnClickListener {
+
+    String savedData, myFile = "MySharedDataFile";
+    TextView textView1, textView3, textView5, textView6, textView8, textView9;
+    Button button1, button2, button3, button4, button5, button6, button7;
+    Cursor cur;
+    ContentValues value;
+    SQLiteDatabase db;
+    Intent intent;
+    AlertDialog.Builder builder;
+    Typeface tf;
+
+    SharedPreferences.Editor storeData;
+    /**
+     * minteger is the current question number. button6 raises it before showing a question, so the
+     * first question shown is 1.
+     */
+    int count = 0, minteger = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zzzparimal);
+
+        // Create a banner ad. The ad size and ad unit ID must be set before calling loadAd.
+        AdView bannerAd = new AdView(getApplicationContext());
+        bannerAd.setBackgroundColor(Color.TRANSPARENT);
+        bannerAd.setAdSize(AdSize.BANNER);
+        bannerAd.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+
+// Create an ad request.
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        // Optionally populate the ad request builder.
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+
+// Add the AdView to the view hierarchy. The view will have no size
+// until the ad is loaded.
+        LinearLayout layout = (LinearLayout) findViewById(R.id.lladView);
+        layout.addView(bannerAd);
+
+// Start loading the ad in the background.
+        bannerAd.loadAd(adRequestBuilder.build());
+
+        builder = new AlertDialog.Builder(this);
+
+        tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        button1 = (Button) findViewById(R.id.button1);
+        button1.setTypeface(tf);
+        button1.setOnClickListener(this);
+
+        button2 = (Button) findViewById(R.id.button2);
+        button2.setTypeface(tf);
+        button2.setOnClickListener(this);
+
+        button3 = (Button) findViewById(R.id.button3);
+        button3.setTypeface(tf);
+        button3.setOnClickListener(this);
+
+        button4 = (Button) findViewById(R.id.button4);
+        button4.setTypeface(tf);
+        button4.setOnClickListener(this);
+
+        button5 = (Button) findViewById(R.id.button5);
+        button5.bringToFront();
+        button5.setOnClickListener(this);
+
+        button6 = (Button) findViewById(R.id.button6);
+        button6.bringToFront();
+        button6.setOnClickListener(this);
+
+        button7 = (Button) findViewById(R.id.button7);
+        button7.bringToFront();
+        button7.setOnClickListener(this);
+
+        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1.setTypeface(tf);
+
+        textView3 = (TextView) findViewById(R.id.textView3);
+
+        textView5 = (TextView) findViewById(R.id.textView5);
+
+        textView6 = (TextView) findViewById(R.id.textView6);
+        textView6.setTypeface(tf);
+
+        textView8 = (TextView) findViewById(R.id.textView8);
+
+        textView9 = (TextView) findViewById(R.id.textView9);
+        textView9.setTypeface(tf);
+        textView9.bringToFront();
+        textView9.setVisibility(View.INVISIBLE);
+
+        BtnEnabledFalse();
+        RemoveBtnColor();
+        // CreateDb empties GK_Test_Que, so Ins_Data_Qry must run after it. Reversing the order
+        // would leave the table empty, and skipping the delete would add the rows again on every
+        // launch.
+        CreateDb();
+        Ins_Data_Qry();
+
+        GetData();
+
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Each answer button compares its own label to column 6 of the current row, GK_CRO, with
+        // an exact string match, so a difference in spacing counts as wrong.
+        if (view.getId() == R.id.button1) {
+            SetText();
+            // count is the number of answers given since the last advance. NEXT moves on only when
+            // it is exactly 1.
+            count++;
+            if (button1.getText().toString().equals(cur.getString(6).toString())) {
+                {
+                    button1.setBackgroundColor(Color.GREEN);
+                    CorrectAnsTxt();
+                }
+            } else {WrongAnsTxt();
+
+                button1.setBackgroundColor(Color.RED);
+                BtnColor();
+
+            }
+            // Disabling the answer buttons after one answer keeps count at 1 for the NEXT check.
+            BtnEnabledFalse();
+
+        } else if (view.getId() == R.id.button2) {
+            SetText();
+            count++;
+            if (button2.getText().toString().equals(cur.getString(6).toString())) {
+                button2.setBackgroundColor(Color.GREEN);
+                CorrectAnsTxt();
+            } else {
+                WrongAnsTxt();
+
+                button2.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+            BtnEnabledFalse();
+        } else if (view.getId() == R.id.button3) {
+            SetText();
+            count++;
+            if (button3.getText().toString().equals(cur.getString(6).toString())) {
+                CorrectAnsTxt();
+                button3.setBackgroundColor(Color.GREEN);
+            } else {
+                WrongAnsTxt();
+                button3.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+            BtnEnabledFalse();
+        } else if (view.getId() == R.id.button4) {
+            SetText();
+            count++;
+            if (button4.getText().toString().equals(cur.getString(6).toString())) {
+                CorrectAnsTxt();
+                button4.setBackgroundColor(Color.GREEN);
+            } else {
+                WrongAnsTxt();
+                button4.setBackgroundColor(Color.RED);
+                BtnColor();
+            }
+            BtnEnabledFalse();
+        } else if (view.getId() == R.id.button5) {
+            // An empty button5 label means a quiz is running, because START clears it. In that
+            // case button5 restarts from question 1 instead of opening the dialog.
+            if (button5.getText().toString().equals("")) {
+                minteger = 1;
+                Reset();
+
+                RemoveBtnColor();
+                BtnEnabledTrue();
+            } else {
+                builder.show();
+
+            }
+        } else if (view.getId() == R.id.button6) {
+
+            BtnEnabledTrue();
+            minteger++;
+
+           // The table is queried again on every button6 click and moved to the first row, so ss
+           // is always the live row count.
+           cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            cur.moveToFirst();
+            int ss=cur.getCount();
+
+                // The button6 label holds the screen state: "START" begins, "NEXT" advances, and
+                // any other label reloads through GetData.
+                if (button6.getText().toString().equals("START")) {
+                    SaveData();
+                    textView8.setText(textView3.getText() + "/" + minteger);
+                    button5.setText("");
+                    button6.setText("NEXT");
+                    RemoveBtnColor();
+                    BtnEnabledTrue();
+
+                    // The header total is fixed at 133 and is not taken from the row count.
+                    textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + "133");
+                    nxtmtd();
+                    SetText();
+
+                } else if (button6.getText().toString().equals("NEXT")) {
+                    if (count == 1) {
+                        BtnEnabledTrue();
+
+                        // With an empty table, NEXT does nothing.
+                        if (ss==0)
+                        {}else {
+                            // The quiz ends once minteger passes the row count. With 133 rows, the
+                            // click that raises minteger to 134 resets and shows the dialog.
+                            if (minteger > ss)
+                            {Reset();
+                                builder.show();
+                                return;}else
+                            {
+
+                                textView8.setText(textView3.getText() + "/" + minteger);
+                                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + "133");
+                                nxtmtd();
+                                SetText();
+                                count = 0;
+                            }
+                        }
+                    }
+
+                } else {
+                    GetData();
+                    nxtmtd();
+                    SetText();
+                    button5.setText("About Us");
+                    button6.setText("NEXT");
+                    textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + "133");
+
+                }
+                // Every button6 click hides textView9 and clears the answer colours, whatever
+                // branch ran.
+                textView9.setVisibility(View.INVISIBLE);
+                RemoveBtnColor();
+
+        } else {
+
+
+            exitmtd();
+            builder.show();
+        }
+
+    }
+
+
+    public void CreateDb() {
+
+        try {
+            db = openOrCreateDatabase("GK_Test_Itihas.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+
+            db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, " +
+                    "GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+
+            // Every CreateDb call removes all existing rows, including rows from earlier runs.
+            db.execSQL("DELETE FROM GK_Test_Que");
+
+
+        } catch (SQLException e) {
+            // A failure here is only printed, and db keeps whatever value it had before the
+            // failure.
+            System.out.print(e);
+        }
+
+    }
+
+}

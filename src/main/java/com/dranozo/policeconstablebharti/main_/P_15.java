@@ -1,0 +1,258 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class P_15 extends Activity implements View.OnClickListener {
+	Button button1,button2,button3,button4,button5,button6,button7;
+	Cursor cur;
+	SQLiteDatabase db;
+	Typeface tf;
+	TextView textView1,textView3,textView5,textView6,textView8,textView9;
+	Intent intent;
+	AlertDialog.Builder builder;
+	String myFile = "MySharedDataFile" ;
+	String savedData;
+	int count=0;
+	SharedPreferences.Editor storeData;
+	int minteger = 0;
+	ContentValues value;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zzzparimal);
+
+		AdView adView = new AdView(getApplicationContext());
+		adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+		// An empty unit id is used when the preference is not set.
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+		AdRequest.Builder builder = new AdRequest.Builder();
+		builder.addTestDevice("YOUR_TEST_DEVICE_ID");
+		LinearLayout mainLayout = (LinearLayout) findViewById(R.id.lladView);
+		mainLayout.addView(adView);
+		adView.loadAd(builder.build());
+
+		this.builder = new AlertDialog.Builder(this);
+		tf=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+		button1=(Button)findViewById(R.id.button1);
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);
+		button2=(Button)findViewById(R.id.button2);
+		button2.setTypeface(tf);
+		button2.setOnClickListener(this);
+		button3=(Button)findViewById(R.id.button3);
+		button3.setTypeface(tf);
+		button3.setOnClickListener(this);
+		button4=(Button)findViewById(R.id.button4);
+		button4.setTypeface(tf);
+		button4.setOnClickListener(this);
+		button5=(Button)findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+		button6=(Button)findViewById(R.id.button6);
+		button6.bringToFront();
+		button6.setOnClickListener(this);
+		button7=(Button)findViewById(R.id.button7);
+		button7.bringToFront();
+		button7.setOnClickListener(this);
+		textView1=(TextView)findViewById(R.id.textView1);
+		textView1.setTypeface(tf);
+		textView3=(TextView)findViewById(R.id.textView3);
+		textView5=(TextView)findViewById(R.id.textView5);
+		textView6=(TextView)findViewById(R.id.textView6);
+		textView6.setTypeface(tf);
+		textView8=(TextView)findViewById(R.id.textView8);
+		textView9=(TextView)findViewById(R.id.textView9);
+		textView9.setTypeface(tf);
+		textView9.bringToFront();
+		textView9.setVisibility(View.INVISIBLE);
+		// The answer buttons stay disabled until START so no answer can be checked before the
+		// cursor points at a question.
+		BtnEnabledFalse();
+		RemoveBtnColor();
+		// CreateDb empties the table on every launch, so Ins_Data_Qry has to run after it and
+		// before GetData or the rows are missing or duplicated.
+		CreateDb();
+		Ins_Data_Qry();
+		GetData();
+	}
+	@Override
+	public void onClick(View v) {
+		int id = v.getId();
+		if (id == R.id.button1) {
+			SetText();
+			count++;
+			// Column 6 is GK_CRO, the seventh column of the table created in CreateDb, so an
+			// answer is right only when the button text matches it exactly.
+			if(button1.getText().toString().equals(cur.getString(6).toString()))
+			{
+				button1.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			}
+			else
+			{
+				WrongAnsTxt();
+				button1.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}else if (id == R.id.button2) {
+			SetText();
+			count++;
+			if(button2.getText().toString().equals(cur.getString(6).toString()))
+			{
+				button2.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			}
+			else
+			{
+				WrongAnsTxt();
+				button2.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}else if (id == R.id.button3) {
+			SetText();
+			count++;
+			if(button3.getText().toString().equals(cur.getString(6).toString()))
+			{
+				CorrectAnsTxt();
+				button3.setBackgroundColor(Color.GREEN);
+			}
+			else
+			{
+				WrongAnsTxt();
+				button3.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}else if (id == R.id.button4) {
+			SetText();
+			count++;
+			if(button4.getText().toString().equals(cur.getString(6).toString()))
+			{
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+			}
+			else
+			{
+				WrongAnsTxt();
+				button4.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}else if (id == R.id.button5) {
+			// Empty button5 text marks a running quiz (START clears it), so pressing it restarts
+			// from question 1. Any other text shows the dialog.
+			if(button5.getText().toString().equals(""))
+			{
+				minteger=1;
+				Reset();
+				RemoveBtnColor();
+				BtnEnabledTrue();
+			}
+			else
+				builder.show();
+		}else if (id == R.id.button6) {
+			BtnEnabledTrue();
+			//load nextQuestion
+			minteger++;
+			// The query is rerun on every press, so the cursor starts again at the first row and
+			// minteger alone tracks which question is current.
+			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			cur.moveToFirst();
+			int xcount=cur.getCount();
+			if(button6.getText().toString().equals("START"))
+			{
+				SaveData();
+				textView8.setText(textView3.getText()+"/"+minteger);
+				button5.setText("");
+				button6.setText("NEXT");
+				RemoveBtnColor();
+				BtnEnabledTrue();
+				// The 142 is a fixed total and does not come from xcount.
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/142");
+				nxtmtd();
+				SetText();
+			}
+			else if(button6.getText().toString().equals("NEXT"))
+			{
+				// NEXT moves on only when exactly one answer has been picked since the last
+				// advance; count goes back to 0 after each advance.
+				if(count==1)
+				{
+					BtnEnabledTrue();
+					if(xcount!=0)
+					{
+						// When minteger passes the row count, the quiz has run out of questions,
+						// so it resets and shows the dialog. With zero rows, NEXT does nothing.
+						if(minteger>xcount)
+						{
+							Reset();
+							builder.show();
+							return;
+						}
+						else
+						{
+							textView8.setText(textView3.getText()+"/"+minteger);
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/142");
+							nxtmtd();
+							SetText();
+							count=0;
+						}
+
+					}
+				}
+			}
+			else
+			{
+				GetData();
+				nxtmtd();
+				SetText();
+				button5.setText("About Us");
+				button6.setText("NEXT");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/142");
+			}
+			textView9.setVisibility(View.INVISIBLE);
+			RemoveBtnColor();
+		}
+		else
+		{
+			exitmtd();
+			builder.show();
+		}
+	}
+	public void CreateDb()
+	{
+		try
+		{
+			db=openOrCreateDatabase("GK_Test_Itihas.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+			db.execSQL("DELETE FROM GK_Test_Que");
+		}
+		catch(SQLException e)
+		{
+			// The error is only printed, so db can stay null after a failed open.
+			System.out.print(e);
+		}
+	}
+}

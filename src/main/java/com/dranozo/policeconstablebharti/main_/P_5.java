@@ -1,0 +1,262 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz screen that asks one stored question at a time; button6's label drives the flow between
+ * START, NEXT and reload.
+ */
+@SuppressWarnings("deprecation")
+public class P_5 extends Activity implements OnClickListener {
+	ContentValues value;
+	Intent intent;
+	int count = 0;
+	int minteger = 0;
+	String myFile = "MySharedDataFile";
+	String savedData;
+	SharedPreferences.Editor storeData;
+	Button button1, button2, button3, button4, button5, button6, button7;
+	TextView textView1, textView3, textView5, textView6, textView8, textView9;
+	SQLiteDatabase db;
+	Cursor cur;
+	AlertDialog.Builder builder;
+	Typeface tf;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zzzparimal);
+        
+		// Admob Banner Ad
+		AdView adView = new AdView(getApplicationContext());
+		adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+		// The ad unit id comes from shared preferences and is empty if never stored.
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+		AdRequest.Builder addBuilder = new AdRequest.Builder();
+		String android_id = "B3EEABB8EE11C2BE770B684D95219ECB";
+		addBuilder.addTestDevice(android_id);
+		LinearLayout layout = (LinearLayout) findViewById(R.id.lladView);
+		layout.addView(adView);
+		adView.loadAd(addBuilder.build());
+		
+		builder = new AlertDialog.Builder(this);
+		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+
+		button1 = (Button) findViewById(R.id.button1);
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);
+
+		button2 = (Button) findViewById(R.id.button2);
+		button2.setTypeface(tf);
+		button2.setOnClickListener(this);
+
+		button3 = (Button) findViewById(R.id.button3);
+		button3.setTypeface(tf);
+		button3.setOnClickListener(this);
+
+		button4 = (Button) findViewById(R.id.button4);
+		button4.setTypeface(tf);
+		button4.setOnClickListener(this);
+
+		button5 = (Button) findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+
+		button6 = (Button) findViewById(R.id.button6);
+		button6.bringToFront();
+		button6.setOnClickListener(this);
+
+		button7 = (Button) findViewById(R.id.button7);
+		button7.bringToFront();
+		button7.setOnClickListener(this);
+
+		textView1 = (TextView) findViewById(R.id.textView1);
+		textView1.setTypeface(tf);
+		textView3 = (TextView) findViewById(R.id.textView3);
+		textView5 = (TextView) findViewById(R.id.textView5);
+		textView6 = (TextView) findViewById(R.id.textView6);
+		textView6.setTypeface(tf);
+		textView8 = (TextView) findViewById(R.id.textView8);
+		textView9 = (TextView) findViewById(R.id.textView9);
+		textView9.setTypeface(tf);
+		textView9.bringToFront();
+		textView9.setVisibility(View.INVISIBLE);
+
+		// The answer buttons stay disabled until START or a reset enables them.
+		BtnEnabledFalse();
+		RemoveBtnColor();
+
+		CreateDb();
+		Ins_Data_Qry();
+		GetData();
+
+	}
+
+	/**
+	 * Buttons 1 to 4 are the answer options, button5 resets or shows the dialog, button6 advances,
+	 * and any other id exits.
+	 */
+	public void onClick(View arg0) {
+		if (arg0.getId() == R.id.button1) {
+			SetText();
+			count = count + 1;
+
+			// Column 6 is GK_CRO under SELECT *, so an answer is checked by exact text match
+			// against the current row.
+			if (button1.getText().toString().equals(cur.getString(6).toString())) {
+				button1.setBackgroundColor(Color.GREEN);
+                CorrectAnsTxt();
+
+			} else {
+				WrongAnsTxt();
+				button1.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (arg0.getId() == R.id.button2) {
+			SetText();
+			count = count + 1;
+			
+			if (button2.getText().toString().equals(cur.getString(6).toString())) {
+				button2.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			} else {
+				WrongAnsTxt();
+				button2.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (arg0.getId() == R.id.button3) {
+			SetText();
+			count = count + 1;
+
+			if (button3.getText().toString().equals(cur.getString(6).toString())) {
+				CorrectAnsTxt();
+				button3.setBackgroundColor(Color.GREEN);
+			} else {
+				WrongAnsTxt();
+				button3.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (arg0.getId() == R.id.button4) {
+			SetText();
+			count = count + 1;
+			
+			if (button4.getText().toString().equals(cur.getString(6).toString())) {
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+			} else {
+				WrongAnsTxt();
+				button4.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (arg0.getId() == R.id.button5) {
+			// After START, button5's text is cleared, so an empty label means it acts as a restart
+			// from question 1.
+			if (button5.getText().toString().equals("")) {
+				minteger = 1;
+				Reset();
+				RemoveBtnColor();
+				BtnEnabledTrue();
+			} else {
+				builder.show();
+			}
+		} else if (arg0.getId() == R.id.button6) {
+			BtnEnabledTrue();
+			// minteger is raised before the checks, so the first START shows question 1 (0 becomes
+			// 1).
+			minteger = minteger + 1;
+			// Every click re-runs the query and rewinds to the first row; exist is the stored
+			// question count.
+			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			cur.moveToFirst();
+			int exist = cur.getCount();
+
+			if (button6.getText().toString().equals("START")) {
+				SaveData();
+				textView8.setText(textView3.getText() + "/" + minteger);
+				button5.setText("");
+				button6.setText("NEXT");
+				RemoveBtnColor();
+				BtnEnabledTrue();
+				// The total shown is always 101, whatever the row count is.
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + "101");
+				nxtmtd();
+				SetText();
+
+			} else if (button6.getText().toString().equals("NEXT")) {
+				// NEXT moves on only after exactly one answer since the last advance; count is
+				// cleared again below.
+				if (count == 1) {
+					BtnEnabledTrue();
+					if (exist != 0) {
+
+						// past the last question: reset and show the dialog
+						if (minteger > exist) {
+							Reset();
+							builder.show();
+							return;
+						}
+
+						textView8.setText(textView3.getText() + "/"
+								+ minteger);
+						textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + "101");
+						
+						nxtmtd();
+						SetText();
+						count = 0;
+					}
+				}
+			} else {
+				GetData();
+				nxtmtd();
+				SetText();
+				button5.setText("About Us");
+				button6.setText("NEXT");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + "101");
+			}
+			// The extra text view is hidden again on every step.
+			textView9.setVisibility(View.INVISIBLE);
+			RemoveBtnColor();
+		} else {
+			// exitmtd runs before the dialog is shown.
+			exitmtd();
+			builder.show();
+		}
+	}
+
+	public void CreateDb() {
+		try{
+		db = openOrCreateDatabase("GK_Test_Itihas.db", SQLiteDatabase.OPEN_READWRITE |SQLiteDatabase.CREATE_IF_NECESSARY, null);
+		
+		db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+		// The table is emptied on every creation, so rows do not pile up across launches.
+		db.execSQL("DELETE FROM GK_Test_Que");
+		} catch (SQLException e) {
+		System.out.print(e);
+		}
+	}
+
+}

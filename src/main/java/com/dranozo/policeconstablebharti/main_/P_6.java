@@ -1,0 +1,298 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class P_6 extends Activity implements OnClickListener 
+{
+	Button button1,  button2,	button3,  button4;
+	TextView textView1, textView3,textView5,textView6,textView8,textView9;
+	Typeface tf;
+	Button button5;
+	Button button6;
+	Button button7;
+	AlertDialog.Builder builder;
+	String savedData;
+	SharedPreferences.Editor storeData;
+	Intent intent;
+	int count=0;
+	int minteger =0;
+	String myFile = "MySharedDataFile";
+	
+	SQLiteDatabase db ;
+	Cursor cur;
+	ContentValues value ;
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zzzparimal);
+		AdView adView = new AdView(getApplicationContext());
+        adView.setBackgroundColor(Color.TRANSPARENT);
+        adView.setAdSize(AdSize.BANNER);
+        // An empty id is used when the key is absent.
+        adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB"); //<== test mode
+        ((LinearLayout)findViewById(R.id.lladView)).addView(adView);
+        adView.loadAd(adRequestBuilder.build());
+        builder= new AlertDialog.Builder(this);
+        
+        tf = Typeface.createFromAsset(this.getAssets(), "SHRUTI_1.TTF");
+		button1=(Button) findViewById(R.id.button1);
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);
+		button2=(Button) findViewById(R.id.button2);
+		button2.setTypeface(tf);
+		button2.setOnClickListener(this);
+		button3=(Button) findViewById(R.id.button3);
+		button3.setTypeface(tf);
+		button3.setOnClickListener(this);
+		button4=(Button) findViewById(R.id.button4);
+		button4.setTypeface(tf);
+		button4.setOnClickListener(this);
+		button5=(Button) findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+		button6=(Button) findViewById(R.id.button6);
+		button6.bringToFront();
+		button6.setOnClickListener(this);
+		button7=(Button) findViewById(R.id.button7);
+		button7.bringToFront();
+		button7.setOnClickListener(this);
+		textView1=(TextView) findViewById(R.id.textView1);
+		textView1.setTypeface(tf);
+		textView3=(TextView) findViewById(R.id.textView3);
+		textView5=(TextView) findViewById(R.id.textView5);
+		textView6=(TextView) findViewById(R.id.textView6);
+		textView6.setTypeface(tf);
+		textView8=(TextView) findViewById(R.id.textView8);
+		textView9=(TextView) findViewById(R.id.textView9);
+		textView9.setTypeface(tf);
+		textView9.bringToFront();
+		textView9.setVisibility(View.INVISIBLE);
+		BtnEnabledFalse();
+		RemoveBtnColor();
+		
+		// The database must be opened before the insert and read calls that follow. onClick also
+		// uses db and cur.
+		CreateDb();
+		Ins_Data_Qry();
+		GetData();
+	}
+
+
+	public void onClick(View v)
+	{
+		if(v.getId()==R.id.button1)
+		{
+			
+			SetText();
+			count++;
+			// Column 6 is GK_CRO, the seventh column in the CREATE TABLE below. The cursor must
+			// already sit on a row, or this read throws.
+			if(button1.getText().toString().equals(cur.getString(6).toString()))
+			{
+				button1.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+				
+			}
+			else {
+				WrongAnsTxt();
+				button1.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+		
+		else if(v.getId()==R.id.button2)
+		{
+			
+			SetText();
+			count++;
+			
+			
+				
+			if(button2.getText().toString().equals(cur.getString(6).toString()))
+			{				
+				button2.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+				
+			}
+			else{
+				WrongAnsTxt();
+				button2.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+		else if(v.getId()==R.id.button3)
+		{
+			SetText();
+			count++;
+			if(button3.getText().toString().equals(cur.getString(6).toString()))
+			{
+				CorrectAnsTxt();
+				button3.setBackgroundColor(Color.GREEN);
+				
+			}
+			else {
+				WrongAnsTxt();
+				button3.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+		
+		else if(v.getId()==R.id.button4)
+		{
+							
+			SetText();
+			count++;
+			if(button4.getText().toString().equals(cur.getString(6).toString()))
+			{				
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+			}	
+				else {
+					WrongAnsTxt();
+					button4.setBackgroundColor(Color.RED);
+				BtnColor();
+					}
+			
+			BtnEnabledFalse();
+		}
+		
+			else if(v.getId()==R.id.button5)
+		{
+				if (button5.getText().toString().equals(""))
+				{
+					minteger=1;
+					Reset();
+					RemoveBtnColor();
+					BtnEnabledTrue();
+				}
+				else 
+					
+				builder.show();
+		}
+			
+			else if(v.getId()==R.id.button6)
+			{
+				
+				BtnEnabledTrue();
+				
+				// This runs on every tap, before the START/NEXT check. The first tap from 0 makes
+				// it 1.
+				minteger=minteger+1;
+				
+				
+				// The cursor is queried again on every tap of this button and moved to the first
+				// row. So any position it held before is lost here.
+				cur = db.rawQuery("SELECT * FROM GK_Test_Que",null); 
+		        cur.moveToFirst();
+		        // This local shadows the count field. Within this branch, bare count means rows in
+		        // GK_Test_Que and this.count means answer taps.
+		        int count= cur.getCount();
+				if (button6.getText().toString().equals("START"))
+				{
+					SaveData();
+					
+					textView8.setText(textView3.getText()+ "/"+minteger);
+					button5.setText("");
+					button6.setText("NEXT");
+					RemoveBtnColor();
+					BtnEnabledTrue();
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+"226");
+					nxtmtd();
+					SetText();
+					
+				}
+				else if (button6.getText().toString().equals("NEXT"))
+				{	
+					// the field counts answers given; the local holds the number of questions
+					if(this.count==1)
+					{					
+						BtnEnabledTrue();
+						if (count!=0)
+						{
+							// minteger has run past the row count, e.g. minteger 227 against 226
+							// rows. The return skips hiding textView9 and RemoveBtnColor below.
+							if (minteger>count)
+							{
+								Reset();			
+								builder.show();
+								return;
+							}
+							else{						
+								textView8.setText(textView3.getText()+ "/"+minteger);
+								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+"226");
+								nxtmtd();
+								SetText();
+								this.count=0;
+								}
+						}
+					}
+				}
+				else{
+						GetData();
+						nxtmtd();
+						SetText();
+						button5.setText("About Us");
+						button6.setText("NEXT");
+						textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+"226");	
+					}
+				textView9.setVisibility(View.INVISIBLE);
+				RemoveBtnColor();
+				
+		}
+		else 
+		{
+			// Any other clicked view ends up here.
+			exitmtd();
+			builder.show();
+			
+		}
+
+	}
+
+
+			public void CreateDb()
+			{
+				try
+				{   
+					
+				db = openOrCreateDatabase("GK_Test_Itihas.db",SQLiteDatabase.CREATE_IF_NECESSARY, null); 
+				
+				db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+				// The table is emptied on every launch. Rows read later come only from inserts
+				// made after this call.
+				db.execSQL("DELETE FROM GK_Test_Que");
+				
+				}
+				catch(SQLException se)
+				{
+					// Failures are only printed, and onCreate goes on to the next calls.
+					System.out.print(se);
+				}
+			}
+		
+	}

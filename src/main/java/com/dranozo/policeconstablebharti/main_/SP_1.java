@@ -1,0 +1,288 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class SP_1 extends Activity implements View.OnClickListener {
+    TextView textView1, textView3, textView5, textView6, textView8, textView9;
+    Button button1, button2, button3, button4, button5, button6, button7;
+    Intent intent;
+    SQLiteDatabase db;
+    Cursor cur;
+    ContentValues value;
+    Typeface tf;
+    String savedData;
+    int count = 0;
+    SharedPreferences.Editor storeData;
+    int minteger = 0;
+    AlertDialog.Builder builder;
+    String myFile = "MySharedDataFile";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout must be set before any findViewById call below, or each lookup returns null.
+        setContentView(R.layout.zzzparimal);
+
+        AdView adView = new AdView(getApplicationContext());
+
+        adView.setBackgroundColor(Color.TRANSPARENT);
+
+        adView.setAdSize(AdSize.BANNER);
+
+        // The ad unit id comes from shared preferences and is empty if that key has never been
+        // stored.
+        String admob_id = MainApp.sharedpreferences.getString("admob_banner", "");
+
+        adView.setAdUnitId(admob_id);
+
+        LinearLayout layout = (LinearLayout) findViewById(R.id.lladView);
+
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+
+        builder1.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+
+        layout.addView(adView);
+
+        adView.loadAd(builder1.build());
+
+        builder = new AlertDialog.Builder(this);
+
+        tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        button1 = (Button) findViewById(R.id.button1);
+        button1.setTypeface(tf);
+        button1.setOnClickListener(this);
+
+        button2 = (Button) findViewById(R.id.button2);
+        button2.setTypeface(tf);
+        button2.setOnClickListener(this);
+
+        button3 = (Button) findViewById(R.id.button3);
+        button3.setTypeface(tf);
+        button3.setOnClickListener(this);
+
+        button4 = (Button) findViewById(R.id.button4);
+        button4.setTypeface(tf);
+        button4.setOnClickListener(this);
+
+        button5 = (Button) findViewById(R.id.button5);
+        button5.bringToFront();
+        button5.setOnClickListener(this);
+
+        button6 = (Button) findViewById(R.id.button6);
+        button6.bringToFront();
+        button6.setOnClickListener(this);
+
+        button7 = (Button) findViewById(R.id.button7);
+        button7.bringToFront();
+        button7.setOnClickListener(this);
+
+        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1.setTypeface(tf);
+
+        textView3 = (TextView) findViewById(R.id.textView3);
+        textView5 = (TextView) findViewById(R.id.textView5);
+
+        textView6 = (TextView) findViewById(R.id.textView6);
+        textView6.setTypeface(tf);
+
+        textView8 = (TextView) findViewById(R.id.textView8);
+        textView9 = (TextView) findViewById(R.id.textView9);
+        textView9.setTypeface(tf);
+        textView9.bringToFront();
+        textView9.setVisibility(View.INVISIBLE);
+        // The answer buttons stay disabled until START is pressed.
+        BtnEnabledFalse();
+        RemoveBtnColor();
+        // The table must exist and be emptied before Ins_Data_Qry fills it and GetData reads it.
+        CreateDb();
+
+        Ins_Data_Qry();
+        GetData();
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.button1) {
+
+            SetText();
+
+            // NEXT advances only when count is exactly 1, so each question needs one answer before
+            // moving on.
+            count++;
+
+            // Column 6 is GK_CRO, the seventh column in the CREATE TABLE, so an answer counts as
+            // right only when the button text matches that stored option exactly.
+            if (button1.getText().toString().equals(cur.getString(6).toString())) {
+                button1.setBackgroundColor(Color.GREEN);
+
+                CorrectAnsTxt();
+
+            } else {
+                WrongAnsTxt();
+                button1.setBackgroundColor(Color.RED);
+
+                BtnColor();
+            }
+            // Answer buttons are locked after one tap until NEXT or START enables them again.
+            BtnEnabledFalse();
+        } else if (id == R.id.button2) {
+
+            SetText();
+
+            count++;
+
+            if (button2.getText().toString().equals(cur.getString(6).toString())) {
+                button2.setBackgroundColor(Color.GREEN);
+
+                CorrectAnsTxt();
+
+            } else {
+                WrongAnsTxt();
+                button2.setBackgroundColor(Color.RED);
+                BtnColor();
+
+            }
+            BtnEnabledFalse();
+        } else if (id == R.id.button3) {
+
+            SetText();
+            count++;
+            if (button3.getText().toString().equals(cur.getString(6).toString())) {
+                CorrectAnsTxt();
+                button3.setBackgroundColor(Color.GREEN);
+
+            } else {
+                WrongAnsTxt();
+                button3.setBackgroundColor(Color.RED);
+
+                BtnColor();
+            }
+            BtnEnabledFalse();
+        } else if (id == R.id.button4) {
+
+            SetText();
+
+            count++;
+
+            if (button4.getText().toString().equals(cur.getString(6).toString())) {
+                CorrectAnsTxt();
+                button4.setBackgroundColor(Color.GREEN);
+
+            } else {
+                WrongAnsTxt();
+                button4.setBackgroundColor(Color.RED);
+
+                BtnColor();
+            }
+            BtnEnabledFalse();
+        } else if (id == R.id.button5) {
+            // START sets this button's text to empty, so empty text means a quiz is running;
+            // tapping it then restarts from question 1.
+            if (button5.getText().toString().equals("")) {
+                minteger = 1;
+                Reset();
+                RemoveBtnColor();
+                BtnEnabledTrue();
+            } else {
+                builder.show();
+            }
+        } else if (id == R.id.button6) {
+            BtnEnabledTrue();
+            minteger = minteger + 1;
+            // The table is queried again on every tap, so the row count below always reflects the
+            // current contents.
+            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            cur.moveToFirst();
+            // getCount returns the number of rows, so despite its name this holds the number of
+            // questions stored.
+            int numCols = cur.getCount();
+            // minteger starts at 0, so the increment above makes START show question 1.
+            if (button6.getText().toString().equals("START")) {
+                SaveData();
+                textView8.setText(textView3.getText() + "/" + minteger);
+                button5.setText("");
+                button6.setText("NEXT");
+                RemoveBtnColor();
+                BtnEnabledTrue();
+                // The counter shows the current number over a fixed total of 134, not the row
+                // count.
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/134");
+                nxtmtd();
+                SetText();
+
+            } else if (!button6.getText().toString().equals("NEXT")) {
+                GetData();
+                nxtmtd();
+                SetText();
+                button5.setText("About Us");
+                button6.setText("NEXT");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/134");
+
+            } else if (count == 1) {
+                BtnEnabledTrue();
+                if (numCols != 0) {
+                    // With 134 rows, question 134 still displays, and the next tap (minteger 135)
+                    // ends the quiz here.
+                    if (minteger > numCols) {
+                        // past the last question: reset and show the dialog
+                        Reset();
+                        builder.show();
+                        return;
+                    } else {
+                        textView8.setText(textView3.getText() + "/" + minteger);
+                        textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/134");
+                        nxtmtd();
+                        SetText();
+                        // Resetting count means NEXT stays inactive until the new question is
+                        // answered.
+                        count = 0;
+                    }
+                }
+            }
+            textView9.setVisibility(View.INVISIBLE);
+            RemoveBtnColor();
+
+        } else {
+            exitmtd();
+            builder.show();
+
+        }
+    }
+
+    public void CreateDb() {
+        try {
+            db = openOrCreateDatabase("GK_Test_Itihas.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+            // Every row is deleted on each launch, so the insert that follows never stacks
+            // duplicate questions.
+            db.execSQL("DELETE FROM GK_Test_Que");
+        } catch (SQLException e) {
+            // On SQLException the error is only printed, and onCreate continues with the insert
+            // and read.
+            System.out.print(e);
+        }
+
+    }
+
+}

@@ -1,0 +1,275 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Quiz screen that reads questions from the local GK_Test_Que table and marks the tapped option
+ * green when it matches the stored answer, red otherwise.
+ */
+public class SP_10 extends Activity implements View.OnClickListener {
+	Button button1, button2, button3, button4, button5, button6, button7;
+	TextView textView1, textView3, textView5, textView6, textView8, textView9;
+	String savedData;
+	String myFile = "MySharedDataFile";
+	Typeface tf;
+
+	SQLiteDatabase db;
+	ContentValues value;
+	Cursor cur;
+	Intent intent;
+
+	SharedPreferences.Editor storeData;
+	AlertDialog.Builder builder;
+	int count = 0;
+	int minteger = 0;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zzzparimal);
+		
+		AdView adView = new AdView(getApplicationContext());
+		adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+		// Requests from this registered test device receive test ads instead of live ones.
+		adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+
+		// Add the AdView to the view hierarchy.
+		LinearLayout layout = (LinearLayout) findViewById(R.id.lladView);
+
+		layout.addView(adView);
+
+
+		// Start loading the ad in the background.
+		adView.loadAd(adRequestBuilder.build());
+		
+		
+		builder = new AlertDialog.Builder(this);
+		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+		button1 = (Button) findViewById(R.id.button1);
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);
+
+		button2 = (Button) findViewById(R.id.button2);
+		button2.setTypeface(tf);
+		button2.setOnClickListener(this);
+
+		button3 = (Button) findViewById(R.id.button3);
+		button3.setTypeface(tf);
+		button3.setOnClickListener(this);
+
+		button4 = (Button) findViewById(R.id.button4);
+		button4.setTypeface(tf);
+		button4.setOnClickListener(this);
+
+		button5 = (Button) findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+
+		button6 = (Button) findViewById(R.id.button6);
+		button6.bringToFront();
+		button6.setOnClickListener(this);
+
+		button7 = (Button) findViewById(R.id.button7);
+		button7.bringToFront();
+		button7.setOnClickListener(this);
+
+		textView1 = (TextView) findViewById(R.id.textView1);
+		textView1.setTypeface(tf);
+		textView3 = (TextView) findViewById(R.id.textView3);
+		textView5 = (TextView) findViewById(R.id.textView5);
+		textView6 = (TextView) findViewById(R.id.textView6);
+		textView6.setTypeface(tf);
+		textView8 = (TextView) findViewById(R.id.textView8);
+		textView9 = (TextView) findViewById(R.id.textView9);
+		textView9.setTypeface(tf);
+		textView9.bringToFront();
+		textView9.setVisibility(View.INVISIBLE);
+		// Answer buttons start disabled and the database is built and filled before GetData reads
+		// it.
+		BtnEnabledFalse();
+
+		RemoveBtnColor();
+
+		CreateDb();
+		Ins_Data_Qry();
+
+		GetData();
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (v.getId() == R.id.button1) {
+			SetText();
+			// Counts answers since the last advance; NEXT moves on only when this is exactly 1.
+			count++;
+
+			// Column 6 is GK_CRO, the correct option, so cur must already sit on the current
+			// question row; the match is exact text equality.
+			if (button1.getText().toString().equals(cur.getString(6).toString())) {
+				button1.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			} else {
+				WrongAnsTxt();
+				button1.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+
+		else if (v.getId() == R.id.button2) {
+			SetText();
+			count++;
+			if (button2.getText().toString().equals(cur.getString(6).toString())) {
+
+				button2.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			} else {
+				WrongAnsTxt();
+				button2.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+
+			BtnEnabledFalse();
+		} else if (v.getId() == R.id.button3) {
+			SetText();
+			count++;
+			if (button3.getText().toString().equals(cur.getString(6).toString())) {
+				CorrectAnsTxt();
+				button3.setBackgroundColor(Color.GREEN);
+			} else {
+				WrongAnsTxt();
+				button3.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (v.getId() == R.id.button4) {
+			SetText();
+			count++;
+			if (button4.getText().toString().equals(cur.getString(6).toString())) {
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+			} else {
+				WrongAnsTxt();
+				button4.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+
+			BtnEnabledFalse();
+		} else if (v.getId() == R.id.button5) {
+			// An empty label means a quiz is running (START clears it), so this restarts from
+			// question 1.
+			if (button5.getText().toString().equals("")) {
+				minteger = 1;
+				Reset();
+				RemoveBtnColor();
+				BtnEnabledTrue();
+			} else {
+				builder.show();
+			}
+
+		} else if (v.getId() == R.id.button6) {
+			BtnEnabledTrue();
+			// The question number rises before the label is checked, so START shows question 1.
+			minteger = minteger + 1;
+
+
+			// The cursor is re-queried and put back on the first row on every tap.
+			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			cur.moveToFirst();
+
+			int total = cur.getCount();
+
+			if (button6.getText().toString().equals("START")) {
+				SaveData();
+				textView8.setText(textView3.getText() + "/" + minteger);
+				button5.setText("");
+				button6.setText("NEXT");
+				RemoveBtnColor();
+				BtnEnabledTrue();
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger+"/99");
+				nxtmtd();
+				SetText();
+			} else if (button6.getText().toString().equals("NEXT")) {
+				if (count == 1) {
+					BtnEnabledTrue();
+
+					// With an empty table NEXT does nothing; once the number passes the row count,
+					// e.g. 100 with 99 rows, the quiz ends.
+					if(total != 0){
+						if (minteger > total) {
+							Reset();
+							builder.show();
+							return;
+						}
+						else{
+						textView8.setText(textView3.getText() + "/" + minteger);
+						textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger+"/99");
+						nxtmtd();
+						SetText();
+						// Cleared so the next question must be answered before NEXT works again.
+						count = 0;
+						}
+					}
+
+
+				}
+			} else {
+				GetData();
+				nxtmtd();
+				SetText();
+				button5.setText("About Us");
+				button6.setText("NEXT");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger+"/99");
+			}
+
+			textView9.setVisibility(View.INVISIBLE);
+			RemoveBtnColor();
+		} else {
+			exitmtd();
+			builder.show();
+		}
+
+	}
+
+	public void CreateDb() {
+		try {
+			db = openOrCreateDatabase("GK_Test_Itihas.db",
+					SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que("
+					+ "GK_Que_No VARCHAR," + "GK_Que VARCHAR , GK_OA VARCHAR, "
+					+ "GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, "
+					+ "GK_CRO VARCHAR);");
+
+			// Clearing on every launch keeps rows from piling up, since the table has no key and
+			// Ins_Data_Qry inserts afresh.
+			db.execSQL("DELETE FROM GK_Test_Que");
+		} catch (SQLException sqle) {
+			// Any database function can throw a SQLException.
+			System.out.print(sqle);
+		}
+	}
+
+}

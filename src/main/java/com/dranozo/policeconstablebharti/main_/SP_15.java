@@ -1,0 +1,262 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Quiz screen: one question at a time from GK_Test_Que, four answer buttons checked against the
+ * stored correct option.
+ */
+public class SP_15 extends Activity implements View.OnClickListener{
+	Button button5,button4,button3,button1,button2,button6,button7;
+	/**
+	 * Answers given on the current question; NEXT only moves on when this is exactly 1.
+	 */
+	int count=0;
+	TextView textView3,textView1,textView6,textView8,textView5,textView9;
+	Cursor cur;
+    SQLiteDatabase db;
+    ContentValues value;
+    /**
+     * One-based number of the current question; compared with the table's row count to end the
+     * quiz.
+     */
+    int minteger = 0;
+   
+    AlertDialog.Builder builder;
+    Intent intent;
+   Typeface tf;
+  
+   String savedData ;
+ 	 SharedPreferences.Editor storeData;
+ 	 String myFile = "MySharedDataFile";
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.zzzparimal);  
+		
+		
+		MobileAds.initialize(this,
+				MainApp.sharedpreferences.getString("admob_app_id", ""));
+		AdView adView03 = new AdView(getApplicationContext());
+		adView03.setBackgroundColor(Color.TRANSPARENT);
+		adView03.setAdSize(AdSize.BANNER);
+		adView03.setAdUnitId(MainApp.sharedpreferences.getString(
+				"admob_banner",
+				""));
+		AdRequest.Builder builderAdR03 = new AdRequest.Builder();
+		builderAdR03.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		
+		LinearLayout ll = (LinearLayout) findViewById(R.id.lladView);
+		ll.addView(adView03);
+		adView03.loadAd(builderAdR03.build());
+		
+		builder = new AlertDialog.Builder(this);
+		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+		button1 = (Button) findViewById(R.id.button1);
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);
+		button2 = (Button) findViewById(R.id.button2);
+		button2.setTypeface(tf);
+		button2.setOnClickListener(this);
+		button3 = (Button) findViewById(R.id.button3);
+		button3.setTypeface(tf);
+		button3.setOnClickListener(this);
+		button4 = (Button) findViewById(R.id.button4);
+		button4.setTypeface(tf);
+		button4.setOnClickListener(this);
+		button5 = (Button) findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+		button6=(Button) findViewById(R.id.button6);
+		button6.bringToFront();
+		button6.setOnClickListener(this);
+		button7=(Button) findViewById(R.id.button7);
+		button7.bringToFront();
+		button7.setOnClickListener(this);
+		textView1 = (TextView) findViewById(R.id.textView1);
+		textView1.setTypeface(tf);
+		textView3 = (TextView) findViewById(R.id.textView3);
+		
+		
+		
+		textView5=(TextView) findViewById(R.id.textView5);
+
+		textView6 = (TextView) findViewById(R.id.textView6);
+		textView6.setTypeface(tf);
+		textView8 = (TextView) findViewById(R.id.textView8);
+		
+		textView9 = (TextView) findViewById(R.id.textView9);
+		textView9.setTypeface(tf);
+		textView9.bringToFront();
+		textView9.setVisibility(View.INVISIBLE);
+		// Options stay locked and uncoloured until START is pressed.
+		BtnEnabledFalse();
+		RemoveBtnColor();
+		
+		// Order matters: the table must exist and be emptied before Ins_Data_Qry fills it, and
+		// filled before GetData reads it.
+		CreateDb();
+		Ins_Data_Qry();
+		GetData();
+		
+	}
+	@Override
+	public void onClick(View v) {
+		if(v.getId() == R.id.button1) {
+			SetText();
+			count++;
+			// Column 6 is GK_CRO, the seventh column; the answer counts only if the button text
+			// matches it exactly.
+			if(button1.getText().toString().equals(cur.getString(6).toString())){
+				button1.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			}else{
+				WrongAnsTxt();
+				button1.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			// Locking all options after the first tap keeps count at 1 for this question.
+			BtnEnabledFalse();
+		}else if (v.getId() == R.id.button2) {
+			SetText();
+			count++;
+			if(button2.getText().toString().equals(cur.getString(6).toString())){
+				button2.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			}else{
+				WrongAnsTxt();
+				button2.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}else 	if (v.getId() == R.id.button3) {
+			SetText();
+			count++;
+			if(button3.getText().toString().equals(cur.getString(6).toString())){
+				CorrectAnsTxt();
+				button3.setBackgroundColor(Color.GREEN);
+			}else{
+				WrongAnsTxt();
+				button3.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}else if (v.getId() == R.id.button4) {
+			SetText();
+			count++;
+			if(button4.getText().toString().equals(cur.getString(6).toString())){
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+			}else{
+				WrongAnsTxt();
+				button4.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if(v.getId() ==R.id.button5){
+			// Empty text means a quiz is running (START clears it), so this restarts at question
+			// 1.
+			if(button5.getText().toString().equals("")) {
+				minteger = 1;
+				Reset();
+				RemoveBtnColor();
+				BtnEnabledTrue();
+				
+			}else {
+				builder.show();
+			}
+		}else if(v.getId() ==R.id.button6){
+			
+			
+			
+			BtnEnabledTrue();
+			// Incremented before the checks below, so the end test sees the next question's
+			// number.
+			minteger=minteger+1;
+			// Requeried on every press, so catSeq is the current row count.
+			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			cur.moveToFirst();
+			int catSeq = cur.getCount();
+			
+			if(button6.getText().toString().equals("START")) {
+				SaveData();
+				textView8.setText(textView3.getText() +"/" +minteger);
+				button5.setText("");
+				button6.setText("NEXT");
+				RemoveBtnColor();
+				BtnEnabledTrue();
+				// The shown total is the constant 196, not catSeq.
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " +minteger +"/" +196);
+				nxtmtd();
+				SetText();
+			} else if(!button6.getText().toString().equals("NEXT")) {
+				GetData();
+				nxtmtd();
+				SetText();
+				button5.setText("About Us");
+				button6.setText("NEXT");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " +minteger +"/" +196);
+			} else if(count == 1) {
+				BtnEnabledTrue();
+				if (catSeq != 0) {
+					// With 10 rows, the press that makes minteger 11 resets and shows the dialog
+					// instead of a question.
+					if (minteger > catSeq) {
+						Reset();
+						builder.show();
+						return;
+					}else {
+						textView8.setText(textView3.getText() +"/" +minteger);
+						textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " +minteger +"/" +196);
+						nxtmtd();
+						SetText();
+						count = 0;
+					}
+				}
+			}
+			
+		
+			textView9.setVisibility(View.INVISIBLE);
+			
+			RemoveBtnColor();
+		}else{
+			exitmtd();
+			builder.show();
+		}
+	}
+	
+	
+	public void CreateDb(){
+        try{
+            db =this.openOrCreateDatabase("GK_Test_Itihas.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            db.execSQL("CREATE TABLE IF NOT EXISTS "+"GK_Test_Que"+"(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+            // Emptied on every launch so the later insert does not add duplicate rows.
+            db.execSQL("DELETE FROM "+"GK_Test_Que");
+        }catch(SQLException e){
+            // A failure is only printed; the screen carries on without stopping.
+            System.out.print(e);
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Quiz screen: each row of GK_Test_Que is one question, and the answer buttons are scored against
+ * the text stored in its last column, GK_CRO.
+ */
+public class SP_6 extends Activity implements View.OnClickListener{
+
+	SQLiteDatabase db;
+	int count = 0,
+	minteger = 0;
+	String savedData,
+	myFile = "MySharedDataFile";
+	
+	SharedPreferences.Editor storeData;
+	ContentValues value;
+	Cursor cur;
+
+	Typeface tf;
+	Button button1,button2,button3,button4,button5,button6,button7;
+
+	Intent intent;
+	TextView textView1,textView3,textView5,textView6,textView8,textView9;
+
+	AlertDialog.Builder builder;
+
+	/**
+	 * The order matters: CreateDb empties the table, so Ins_Data_Qry must run after it and GetData
+	 * must read only after the rows are inserted.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zzzparimal);
+		
+		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
+		AdView mAdView = new AdView(getApplicationContext());
+		mAdView.setBackgroundColor(Color.TRANSPARENT);
+		mAdView.setAdSize(AdSize.BANNER);
+		
+		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+   	 	
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+   	 
+		adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+
+		LinearLayout ll = (LinearLayout) findViewById(R.id.lladView);
+		ll.addView(mAdView);
+		mAdView.loadAd(adRequestBuilder.build());
+		
+		builder = new AlertDialog.Builder(this);
+
+		tf = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+				
+		button1 = (Button) findViewById(R.id.button1);
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);
+
+		button2 = (Button) findViewById(R.id.button2);
+		button2.setTypeface(tf);
+		button2.setOnClickListener(this);
+
+		button3 = (Button) findViewById(R.id.button3);
+		button3.setTypeface(tf);
+		button3.setOnClickListener(this);
+
+		button4 = (Button) findViewById(R.id.button4);
+		button4.setTypeface(tf);
+		button4.setOnClickListener(this);
+
+		button5 = (Button) findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+
+		button6 = (Button) findViewById(R.id.button6);
+		button6.bringToFront();
+		button6.setOnClickListener(this);
+
+		button7 = (Button) findViewById(R.id.button7);
+		button7.bringToFront();
+		button7.setOnClickListener(this);
+
+
+		textView1 = (TextView) findViewById(R.id.textView1);
+		textView1.setTypeface(tf);
+
+		textView3 = (TextView) findViewById(R.id.textView3);
+
+		textView5 = (TextView) findViewById(R.id.textView5);
+
+		textView6 = (TextView) findViewById(R.id.textView6);
+		textView6.setTypeface(tf);
+
+		textView8 = (TextView)  findViewById(R.id.textView8);
+
+		textView9 = (TextView)  findViewById(R.id.textView9);
+		textView9.setTypeface(tf);
+		textView9.bringToFront();
+		textView9.setVisibility(View.INVISIBLE);
+
+		BtnEnabledFalse();
+
+		RemoveBtnColor();
+
+		CreateDb();
+
+		Ins_Data_Qry();
+
+		GetData();
+	}
+
+
+	@Override
+	public void onClick(View v) {
+		// Each answer button bumps count and then disables all four, so one question normally
+		// takes exactly one answer.
+		if (v.getId() == R.id.button1) {
+			SetText();
+			count++;
+
+			// Column index 6 is GK_CRO; a match needs the button label to equal the stored text
+			// exactly, character for character.
+			if (button1.getText().toString().equals(cur.getString(6).toString())) {
+				button1.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			} else {
+				WrongAnsTxt();
+				button1.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (v.getId() == R.id.button2) {
+			SetText();
+			count++;
+
+			if (button2.getText().toString().equals(cur.getString(6).toString())) {
+				button2.setBackgroundColor(Color.GREEN);
+				CorrectAnsTxt();
+			} else {
+				WrongAnsTxt();
+				button2.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (v.getId() == R.id.button3) {
+			SetText();
+			count++;
+
+			if (button3.getText().toString().equals(cur.getString(6).toString())) {
+				CorrectAnsTxt();
+				button3.setBackgroundColor(Color.GREEN);
+			} else {
+				WrongAnsTxt();
+				button3.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else if (v.getId() == R.id.button4) {
+			SetText();
+			count++;
+
+			if (button4.getText().toString().equals(cur.getString(6).toString())) {
+				CorrectAnsTxt();
+				button4.setBackgroundColor(Color.GREEN);
+			} else {
+				WrongAnsTxt();
+				button4.setBackgroundColor(Color.RED);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		} else {
+			if (v.getId() == R.id.button5) {
+				// An empty label on button5 means a run is in progress; pressing it restarts
+				// numbering at question 1.
+				if (button5.getText().toString().equals("")) {
+					minteger = 1;
+					Reset();
+					RemoveBtnColor();
+					BtnEnabledTrue();
+					return;
+				}
+			} else if (v.getId() == R.id.button6) {
+
+				BtnEnabledTrue();
+
+				// The question number rises before any check, so the end test below compares the
+				// number about to be shown.
+				minteger++;
+
+
+				// The table is re-queried on every press, so MaxQue always reflects the current
+				// row count.
+				cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+				cur.moveToFirst();
+
+				int MaxQue = cur.getCount();
+				if (button6.getText().toString().equals("START")) {
+					SaveData();
+					textView8.setText(textView3.getText() + "/" + minteger);
+					button5.setText("");
+					button6.setText("NEXT");
+					RemoveBtnColor();
+					BtnEnabledTrue();
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/223");
+					nxtmtd();
+					SetText();
+				}
+				else if (button6.getText().toString().equals("NEXT")) {
+					// NEXT advances only after exactly one answer; count returns to 0 once the
+					// next question is shown.
+					if (count == 1) {
+						BtnEnabledTrue();
+						// With no rows, nothing advances and count stays at 1.
+						if (MaxQue != 0) {
+							// Example: with 10 rows, the press that moves the number from 10 to 11
+							// resets the quiz and shows the dialog.
+							if (minteger > MaxQue) {
+								Reset();
+								builder.show();
+								return;
+							} else {
+								textView8.setText(textView3.getText() + "/" + minteger);
+								textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/223");
+								nxtmtd();
+								SetText();
+							}
+							count = 0;
+						}
+					}
+				}
+				else 
+				{
+					GetData();
+					nxtmtd();
+					SetText();
+					button5.setText("About Us");
+					button6.setText("NEXT");
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/223");
+				}
+			textView9.setVisibility(View.INVISIBLE);
+
+			RemoveBtnColor();
+			return;
+			}
+			else 
+			{
+				exitmtd();
+			}
+			builder.show();
+		}
+	}
+
+
+	public void CreateDb()
+	{
+		try {
+			db = openOrCreateDatabase("GK_Test_Itihas.db",(int) SQLiteDatabase.CREATE_IF_NECESSARY, null);
+
+			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+			// Every launch clears the table so the inserts that follow don't add duplicate rows.
+			db.execSQL("DELETE FROM GK_Test_Que");
+		}
+		catch (SQLException  e)
+		{
+			System.out.print(e);
+		}
+	}
+
+	
+}

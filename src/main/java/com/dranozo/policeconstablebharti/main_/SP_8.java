@@ -1,0 +1,301 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Multiple-choice quiz screen with four answer buttons. button6 is START/NEXT, button5 restarts or
+ * shows the dialog, and questions come from the GK_Test_Que table.
+ */
+public class SP_8 extends Activity implements View.OnClickListener
+{
+	String savedData;
+	TextView textView1,
+	textView3,textView5,textView6,textView8,textView9;
+	/**
+	 * One-based number of the current question; START raises it from 0 to 1.
+	 */
+	int minteger = 0;
+
+	Button button1, button2,button3,button4,button5,button6,button7;
+	Intent intent;
+	SQLiteDatabase db;
+	Cursor cur;
+	ContentValues value;
+	/**
+	 * Set to 1 once an option is tapped and back to 0 when NEXT advances, so NEXT does nothing
+	 * until the question is answered.
+	 */
+	int count=0;
+	Typeface tf;
+	SharedPreferences.Editor storeData;
+	String myFile = "MySharedDataFile";
+	AlertDialog.Builder builder;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zzzparimal);
+
+		AdView adView = new AdView(getApplicationContext());
+		adView.setBackgroundColor(0x00000000);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+		AdRequest.Builder adBuilder = new AdRequest.Builder();
+		adBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		LinearLayout layoutAdView  = (LinearLayout) findViewById(R.id.lladView);
+		layoutAdView.addView(adView);
+		adView.loadAd(adBuilder.build());
+
+		builder = new AlertDialog.Builder(this);
+
+		tf=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+		button1 = (Button)findViewById(R.id.button1);
+		button1.setTypeface(tf);
+		button1.setOnClickListener(this);
+
+		button2= (Button)findViewById(R.id.button2);
+		button2.setTypeface(tf);
+		button2.setOnClickListener(this);
+
+		button3 = (Button)findViewById(R.id.button3);
+		button3.setTypeface(tf);
+		button3.setOnClickListener(this);
+
+		button4 = (Button)findViewById(R.id.button4);
+		button4.setTypeface(tf);
+		button4.setOnClickListener(this);
+
+		button5 = (Button)findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+
+		button6 = (Button)findViewById(R.id.button6);
+		button6.bringToFront();
+		button6.setOnClickListener(this);
+
+		button7 = (Button)findViewById(R.id.button7);
+		button7.bringToFront();
+		button7.setOnClickListener(this);
+
+		textView1 = (TextView)findViewById(R.id.textView1);
+		textView1.setTypeface(tf);
+
+		textView3 = (TextView)findViewById(R.id.textView3);
+
+		textView5 = (TextView)findViewById(R.id.textView5);
+
+
+		textView6 = (TextView)findViewById(R.id.textView6);
+		textView6.setTypeface(tf);
+
+		textView8= (TextView)findViewById(R.id.textView8);
+
+		textView9 = (TextView)findViewById(R.id.textView9);
+		textView9.setTypeface(tf);
+
+		textView9.bringToFront();
+		textView9.setVisibility(View.INVISIBLE);
+		BtnEnabledFalse();
+
+		RemoveBtnColor();
+		// The table must exist and be emptied before Ins_Data_Qry and GetData run.
+		CreateDb();
+		Ins_Data_Qry();
+		GetData();
+	}
+
+	@Override
+	public void onClick(View v) 
+	{
+		if(v.getId()==R.id.button1)
+		{
+			SetText();
+			this.count++;
+			// Column 6 is GK_CRO in the table made by CreateDb, so an option is right only when
+			// its text equals that column exactly.
+			if(button1.getText().toString().equals(cur.getString(6).toString()))
+			{
+				button1.setBackgroundColor(0xFF00FF00);
+				CorrectAnsTxt();
+			}
+			else
+			{
+				WrongAnsTxt();
+				button1.setBackgroundColor(0xFFFF0000);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+		else if(v.getId()==R.id.button2)
+		{
+			SetText();
+			this.count++;
+
+			if(button2.getText().toString().equals(cur.getString(6).toString()))
+			{
+				button2.setBackgroundColor(0xFF00FF00);
+				CorrectAnsTxt();
+			}
+			else
+			{
+				WrongAnsTxt();
+				button2.setBackgroundColor(0xFFFF0000);
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+		else if(v.getId()==R.id.button3)
+		{
+			SetText();
+			this.count++;
+			if(button3.getText().toString().equals(cur.getString(6).toString()))
+			{
+				CorrectAnsTxt();
+				button3.setBackgroundColor(0xFF00FF00);
+			}
+			else
+			{
+				WrongAnsTxt();
+				button3.setBackgroundColor(0xFFFF0000);
+
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+		else if(v.getId()==R.id.button4)
+		{
+			SetText();
+			this.count++;
+			if(button4.getText().toString().equals(cur.getString(6).toString()))
+			{
+				CorrectAnsTxt();
+				button4.setBackgroundColor(0xFF00FF00);
+			}
+			else
+			{
+				WrongAnsTxt();
+				button4.setBackgroundColor(0xFFFF0000);
+
+				BtnColor();
+			}
+			BtnEnabledFalse();
+		}
+		else if(v.getId()==R.id.button5)
+		{
+			// button5 is blank only after START, so tapping it then restarts from question 1
+			// instead of opening the dialog.
+			if(button5.getText().toString().equals(""))
+			{
+				minteger = 1;
+				Reset();
+				RemoveBtnColor();
+				BtnEnabledTrue();
+				return;
+			}
+			builder.show();
+		}
+
+		else if(v.getId()==R.id.button6)
+		{
+			BtnEnabledTrue();
+			minteger++;
+			// The query is rerun and rewound on every tap, so the cursor sits on the first row
+			// before nxtmtd runs.
+			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			cur.moveToFirst();
+			// This local count is the row total and hides the answered flag, which is reached
+			// through this.count.
+			int count=cur.getCount();
+			if(button6.getText().toString().equals("START"))
+			{
+				SaveData();
+				textView8.setText(textView3.getText()+"/"+minteger);
+				button5.setText("");
+				button6.setText("NEXT");
+				RemoveBtnColor();
+				BtnEnabledTrue();
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+123);
+				nxtmtd();
+				SetText();
+			}
+			else if(!button6.getText().toString().equals("NEXT"))
+			{
+				GetData();
+				nxtmtd();
+				SetText();
+				button5.setText("About Us");
+				button6.setText("NEXT");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+123);
+			}
+			// "NEXT" only moves on once the current question has been answered
+			else if(this.count==1)
+			{
+				BtnEnabledTrue();
+				if(count!=0)
+				{
+					// Once the question number passes the row total, the quiz is reset and the
+					// dialog shown instead of advancing. With 10 rows, the tap that makes minteger
+					// 11 ends it.
+					if(minteger>count)
+					{
+						Reset();
+						builder.show();
+						return;
+					}
+					textView8.setText(textView3.getText()+"/"+minteger);
+					textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+123);
+					nxtmtd();
+					SetText();
+					this.count=0;
+				}
+			}
+			textView9.setVisibility(View.INVISIBLE);
+			RemoveBtnColor();
+		}
+		else
+		{
+			exitmtd();
+			builder.show();
+		}
+	}
+
+	public void CreateDb()
+	{
+		try
+		{
+			db=openOrCreateDatabase("GK_Test_Itihas.db", Context.MODE_ENABLE_WRITE_AHEAD_LOGGING, null);
+			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
+			// Every row is cleared each time the database is opened, so the table holds only what
+			// is added after this.
+			db.execSQL("DELETE FROM GK_Test_Que");
+			
+		}
+		catch (SQLException e)
+		{
+			// Failures are only printed, and onCreate carries on to Ins_Data_Qry and GetData
+			// regardless.
+			System.out.print(e);
+		}
+	}
+
+}

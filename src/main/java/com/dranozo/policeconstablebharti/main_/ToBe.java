@@ -1,0 +1,68 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows the tobe layout with a banner ad and twelve text views in the SHRUTI_1 font.
+ */
+public class ToBe extends Activity 
+{
+    protected void onCreate(Bundle savedInstanceState) 
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tobe);
+        // The banner is built in code and added to lladView, so this layout must hold a
+        // LinearLayout with that id. Any other view type fails the cast below.
+        AdView m_AdView = new AdView(getApplicationContext());
+        m_AdView.setBackgroundColor(Color.TRANSPARENT);
+        m_AdView.setAdSize(AdSize.BANNER);
+        // MainApp.sharedpreferences must be set before this screen opens. A missing key gives an
+        // empty unit id.
+        m_AdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+        AdRequest.Builder adrequstbuilder2=new AdRequest.Builder();
+        adrequstbuilder2.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        LinearLayout layout= (LinearLayout) findViewById(R.id.lladView);
+        layout.addView(m_AdView);
+        m_AdView.loadAd(adrequstbuilder2.build());
+        TextView tv1=findViewById(R.id.tv1);
+        TextView tv2=findViewById(R.id.tv2);
+        TextView tv3=findViewById(R.id.tv3);
+        TextView tv4=findViewById(R.id.tv4);
+        TextView tv5=findViewById(R.id.tv5);
+        TextView tv6=findViewById(R.id.tv6);
+        TextView tv7=findViewById(R.id.tv7);
+        TextView tv8=findViewById(R.id.tv8);
+        TextView tv9=findViewById(R.id.tv9);
+        TextView tv10=findViewById(R.id.tv10);
+        TextView tv11=findViewById(R.id.tv11);
+        TextView tv12=findViewById(R.id.tv12);
+        // createFromAsset throws if SHRUTI_1.TTF is not in assets.
+        Typeface mytypeface=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        tv1.setTypeface(mytypeface);
+        tv2.setTypeface(mytypeface);
+        tv3.setTypeface(mytypeface);
+        tv4.setTypeface(mytypeface);
+        tv5.setTypeface(mytypeface);
+        tv6.setTypeface(mytypeface);
+        tv7.setTypeface(mytypeface);
+        tv8.setTypeface(mytypeface);
+        tv9.setTypeface(mytypeface);
+        tv10.setTypeface(mytypeface);
+        tv11.setTypeface(mytypeface);
+        tv12.setTypeface(mytypeface);
+        
+        
+    }
+
+    
+}

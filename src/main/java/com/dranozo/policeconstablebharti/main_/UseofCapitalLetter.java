@@ -1,0 +1,67 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows the useofcapitalletter layout. Only twelve chosen text views get the SHRUTI_1 font.
+ */
+public class UseofCapitalLetter extends Activity 
+{
+    protected void onCreate(Bundle savedInstanceState) 
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.useofcapitalletter);
+        //admob start
+        AdView m_AdView = new AdView(getApplicationContext());
+        m_AdView.setBackgroundColor(Color.TRANSPARENT);
+        m_AdView.setAdSize(AdSize.BANNER);
+        m_AdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+        AdRequest.Builder adrequstbuilder2=new AdRequest.Builder();
+        adrequstbuilder2.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        // The cast requires lladView to be a LinearLayout in this layout.
+        LinearLayout layout= (LinearLayout) findViewById(R.id.lladView);
+        layout.addView(m_AdView);
+        m_AdView.loadAd(adrequstbuilder2.build());
+        //admob end
+        TextView tv1=findViewById(R.id.tv2);
+        TextView tv2=findViewById(R.id.tv3);
+        TextView tv3=findViewById(R.id.tv4);
+        TextView tv4=findViewById(R.id.tv5);
+        TextView tv5=findViewById(R.id.tv6);
+        TextView tv6=findViewById(R.id.tv7);
+        TextView tv7=findViewById(R.id.tv10);
+        TextView tv8=findViewById(R.id.tv11);
+        TextView tv9=findViewById(R.id.tv14);
+        TextView tv10=findViewById(R.id.tv15);
+        TextView tv11=findViewById(R.id.tv20);
+        TextView tv12=findViewById(R.id.tv21);
+        // Throws if SHRUTI_1.TTF is not in assets.
+        Typeface mytypeface=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        tv1.setTypeface(mytypeface);
+        tv2.setTypeface(mytypeface);
+        tv3.setTypeface(mytypeface);
+        tv4.setTypeface(mytypeface);
+        tv5.setTypeface(mytypeface);
+        tv6.setTypeface(mytypeface);
+        tv7.setTypeface(mytypeface);
+        tv8.setTypeface(mytypeface);
+        tv9.setTypeface(mytypeface);
+        tv10.setTypeface(mytypeface);
+        tv11.setTypeface(mytypeface);
+        tv12.setTypeface(mytypeface);
+        
+        
+    }
+
+    
+}

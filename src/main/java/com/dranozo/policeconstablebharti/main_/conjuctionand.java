@@ -1,0 +1,75 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows layout conjuctionand under a banner ad and sets SHRUTI_1.TTF on ids tv1 to tv12. A missing
+ * id leaves a null that setTypeface throws on.
+ */
+public class conjuctionand extends Activity
+{
+
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// Must run before findViewById, which returns null until a layout is set.
+		setContentView(R.layout.conjuctionand);
+
+			// Create a banner AdView and load a request.
+
+		AdView adView = new AdView(this.getApplicationContext());
+		adView.setBackgroundColor(Color.TRANSPARENT);
+		// The size and unit id must be set before loadAd below.
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+
+		AdRequest.Builder builder = new AdRequest.Builder();
+		// Devices with this id receive test ads.
+		builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		LinearLayout ad = (LinearLayout) findViewById(R.id.lladView);
+		ad.addView(adView);
+		adView.loadAd(builder.build());
+
+		TextView tv1 = (TextView) findViewById(R.id.tv1);
+		TextView tv2 = (TextView) findViewById(R.id.tv2);
+		TextView tv3 = (TextView) findViewById(R.id.tv3);
+		TextView tv4 = (TextView) findViewById(R.id.tv4);
+		TextView tv5 = (TextView) findViewById(R.id.tv5);
+		TextView tv6 = (TextView) findViewById(R.id.tv6);
+		TextView tv7 = (TextView) findViewById(R.id.tv7);
+		TextView tv8 = (TextView) findViewById(R.id.tv8);
+		TextView tv9 = (TextView) findViewById(R.id.tv9);
+		TextView tv10 = (TextView) findViewById(R.id.tv10);
+		TextView tv11 = (TextView) findViewById(R.id.tv11);
+		TextView tv12 = (TextView) findViewById(R.id.tv12);
+
+		// One Typeface is shared by all twelve views.
+		Typeface font_shruthi = Typeface.createFromAsset(this.getAssets(), "SHRUTI_1.TTF");
+		tv1.setTypeface(font_shruthi);
+		tv2.setTypeface(font_shruthi);
+		tv3.setTypeface(font_shruthi);
+		tv4.setTypeface(font_shruthi);
+		tv5.setTypeface(font_shruthi);
+		tv6.setTypeface(font_shruthi);
+		tv7.setTypeface(font_shruthi);
+		tv8.setTypeface(font_shruthi);
+		tv9.setTypeface(font_shruthi);
+		tv10.setTypeface(font_shruthi);
+		tv11.setTypeface(font_shruthi);
+		tv12.setTypeface(font_shruthi);
+
+	}
+
+}

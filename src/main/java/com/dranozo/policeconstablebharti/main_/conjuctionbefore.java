@@ -1,0 +1,57 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows layout conjuctionbefore under a banner ad and restyles six text views.
+ */
+public class conjuctionbefore extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.conjuctionbefore);
+
+			// Create a banner AdView and load a request.
+
+		AdView adView = new AdView(this.getApplicationContext());
+		adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+
+		AdRequest.Builder builder = new AdRequest.Builder();
+		builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		LinearLayout ad = (LinearLayout) findViewById(R.id.lladView);
+		ad.addView(adView);
+		adView.loadAd(builder.build());
+
+		TextView tv1 = (TextView) findViewById(R.id.tv1);
+		// From here the names and ids are offset by one. R.id.tv2 is never looked up, so that view
+		// is not restyled, and tv2 to tv6 read R.id.tv3 to R.id.tv7.
+		TextView tv2 = (TextView) findViewById(R.id.tv3);
+		TextView tv3 = (TextView) findViewById(R.id.tv4);
+		TextView tv4 = (TextView) findViewById(R.id.tv5);
+		TextView tv5 = (TextView) findViewById(R.id.tv6);
+		TextView tv6 = (TextView) findViewById(R.id.tv7);
+
+		// Shared by all six views. The asset must exist.
+		Typeface font_shruthi = Typeface.createFromAsset(this.getAssets(), "SHRUTI_1.TTF");
+		tv1.setTypeface(font_shruthi);
+		tv2.setTypeface(font_shruthi);
+		tv3.setTypeface(font_shruthi);
+		tv4.setTypeface(font_shruthi);
+		tv5.setTypeface(font_shruthi);
+		tv6.setTypeface(font_shruthi);
+
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Detail screen: banner ad plus four text views in the SHRUTI.TTF font.
+ */
+public class edu_Alankar3 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before the lookups below, which search only this layout.
+		setContentView(R.layout.alankar3);		
+
+		AdView adView = new AdView(this.getApplicationContext());
+		adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+
+		adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		// The cast fails unless lladView is a LinearLayout in alankar3.
+		LinearLayout layout = (LinearLayout) findViewById(R.id.lladView);
+		layout.addView(adView);
+
+
+		// Start loading the ad.
+		adView.loadAd(adRequestBuilder.build());
+
+		TextView tv1=(TextView)findViewById(R.id.tvalankar1);
+		TextView tv2=(TextView)findViewById(R.id.tvalankar2);
+		TextView tv3=(TextView)findViewById(R.id.tvalankar3);
+		TextView tv4=(TextView)findViewById(R.id.tvalankar4);		
+
+		// Throws if the asset is missing, so the screen never opens.
+		Typeface face=Typeface.createFromAsset(this.getAssets(),"SHRUTI.TTF");
+
+		tv1.setTypeface(face) ;
+		tv2.setTypeface(face) ;
+		tv3.setTypeface(face) ;
+		tv4.setTypeface(face) ;
+	}
+	
+}

@@ -1,0 +1,83 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows layout ipc_bhag_23 with five text views in the bundled font, a banner ad and a back
+ * button.
+ */
+public class edu_IPC_Bhag_23 extends Activity implements View.OnClickListener {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must precede the findViewById calls, which search only the inflated layout.
+		setContentView(R.layout.ipc_bhag_23);
+	
+		TextView tvAnukramanika=(TextView)findViewById(R.id.tvAnukramanika);
+		TextView tvbhag1=(TextView)findViewById(R.id.tvBhag1);
+		TextView tvbhag2=(TextView)findViewById(R.id.tvBhag2);
+		TextView tvbhag3=(TextView)findViewById(R.id.tvBhag3);
+		TextView tvbhag4=(TextView)findViewById(R.id.tvBhag4);
+
+		// Create the adView
+		  AdView adView = new AdView(getApplicationContext());
+		  adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+
+		// Initiate a generic request to load it with an ad
+		AdRequest.Builder adBuilder = new AdRequest.Builder();
+
+		// Setup for Testing
+		adBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+
+		// lladView must be a LinearLayout in ipc_bhag_23, otherwise the cast or addView fails.
+		LinearLayout layout = (LinearLayout) findViewById(R.id.lladView);
+		layout.addView(adView);
+
+		adView.loadAd(adBuilder.build());
+
+		Button btback=(Button)findViewById(R.id.btback);
+		btback.bringToFront();
+
+		// Loaded once per onCreate, and the same Typeface is shared by all five views.
+		Typeface tf =Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
+
+		tvAnukramanika.setTypeface(tf);
+		tvbhag1.setTypeface(tf);
+		tvbhag2.setTypeface(tf);
+		tvbhag3.setTypeface(tf);
+		tvbhag4.setTypeface(tf);
+
+		btback.setOnClickListener(this);
+
+	}
+	
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.btback:
+
+			Intent i=new Intent(edu_IPC_Bhag_23.this, edu_Gujarati_Grammar_Home.class);
+			startActivity(i);
+
+			break;
+		}
+
+		
+	}
+}

@@ -1,0 +1,79 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows layout ipc_bhag_25 with three text views in the bundled font, a banner ad and a back
+ * button.
+ */
+public class edu_IPC_Bhag_25 extends Activity implements View.OnClickListener {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Set before the lookups below. Each id must exist in ipc_bhag_25, or setTypeface throws
+		// on null.
+		setContentView(R.layout.ipc_bhag_25);
+	
+		TextView tvAnukramanika=(TextView)findViewById(R.id.tvAnukramanika);
+		TextView tvbhag1=(TextView)findViewById(R.id.tvBhag1);
+		TextView tvbhag2=(TextView)findViewById(R.id.tvBhag2);
+
+		// Create the adView
+		  AdView adView = new AdView(getApplicationContext());
+		  // Transparent so the container behind shows through while no ad is drawn.
+		  adView.setBackgroundColor(Color.TRANSPARENT);
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+
+		// Initiate a generic request to load it with an ad
+		AdRequest.Builder adBuilder = new AdRequest.Builder();
+
+		// Setup for Testing
+		adBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+
+		LinearLayout layout = (LinearLayout) findViewById(R.id.lladView);
+		layout.addView(adView);
+
+		adView.loadAd(adBuilder.build());
+
+		Button btback=(Button)findViewById(R.id.btback);
+		btback.bringToFront();
+
+		Typeface tf =Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
+
+		tvAnukramanika.setTypeface(tf);
+		tvbhag1.setTypeface(tf);
+		tvbhag2.setTypeface(tf);
+		btback.setOnClickListener(this);
+
+	}
+	
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.btback:
+
+			// Only the back button is handled, and the new home activity sits above this one.
+			Intent i=new Intent(edu_IPC_Bhag_25.this, edu_Gujarati_Grammar_Home.class);
+			startActivity(i);
+
+			break;
+		}
+
+		
+	}
+}

@@ -1,0 +1,80 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Chapter screen with thirteen text views: the contents heading, sections 1 to 10, 4K and 9K. All
+ * of them use the bundled font.
+ */
+public class edu_IPC_Bhag_7 extends Activity implements View.OnClickListener {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ipc_bhag_7);
+        // The ads SDK is initialized with the app ID from preferences before the banner is built.
+        // A missing key passes an empty ID. This runs every time the screen is created.
+        MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
+        TextView anukramanika = (TextView) findViewById(R.id.tvAnukramanika);
+        TextView bhag1 = (TextView) findViewById(R.id.tvBhag1);
+        TextView bhag2 = (TextView) findViewById(R.id.tvBhag2);
+        TextView bhag3 = (TextView) findViewById(R.id.tvBhag3);
+        TextView bhag4 = (TextView) findViewById(R.id.tvBhag4);
+        TextView bhag4K = (TextView) findViewById(R.id.tvBhag4K);
+        TextView bhag5 = (TextView) findViewById(R.id.tvBhag5);
+        TextView bhag6 = (TextView) findViewById(R.id.tvBhag6);
+        TextView bhag7 = (TextView) findViewById(R.id.tvBhag7);
+        TextView bhag8 = (TextView) findViewById(R.id.tvBhag8);
+        TextView bhag9 = (TextView) findViewById(R.id.tvBhag9);
+        TextView bhag9K = (TextView) findViewById(R.id.tvBhag9K);
+        TextView bhag10 = (TextView) findViewById(R.id.tvBhag10);
+        AdView mAdView = new AdView(getApplicationContext());
+        mAdView.setBackgroundColor(0);
+        mAdView.setAdSize(AdSize.BANNER);
+        // The banner unit ID also comes from preferences, so MainApp.sharedpreferences must be
+        // ready before onCreate.
+        mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        ((LinearLayout) findViewById(R.id.lladView)).addView(mAdView);
+        mAdView.loadAd(builder.build());
+        Button back = (Button) findViewById(R.id.btback);
+        // Raised so the button stays above views drawn later in the same parent.
+        back.bringToFront();
+        Typeface font = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        anukramanika.setTypeface(font);
+        bhag1.setTypeface(font);
+        bhag2.setTypeface(font);
+        bhag3.setTypeface(font);
+        bhag4.setTypeface(font);
+        bhag4K.setTypeface(font);
+        bhag5.setTypeface(font);
+        bhag6.setTypeface(font);
+        bhag7.setTypeface(font);
+        bhag8.setTypeface(font);
+        bhag9.setTypeface(font);
+        bhag9K.setTypeface(font);
+        bhag10.setTypeface(font);
+        back.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.btback) {
+            // Starts the home screen without finishing this one.
+            startActivity(new Intent(this, edu_Gujarati_Grammar_Home.class));
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Chapter screen with a contents heading, sections 1 to 9 and 4K, all in the bundled font.
+ * ipc_bhag_8 must define every ID looked up here, or a null view makes setTypeface throw.
+ */
+public class edu_IPC_Bhag_8 extends Activity implements View.OnClickListener {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ipc_bhag_8);
+        TextView anukramanika = (TextView) findViewById(R.id.tvAnukramanika);
+        TextView bhag1 = (TextView) findViewById(R.id.tvBhag1);
+        TextView bhag2 = (TextView) findViewById(R.id.tvBhag2);
+        TextView bhag3 = (TextView) findViewById(R.id.tvBhag3);
+        TextView bhag4 = (TextView) findViewById(R.id.tvBhag4);
+        TextView bhag4K = (TextView) findViewById(R.id.tvBhag4K);
+        TextView bhag5 = (TextView) findViewById(R.id.tvBhag5);
+        TextView bhag6 = (TextView) findViewById(R.id.tvBhag6);
+        TextView bhag7 = (TextView) findViewById(R.id.tvBhag7);
+        TextView bhag8 = (TextView) findViewById(R.id.tvBhag8);
+        TextView bhag9 = (TextView) findViewById(R.id.tvBhag9);
+        AdView mAdView = new AdView(getApplicationContext());
+        // Colour 0 is fully transparent, so the layout background shows around the banner.
+        mAdView.setBackgroundColor(0);
+        mAdView.setAdSize(AdSize.BANNER);
+        mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        // Requests from the listed device get test ads instead of live ones.
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        ((LinearLayout) findViewById(R.id.lladView)).addView(mAdView);
+        mAdView.loadAd(builder.build());
+        Button back = (Button) findViewById(R.id.btback);
+        back.bringToFront();
+        // Loaded once and shared by all eleven views.
+        Typeface font = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        anukramanika.setTypeface(font);
+        bhag1.setTypeface(font);
+        bhag2.setTypeface(font);
+        bhag3.setTypeface(font);
+        bhag4.setTypeface(font);
+        bhag4K.setTypeface(font);
+        bhag5.setTypeface(font);
+        bhag6.setTypeface(font);
+        bhag7.setTypeface(font);
+        bhag8.setTypeface(font);
+        bhag9.setTypeface(font);
+        back.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.btback) {
+            // Back works by launching the home screen, and this activity stays underneath it.
+            startActivity(new Intent(this, edu_Gujarati_Grammar_Home.class));
+        }
+    }
+}

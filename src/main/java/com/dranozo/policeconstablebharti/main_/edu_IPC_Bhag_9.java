@@ -1,0 +1,102 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * The largest chapter screen has 23 views: the contents heading, sections 1 to 20, 4K and 9K. Each
+ * one gets the bundled font.
+ */
+public class edu_IPC_Bhag_9 extends Activity implements View.OnClickListener {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ipc_bhag_9);
+        // The ads SDK starts before the banner loads, using the app ID stored under
+        // "admob_app_id". An empty string is passed if the key is missing.
+        MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
+        TextView anukramanika = (TextView) findViewById(R.id.tvAnukramanika);
+        TextView bhag1 = (TextView) findViewById(R.id.tvBhag1);
+        TextView bhag2 = (TextView) findViewById(R.id.tvBhag2);
+        TextView bhag3 = (TextView) findViewById(R.id.tvBhag3);
+        TextView bhag4 = (TextView) findViewById(R.id.tvBhag4);
+        TextView bhag4K = (TextView) findViewById(R.id.tvBhag4K);
+        TextView bhag5 = (TextView) findViewById(R.id.tvBhag5);
+        TextView bhag6 = (TextView) findViewById(R.id.tvBhag6);
+        TextView bhag7 = (TextView) findViewById(R.id.tvBhag7);
+        TextView bhag8 = (TextView) findViewById(R.id.tvBhag8);
+        TextView bhag9 = (TextView) findViewById(R.id.tvBhag9);
+        TextView bhag9K = (TextView) findViewById(R.id.tvBhag9K);
+        TextView bhag10 = (TextView) findViewById(R.id.tvBhag10);
+        TextView bhag11 = (TextView) findViewById(R.id.tvBhag11);
+        TextView bhag12 = (TextView) findViewById(R.id.tvBhag12);
+        TextView bhag13 = (TextView) findViewById(R.id.tvBhag13);
+        TextView bhag14 = (TextView) findViewById(R.id.tvBhag14);
+        TextView bhag15 = (TextView) findViewById(R.id.tvBhag15);
+        TextView bhag16 = (TextView) findViewById(R.id.tvBhag16);
+        TextView bhag17 = (TextView) findViewById(R.id.tvBhag17);
+        TextView bhag18 = (TextView) findViewById(R.id.tvBhag18);
+        TextView bhag19 = (TextView) findViewById(R.id.tvBhag19);
+        TextView bhag20 = (TextView) findViewById(R.id.tvBhag20);
+        AdView mAdView = new AdView(getApplicationContext());
+        mAdView.setBackgroundColor(0);
+        mAdView.setAdSize(AdSize.BANNER);
+        // The ad unit ID is read the same way. MainApp.sharedpreferences must be initialized first
+        // or this line throws.
+        mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        ((LinearLayout) findViewById(R.id.lladView)).addView(mAdView);
+        mAdView.loadAd(builder.build());
+        Button back = (Button) findViewById(R.id.btback);
+        // Lifts the back button above any sibling that overlaps it.
+        back.bringToFront();
+        // A new section needs a findViewById above and a matching setTypeface here. An ID missing
+        // from ipc_bhag_9 gives a null view and a crash.
+        Typeface font = Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
+        anukramanika.setTypeface(font);
+        bhag1.setTypeface(font);
+        bhag2.setTypeface(font);
+        bhag3.setTypeface(font);
+        bhag4.setTypeface(font);
+        bhag4K.setTypeface(font);
+        bhag5.setTypeface(font);
+        bhag6.setTypeface(font);
+        bhag7.setTypeface(font);
+        bhag8.setTypeface(font);
+        bhag9.setTypeface(font);
+        bhag9K.setTypeface(font);
+        bhag10.setTypeface(font);
+        bhag11.setTypeface(font);
+        bhag12.setTypeface(font);
+        bhag13.setTypeface(font);
+        bhag14.setTypeface(font);
+        bhag15.setTypeface(font);
+        bhag16.setTypeface(font);
+        bhag17.setTypeface(font);
+        bhag18.setTypeface(font);
+        bhag19.setTypeface(font);
+        bhag20.setTypeface(font);
+        back.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.btback) {
+            // Opens the grammar home screen without finishing this one.
+            startActivity(new Intent(this, edu_Gujarati_Grammar_Home.class));
+        }
+    }
+}
