@@ -323,8 +323,6 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 		
 	}
 
-	Button button1, button2, button3, button4, button5, button6;
-	TextView textView1,textView3,textView5,textView8,textView9;
 
 
 

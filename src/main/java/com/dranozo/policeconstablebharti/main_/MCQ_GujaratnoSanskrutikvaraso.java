@@ -394,8 +394,6 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
 
 	    }
 
-    Button button1, button2, button3, button4, button5, button6;
-    TextView textView1, textView3, textView5, textView8, textView9;
     public void GetData() {
 
     }

@@ -306,8 +306,6 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 		}
 	}
 
-	TextView textView1, textView8,textView5, textView3, textView9;
-	Button button1,button2,button3,button4,button5,button6;
 	
 	
 	 public void nxtmtd()

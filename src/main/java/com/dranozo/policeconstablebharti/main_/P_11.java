@@ -657,11 +657,7 @@ public class P_11 extends Activity implements OnClickListener
     	   
     }	
 
-	String savedData;
-	String myFile = "MySharedDataFile";
 
-	TextView textView1, textView3, textView5, textView8, textView9;
-	Button button1, button2, button3, button4, button5, button6;
 	
 	
 	public void GetData() {

@@ -258,8 +258,6 @@ public class P_13 extends Activity implements View.OnClickListener {
     }
 
 
-    Button button1,button2,button3,button4,button5,button6;
-    TextView textView1,textView3,textView5,textView8,textView9;
 
 
 
@@ -305,7 +303,6 @@ public class P_13 extends Activity implements View.OnClickListener {
         button6.setBackgroundColor(0);
     }
 
-    int minteger = 0;
 
     public void CorrectAnsTxt() {
         textView3.setText(textView3.getText().toString() + "1");
@@ -368,14 +365,12 @@ public class P_13 extends Activity implements View.OnClickListener {
         }
     }
 
-    String myFile = "MySharedDataFile";
 
     public void GetData() {
         SharedPreferences sharedDataFile = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedDataFile.getString("Qno", String.valueOf(sharedDataFile));
     }
 
-    String savedData;
 
     public void Reset() {
         builder.setTitle("General Knowledge Test");

@@ -312,16 +312,11 @@ public class P_14 extends Activity implements View.OnClickListener {
     }
 
 
-    Button button1, button2, button3, button4, button5, button6;
-
-    TextView textView1 ,textView3, textView5, textView8, textView9 ;
-
-    String savedData;
 
 
-    int minteger=0;
 
-    String myFile = "MySharedDataFile";
+
+
 
 
     // Loads the question whose number is minteger into cur

@@ -259,8 +259,6 @@ public class P_15 extends Activity implements View.OnClickListener {
 		}
 	}
 
-    Button button1, button2, button3, button4,button5, button6;
-    TextView textView3,textView5,textView8,textView9,textView1;
 
 
     public void nxtmtd(){

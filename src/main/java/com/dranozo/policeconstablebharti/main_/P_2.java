@@ -337,8 +337,6 @@ public class P_2 extends Activity implements
 	}
 
 
-	TextView textView1,textView3,textView5,textView8,textView9;
-	Button button1,button2,button3,button4,button5,button6;
 
     public void nxtmtd(){
         // Selects the row whose GK_Que_No equals minteger. If no row matches, the cursor stays

@@ -265,19 +265,8 @@ public class P_5 extends Activity implements OnClickListener {
 	}
 
 
-	 Button button1;
-	 Button button2;
-	 Button button3;
-	 Button button4;
-	 Button button5;
-     Button button6;
       
 	 
-	 TextView textView1;
-	 TextView textView3;
-	 TextView textView5;
-	 TextView textView8;
-	 TextView textView9;
 
 
 

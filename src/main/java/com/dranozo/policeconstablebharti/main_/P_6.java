@@ -304,16 +304,7 @@ public class P_6 extends Activity implements OnClickListener
 		
 
 	
-	Button button1;
-	Button button2;
-	Button button3;
-	Button button4;
 	
-	TextView textView1;
-	TextView textView3;
-	TextView textView5;
-	TextView textView8;
-	TextView textView9;
 
 	
 	

@@ -320,9 +320,6 @@ public class P_7 extends Activity implements View.OnClickListener {
     }
 
 	
-	TextView textView1, textView3, textView5, textView8, textView9;
-	String myFile = "MySharedDataFile",savedData;
-	Button button1,button2,button3,button4,button5,button6;
 	
 	
 	public void nxtmtd(){

@@ -267,10 +267,6 @@ public class P_9 extends Activity implements OnClickListener {
 	}
 
 	
-	TextView textView1,textView3,textView5,textView8,textView9;
-	Button button1,button2,button3,button4,button5,button6;
-	SQLiteDatabase db=null;
-	Cursor cur=null;
 	
 	public void nxtmtd(){
 		// Loads the row whose GK_Que_No equals minteger and moves to it; SetText and BtnColor read

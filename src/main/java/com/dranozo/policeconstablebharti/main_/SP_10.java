@@ -275,8 +275,6 @@ public class SP_10 extends Activity implements View.OnClickListener {
 	}
 
 
-	TextView textView1,textView3,textView5,textView8, textView9;
-	Button button1,button2,button3,button4,button5,button6;
 	
 	
 

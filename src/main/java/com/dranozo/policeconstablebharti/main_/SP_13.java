@@ -2399,17 +2399,6 @@ public class SP_13  extends Activity implements View.OnClickListener
 
     }
 
-    Button button1;
-    Button button2;
-    Button button3;
-    Button button4;
-    Button button5;
-    Button button6;
-    TextView textView1;
-    TextView textView3;
-    TextView textView5;
-    TextView textView8;
-    TextView textView9;
 
     public void nxtmtd() {
         // Selects the row whose GK_Que_No equals minteger and positions the cursor on it. SetText

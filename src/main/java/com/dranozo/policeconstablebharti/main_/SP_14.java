@@ -481,10 +481,6 @@ public class SP_14 extends Activity implements OnClickListener{
 
     }
 
-    Button button1, button2, button3, button4, button5, button6;
-    int minteger=0;
-    TextView textView1,textView3,textView5,textView8,textView9;
-    AlertDialog.Builder builder;
 
     /**
      * Loads the row for question number minteger and positions the cursor on it. SetText and

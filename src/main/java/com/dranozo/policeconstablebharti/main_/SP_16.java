@@ -315,19 +315,6 @@ public void CreateDb(){
 	
 
 
-TextView
-textView1,
-textView3,
-textView5,
-textView8,
-textView9;
-Button
-button1,
-button2,
-button3,
-button4,
-button5,
-button6;
 /**
  * Loads the row whose GK_Que_No equals minteger and moves to it; a row must exist before SetText
  * or BtnColor read the cursor.

@@ -487,11 +487,6 @@ public class SP_20 extends Activity implements View.OnClickListener {
 
     }
 
-	int minteger = 0;
-	String savedData;
-	String myFile = "MySharedDataFile";
-	Button button1,button2,button3,button4,button5,button6;
-	TextView textView1,textView3,textView5,textView8,textView9;		
 		
 		public void nxtmtd() {
 			

@@ -290,13 +290,7 @@ public void CreateDb()
 }
 
 
-	Button button1, button2, button3, button4, button5, button6;
-	TextView textView1;
-	TextView textView3;
-	TextView textView5;
-	TextView textView9;
 
-	TextView textView8;
 
 
 	public void nxtmtd() {

@@ -318,7 +318,6 @@ public class SP_5 extends Activity  implements View.OnClickListener
      * database before that method runs. Calling execSQL on a null field throws
      * NullPointerException before the first row is written.
      */
-    SQLiteDatabase db;
 
     // Inserts the quiz question rows into the GK_Test_Que table.
     public void Ins_Data_Qry() {
@@ -702,8 +701,6 @@ public class SP_5 extends Activity  implements View.OnClickListener
                 "('88','રહેવાની જગ્યા, મંદિર, પ્રાસાદ (મહેલ), અશ્વશાળા, કિલ્લા, શસ્ત્રાગાર, નગર ઇત્યાદિની રચના કઇ રીતે કરવી, તેનો સિદ્ધાંત કયા શાસ્ત્રમાં છે?','જ્યોતિશાસ્ત્ર','ખગોળશાસ્ત્ર','ગણિતશાસ્ત્ર','વાસ્તુશાસ્ત્ર','વાસ્તુશાસ્ત્ર')");
     }
 
-    TextView textView1, textView3, textView5, textView8, textView9;
-    Button button1, button2, button3, button4, button5, button6;
 
 
     public void nxtmtd() {

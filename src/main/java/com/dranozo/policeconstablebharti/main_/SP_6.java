@@ -296,13 +296,8 @@ public class SP_6 extends Activity implements View.OnClickListener{
 
 	
 
-    Button button1, button2, button3, button4, button5, button6;
-    TextView textView1, textView3, textView5, textView8, textView9;
 
 
-    int minteger = 0;
-    String savedData;
-    String myFile = "MySharedDataFile";
 
 
     public void nxtmtd() {

@@ -772,10 +772,6 @@ public void CreateDb()
     }
 
     
-    int minteger = 0;
-    TextView textView1,textView3,textView5,textView8,textView9;
-    String savedData,myFile="MySharedDataFile";
-    Button button1,button2,button3,button4,button5,button6;
 
     
     public void nxtmtd(){

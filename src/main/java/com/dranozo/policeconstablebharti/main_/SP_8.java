@@ -302,8 +302,6 @@ public class SP_8 extends Activity implements View.OnClickListener
 	}
 
 
-    TextView textView1,textView3,textView5,textView8,textView9;
-    Button button1,button2,button3,button4,button5,button6;
 
 
     public void nxtmtd(){

@@ -276,10 +276,7 @@ public class XP_2 extends Activity implements View.OnClickListener {
 		}
 	}
 
-	int minteger = 0;
 
-	Button button1, button2, button3, button4, button5, button6;
-	TextView textView1, textView3, textView5, textView8, textView9;
 
 
 
