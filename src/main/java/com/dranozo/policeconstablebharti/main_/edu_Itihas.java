@@ -1,0 +1,63 @@
+package com.dranozo.policeconstablebharti.main_;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Index screen shaped like Varaso. Each tap opens the matching edu_Itihas_Bhag activity.
+ */
+public class edu_Itihas extends Activity implements View.OnClickListener
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.itihas);
+        AdView m_AdView = new AdView(getApplicationContext());
+        m_AdView.setBackgroundColor(Color.TRANSPARENT);
+        m_AdView.setAdSize(AdSize.BANNER);
+        m_AdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
+        AdRequest.Builder adrequstbuilder2=new AdRequest.Builder();
+        adrequstbuilder2.addTestDevice(getResources().getString(R.string.test_device_id));
+        LinearLayout layout= (LinearLayout) findViewById(R.id.lladView);
+        layout.addView(m_AdView);
+        m_AdView.loadAd(adrequstbuilder2.build());
+        Typeface mytypeface=Typeface.createFromAsset(getAssets(), "SHRUTIB_1.TTF");
+        TextView tv1=findViewById(R.id.tvAnukramanika);
+        tv1.setTypeface(mytypeface);
+        TextView tvBhag1=findViewById(R.id.tvBhag1);
+        tvBhag1.setOnClickListener(this);
+        tvBhag1.setTypeface(mytypeface);
+        TextView tvBhag2=findViewById(R.id.tvBhag2);
+        tvBhag2.setOnClickListener(this);
+        tvBhag2.setTypeface(mytypeface);
+        TextView tvBhag3=findViewById(R.id.tvBhag3);
+        tvBhag3.setOnClickListener(this);
+        tvBhag3.setTypeface(mytypeface);
+        TextView tvBhag4=findViewById(R.id.tvBhag4);
+        tvBhag4.setOnClickListener(this);
+        tvBhag4.setTypeface(mytypeface);
+    }
+
+    public void onClick(View p1)
+    {
+        switch(p1.getId())
+        {
+            case R.id.tvBhag1:startActivity(new Intent(this, edu_Itihas_Bhag1.class)); break;
+            case R.id.tvBhag2:startActivity(new Intent(this, edu_Itihas_Bhag2.class)); break;
+            case R.id.tvBhag3:startActivity(new Intent(this, edu_Itihas_Bhag3.class)); break;
+            case R.id.tvBhag4:startActivity(new Intent(this, edu_Itihas_Bhag4.class)); break;
+        }
+    }
+}
