@@ -303,11 +303,11 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
 
     // Fills the Login table with the question-and-answer rows.
     public void insert() {
+        db.execSQL("DELETE FROM Login");
         // Each execSQL call is a separate statement with no surrounding transaction, so SQLite
         // commits the rows one at a time. If a statement throws SQLException, the rows before it
         // stay in the table, the later ones never run, and the exception propagates out of
-        // insert(). Nothing here checks for existing rows, so a second call writes all 200 rows
-        // again unless the table's schema rejects them.
+        // insert(). The table is emptied first, so a second call leaves the same 200 rows.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','સૂડી અને ચપ્પા માટે કયું સ્થળ વખણાય છે ?\n\nઅંજાર')");
         // Each value sits inside a single-quoted SQL literal built into the statement string. A
         // new entry that contains a straight apostrophe must write it as two apostrophes ('').

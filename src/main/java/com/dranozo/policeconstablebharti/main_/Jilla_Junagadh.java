@@ -321,9 +321,10 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	}
 	
 	/**
-	 * Runs on every onCreate, so each launch adds another row with Joksno '1'.
+	 * Runs on every onCreate and empties the table first, so it holds one row with Joksno '1'.
 	 */
 	public void insert(){
+		db.execSQL("DELETE FROM Login");
 		String str1="\n"
 				+ "\t\t\t\t "
 				+ "જૂનાગઢ જીલ્લો :-"

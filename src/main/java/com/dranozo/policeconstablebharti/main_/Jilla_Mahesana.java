@@ -320,6 +320,7 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 
 	//insertion
 	public void insert(){
+		db.execSQL("DELETE FROM Login");
 
 		// Runs on every onCreate, right after dbcreate. The whole text sits inside one
 		// single-quoted SQL literal, so it must not contain an unescaped single quote.

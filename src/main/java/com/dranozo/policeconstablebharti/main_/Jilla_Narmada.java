@@ -303,8 +303,9 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 	
 	public void insert()
 	{
-			// This runs on every onCreate, and Login has no key, so each launch appends another
-			// row with Joksno '1'. The row count used for wrapping in onClick grows with it.
+			db.execSQL("DELETE FROM Login");
+			// This runs on every onCreate after the table is emptied, so Login holds one row with
+			// Joksno '1', and the row count used for wrapping in onClick stays 1.
 			db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','"
 					  +"\n"
 					  +"\t\t\t\tનર્મદા જીલ્લો :-\n"

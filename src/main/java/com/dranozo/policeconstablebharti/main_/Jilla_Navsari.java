@@ -105,8 +105,8 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 		// The order matters. The table must exist before insert() writes to it, and GetData()
 		// assigns sharedString, which the check below reads.
 		dbcreate();
-		// This runs on every onCreate. The table has no uniqueness constraint, so each launch adds
-		// another row with Joksno '1'.
+		// This runs on every onCreate. It empties the table first, so it holds one row with Joksno
+		// '1'.
 		insert();
 		GetData();
 		if (sharedString.getString("Jno_KiranBedi", null) == null) {
@@ -337,6 +337,7 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 	}
 
 	public void insert() {
+		db.execSQL("DELETE FROM Login");
 		String number, text;
 
 		number = "1";

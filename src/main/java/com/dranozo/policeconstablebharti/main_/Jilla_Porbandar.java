@@ -351,6 +351,7 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 	//INSERT THE DATA 
 	public void insert()
 	{
+		db.execSQL("DELETE FROM Login");
 		//Insert Data Into database
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n" +
 				"\t\t\t\tપોરબંદર જીલ્લો :-\n" +

@@ -306,9 +306,10 @@ import com.google.android.gms.ads.AdView;
     }
 
     public void insert() {
+        db.execSQL("DELETE FROM Login");
 
-        // Runs on every onCreate. The table has no unique key, so each call appends another row
-        // with Joksno '1'. The row count used for paging in onClick counts all of these rows.
+        // Runs on every onCreate after the table is emptied, so it holds one row with Joksno '1'.
+        // The row count used for paging in onClick counts the rows.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','"
 			+"\n\t\t\t\t"
 			+"રાજકોટ જીલ્લો :-"

@@ -346,6 +346,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	public void insert()
 
      {
+		db.execSQL("DELETE FROM Login");
 		
 		// Runs on every onCreate. The entry number is stored as the text '1', which matches the
 		// quoted lookups in nextprevious() and onCreate.

@@ -103,8 +103,8 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 		
 		dbcreate(); //DataBase Create
 		
-		// This runs on every launch, and the table has no key, so each launch adds another row
-		// with Joksno '1'.
+		// This runs on every launch and empties the table first, so it holds one row with Joksno
+		// '1'.
 		insert();
 		
 		GetData();
@@ -301,8 +301,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 		if ( v.getId ( ) == R.id.btnback )
 		{
 			select(); // SELECT QUERY
-			// The row count m is the upper bound for navigation, and it grows by one with each
-			// launch.
+			// The row count m is the upper bound for navigation.
 			int m = cur.getCount ( );
 			// Going back from 1 wraps to the last row. For example, with m = 3, index 1 becomes 3.
 			if(currentQuoteIndex == 1)
@@ -379,6 +378,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 	
 	public void insert()
 	{
+		db.execSQL("DELETE FROM Login");
 		
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1',"
 				+ "'\n"

@@ -396,6 +396,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 	}
 
 	public void insert() {
+		db.execSQL("DELETE FROM Login");
 
 		// The text sits inside a single-quoted SQL literal, so it must not contain a single quote.
 		db

@@ -291,12 +291,12 @@ public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
 	// Fills the Login table with the literature questions; each Uname holds a question followed by its answer.
 	public void insert()
 	{
+		db.execSQL("DELETE FROM Login");
 		
 		// No transaction surrounds these statements, so SQLite commits each row on its own. If
 		// execSQL throws an SQLException at, say, row 120, rows 1 to 119 stay in the table and the
-		// remaining rows are never attempted. Nothing here checks for rows already present, so
-		// every call issues all 200 inserts again. Whether a repeat call adds copies or fails
-		// depends on the table's constraints.
+		// remaining rows are never attempted. The table is emptied first, so
+		// a repeat call leaves the same 200 rows.
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','"+"કવિ ન્હાનાલાલનું ઉપનામ શું હતું ?\n\n\t"+"પ્રેમભક્તિ"+"')");
 
 		// Joksno is passed as a quoted SQL string ('2', not 2). Under SQLite type affinity, an

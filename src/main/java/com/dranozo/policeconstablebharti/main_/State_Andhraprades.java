@@ -345,6 +345,7 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 	 * starting value of currentIndex.
 	 */
 	public void insert() {
+		db.execSQL("DELETE FROM Login");
 
 		// The text is embedded directly in the SQL literal between single quotes, so it must not
 		// contain a single quote or the statement breaks.

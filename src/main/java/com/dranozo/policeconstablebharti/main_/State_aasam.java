@@ -305,6 +305,7 @@ public class State_aasam extends Activity implements View.OnClickListener {
 				}
 
 				public void insert() {
+					db.execSQL("DELETE FROM Login");
 					
 
 

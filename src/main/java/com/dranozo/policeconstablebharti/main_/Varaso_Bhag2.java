@@ -346,11 +346,11 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
      * Runs two hundred INSERT statements in source order and returns nothing. It checks no result
      * and catches no exception. An SQLException from any statement, such as a missing Login table
      * or a constraint violation, propagates to the caller, and the remaining statements are
-     * skipped. Calling it again repeats every statement. Whether a second call adds more rows or
-     * fails depends on the Login table's declared constraints, which this method does not inspect.
+     * skipped. It empties Login first, so calling it again leaves the same two hundred rows.
      */
     public void insert()
     {
+    db.execSQL("DELETE FROM Login");
     // Insertion Code
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','ઋષિકેશ કોનું નામ છે ?\n\n\tકૃષ્ણનું')");
             // The marks around the quoted line are the typographic characters ‘ and ’, not the
@@ -531,7 +531,7 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('128','મૂળ દ્વારા તરીકે ઓળખાતું સ્થળ ક્યા જિલ્લામાં આવેલું છે ?\n\n\tઅમરેલી')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('129','‘હરિશ્ચંદ્રની ચોરી’ નામનું મંદિર ક્યાં આવેલું છે ?\n\n\tશામળાજી')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('130','સોમનાથનું મંદિર ક્યા જિલ્લામાં આવેલું છે ?\n\n\tગીર સોમનાથ')");
-            db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1131','સોમનાથમાં કઈ ત્રણ નદીઓનો સંગમ થાય છે ?\n\n\tસરસ્વતી, હિરણ અને કપિલા')");
+            db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('131','સોમનાથમાં કઈ ત્રણ નદીઓનો સંગમ થાય છે ?\n\n\tસરસ્વતી, હિરણ અને કપિલા')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('132','ભાલકા તીર્થ શાને માટે જાણીતું છે ?\n\n\tશ્રી કૃષ્ણના દેહોત્સર્ગના સ્થળ તરીકે')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('133','સરસ્વતી મંદિર ક્યાં આવેલું છે ?\n\n\tસિદ્ધપુરમાં')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('134','શ્રી અક્ષર પુરૂષોત્તમ સંસ્થાનું મુખ્ય મથક ક્યાં આવેલું છે ?\n\n\tબોચાસણ')");

@@ -97,8 +97,8 @@ public class edu_GK_13 extends Activity implements View.OnClickListener{
   // Must run before insert(), which assumes table Login exists.
   dbcreate();
   
-  // Rows are added with plain INSERT and the table has no key, so these statements run again on
-  // every onCreate.
+  // These statements run again on every onCreate; insert() empties the table first, so the rows
+  // are not duplicated.
   insert();
   
   // Must come before the read below, because GetData() is what assigns sharedString.
@@ -348,6 +348,7 @@ public void dbcreate()
   * line ("\n\n"). The numbers must stay contiguous from 1, because next and back step by one.
   */
  public void insert(){
+  db.execSQL("DELETE FROM Login");
   db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','વર્લ્ડ બેન્કનું મથક \n\nવોશિંગ્ટન ડી.સી.')");
   db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','WHO નું વડું મથક \n\nજીનીવા (સ્વીઝર લેન્ડ)')");
   db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('3','EU નું વડું મથક : સ્થાપના \n\n1958 (બેલ્ઝીયમ) બેસીસ')");

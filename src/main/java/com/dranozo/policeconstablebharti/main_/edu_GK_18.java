@@ -285,6 +285,7 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
      * Uname value laid out as question, blank line, answer.
      */
     public void insert() {
+        db.execSQL("DELETE FROM Login");
 
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','જ્ઞાનપીઠ પુરસ્કાર ક્ષેત્ર\n\nસાહિત્ય')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','જ્ઞાનપીઠ મેળવનાર ગુજરાતી\n\n(૧)ઉમાશંકર જોષી-નિશીથ,(૨)પન્નાલાલ પટેલ-માનવીની ભવાઈ,(૩)રાજેન્દ્રશાહ-ધ્વનિ,(૪)રઘુવીર ચૌધરી-સમગ્રગુજરાતી સાહિત્ય')");

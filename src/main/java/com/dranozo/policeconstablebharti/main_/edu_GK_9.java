@@ -92,9 +92,8 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 		// Order matters here. The table must exist before insert adds rows, and both must happen
 		// before any cursor reads text from it.
 		dbcreate();
-		// insert runs on every onCreate. Joksno has no unique constraint, so each launch appends
-		// another copy of the 100 rows. Lookups by number still work because they take the first
-		// matching row.
+		// insert runs on every onCreate. It empties the table first, so each launch holds one copy
+		// of the 100 rows.
 		insert();
 		GetData();
 		// GetData must have run first, because it is the only place sharedString is assigned.
@@ -258,7 +257,7 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 		if(v.getId()== R.id.btnback){
 			select();
 			// count is the total number of Login rows at the moment of the click, and it serves as
-			// the upper wrap bound. With a single copy of the data, back from 1 goes to 100.
+			// the upper wrap bound, so back from 1 goes to 100.
 			int count=cur.getCount();
 			if(quoteNumber==1){
 				quoteNumber=count;
@@ -309,6 +308,7 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 	}
 
 	public void insert(){
+		db.execSQL("DELETE FROM Login");
 		// Each entry stores the question, a blank line, and the answer in Uname. Joksno runs from
 		// '1' to '100' as text, and the "/100" counter and the wrap logic rely on that range.
 		// Quotes inside the text would break these literal SQL strings.

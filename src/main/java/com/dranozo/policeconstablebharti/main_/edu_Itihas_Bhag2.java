@@ -301,12 +301,12 @@ public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
 
     // Fills the Login table with the question and answer rows.
     public void insert(){
+        db.execSQL("DELETE FROM Login");
         // Each execSQL call is its own statement, and no transaction is begun here. Unless the
         // caller has already begun a transaction on db, every row commits separately in SQLite's
         // autocommit mode. A failing statement throws android.database.SQLException, so the rows
-        // after it are not inserted while the rows before it stay in the table. Nothing here
-        // checks for existing rows. A second call issues all 200 inserts again, and whether that
-        // adds duplicates or fails depends on the constraints declared on Login.
+        // after it are not inserted while the rows before it stay in the table. The table
+        // is emptied first, so a second call leaves the same 200 rows.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','ગુજરાતમાં પારસીઓ કોના શાસનકાળમાં આવ્યા હતા ?\n\n\tચાવડા વંશ')");
         // Each Uname value holds the question, then the separator "\n\n\t", then the answer, all
         // in one string. Java turns \n and \t into real newline and tab characters, which SQLite

@@ -336,11 +336,11 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
      * an explicit transaction. SQLite therefore commits each INSERT on its own. If row N throws an
      * SQLException, rows 1 to N-1 stay in the table and the rest are never attempted, because the
      * exception leaves the method at that point. If db is null, the first call throws a
-     * NullPointerException before anything is written. This method checks nothing before writing.
-     * Whether a second call adds a second copy of every row or fails on a constraint depends on
-     * how Login is declared, not on anything in this method.
+     * NullPointerException before anything is written. The table is emptied first,
+     * so a second call leaves one copy of every row.
      */
     public void insert(){
+        db.execSQL("DELETE FROM Login");
         // Insert Record
 
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','તારીખ-એ-સોરઠ ના દસ્તાવેજી ગ્રંથના લેખક કોણ છે ?\n\nશંભુપ્રસાદ દેસાઈ')");

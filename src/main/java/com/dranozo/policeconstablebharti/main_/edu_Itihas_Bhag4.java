@@ -280,9 +280,8 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
 
 
     /**
-     * Adds 200 fixed rows to Login, numbered '1' to '200' in ascending order. Nothing checks for
-     * rows that are already present. Calling this a second time inserts every number again, or
-     * throws at the first clash if the table rejects a repeated Joksno. The statements run one by
+     * Adds 200 fixed rows to Login, numbered '1' to '200' in ascending order. The table is
+     * emptied first, so calling this a second time leaves one row per number. The statements run one by
      * one without a surrounding transaction. If one of them throws SQLException, the rows written
      * before it stay in the table and the remaining rows are never inserted. The Joksno values are
      * written as quoted text. SQLite converts them to integers only if that column has numeric
@@ -293,6 +292,7 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
      * 100-character question uses about 300 bytes.
      */
     public void insert() {
+        db.execSQL("DELETE FROM Login");
         // Each row stores a question and its answer together in the single Uname value. A blank
         // line separates them, and a tab comes before the answer. The \n and \t are Java escapes,
         // so real newline and tab characters reach SQLite. SQLite does not process backslash

@@ -129,7 +129,7 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 		// The order matters: the database must be open before insert, and GetData must run before
 		// the check below reads sharedString.
 		dbcreate1();
-		// This runs on every creation of the activity, so each launch adds another row.
+		// This runs on every creation of the activity; it empties the table first.
 		insert();
 		GetData();
 		// With no saved key, the first row in table order is shown. Otherwise the saved string,
@@ -371,12 +371,12 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Appends one row with Joksno '1' and a long text literal as Uname. The \n and \t escapes
-	 * become real line breaks and tabs that the text view shows as they are. Because the table has
-	 * no key, each call adds a row instead of replacing one, and the count from select grows by
-	 * one.
+	 * Empties the table, then adds one row with Joksno '1' and a long text literal as Uname. The \n and \t escapes
+	 * become real line breaks and tabs that the text view shows as they are. The count from select
+	 * stays at one.
 	 */
 	public void insert() {
+		db.execSQL("DELETE FROM Login");
 
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n"
 				+ "\t\t\t\t\u0a86\u0aa3\u0a82\u0aa6 \u0a9c\u0ac0\u0ab2\u0acd\u0ab2\u0acb :-\n\n" + "\u0a86\u0aa3\u0a82\u0aa6 \u0a9c\u0abf\u0ab2\u0acd\u0ab2\u0abe\u0aa8\u0ac0 \u0ab0\u0a9a\u0aa8\u0abe : "

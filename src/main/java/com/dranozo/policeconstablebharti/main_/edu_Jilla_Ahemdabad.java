@@ -294,6 +294,7 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 	 * Stores the whole district text as one row with Joksno '1', the index the first screen reads.
 	 */
 	public void insert() {
+		db.execSQL("DELETE FROM Login");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','"
 				+"\n"
 				+"\t\t\t\tઅમદાવાદ :-"+ "\n\n"

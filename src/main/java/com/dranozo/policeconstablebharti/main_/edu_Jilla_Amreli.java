@@ -285,8 +285,8 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 		}
 	}
 	public void insert(){
-		// Runs on every onCreate. The table has no key, so each run adds another row with Joksno
-		// '1'.
+		db.execSQL("DELETE FROM Login");
+		// Runs on every onCreate, after the table is emptied, so it holds one row with Joksno '1'.
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES "
 				+ "('1','\n"
 				+ "\t\t\t\tઅમરેલી :-\n"

@@ -109,8 +109,7 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 		// Order matters: the database must be open before insert(), and GetData() must set
 		// sharedString before it is read below.
 		dbcreate();
-		// Login has no key or unique constraint, so every onCreate adds one more row with Joksno
-		// '1'.
+		// insert() empties Login first, so every onCreate leaves one row with Joksno '1'.
 		insert();
 		GetData();
 
@@ -273,6 +272,7 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 	}
 
 	public void insert() {
+		db.execSQL("DELETE FROM Login");
 
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n"+
 

@@ -99,8 +99,8 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 		// Order matters: the table must exist before insert, and GetData must assign sharedString
 		// before the key check below reads it.
 		dbcreate();
-		// This runs on every onCreate, so each launch adds another row with Joksno '1'. The row
-		// count that select() reports grows with it.
+		// This runs on every onCreate and empties the table first, so it holds one row with Joksno
+		// '1', the row count that select() reports.
 		insert();
 		GetData();
 		// The key is tested directly because GetData's fallback is the preferences object's own
@@ -328,6 +328,7 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 	}
 	public void insert()
 	{
+		db.execSQL("DELETE FROM Login");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n\t\t\t\tભરૂચ જીલ્લો :-\n\n" +
 				"મુખ્ય મથક : ભરૂચ\n\n" +
 				"ભરૂચ જિલ્લાની રચના : ભરૂચ જિલ્લાની રચના 1 મે, 1960ના રોજ કરવામાં આવી હતી. \n\t → ભરૂચ જિલ્લામાં કુલ 9 તાલુકાઓ આવેલા છે.\n\n" +

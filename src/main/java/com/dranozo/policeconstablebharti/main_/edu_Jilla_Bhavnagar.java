@@ -129,8 +129,8 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
         // Order matters: dbcreate opens db, insert writes into it, and GetData assigns
         // sharedString, which the check below reads.
         dbcreate();
-        // insert runs every time this activity is created, so each launch adds another row with
-        // Joksno '1'.
+        // insert runs every time this activity is created and empties the table first, so it
+        // holds one row with Joksno '1'.
         insert();
 
         GetData();
@@ -366,6 +366,7 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
         }
     }
     public void insert() {
+        db.execSQL("DELETE FROM Login");
         // Adds one row with position '1' whose body is the multi-line Gujarati district entry. The
         // newlines and tabs inside it are stored as part of the text and shown as written.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1'," +

@@ -309,6 +309,7 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
 
     }
     public void insert(){
+        db.execSQL("DELETE FROM Login");
 
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n" +
                 "\t\t\t\tછોટાઉદેપુર જીલ્લો :-\n" +

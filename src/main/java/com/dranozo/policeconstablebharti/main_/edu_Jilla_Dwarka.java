@@ -301,8 +301,9 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 	}
 	public void insert()
      {
-	   // Runs on every onCreate, and the table has no unique key, so each launch adds another row
-	   // with Joksno '1' and raises the count that onClick uses. The text sits inside a
+	   db.execSQL("DELETE FROM Login");
+	   // Runs on every onCreate after the table is emptied, so it holds one row with Joksno '1',
+	   // the count that onClick uses. The text sits inside a
 	   // single-quoted SQL literal, so any apostrophe added to it must be doubled.
 	   db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n"+
 	   		"\t\t\t\t\u0aa6\u0ac7\u0ab5\u0aad\u0ac2\u0aae\u0abf \u0aa6\u0acd\u0ab5\u0abe\u0ab0\u0a95\u0abe \u0a9c\u0ac0\u0ab2\u0acd\u0ab2\u0acb :-\n"+
