@@ -509,16 +509,9 @@ public class P_14 extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Stand-in rows: the project does not have this test's questions. Three rows, each with four
-     * options and the right one among them, so the test runs from START to its result.
+     * Stand-in rows: the project does not have this test's questions (see StandInRows).
      */
     public void Ins_Data_Qry() {
-        String[] options = { "Option A", "Option B", "Option C", "Option D" };
-        for (int i = 1; i <= 3; i++) {
-            db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES (?,?,?,?,?,?,?)",
-                    new Object[] { String.valueOf(i),
-                            "Stand-in question " + i + " of 3: this test's questions are not in the app.",
-                            options[0], options[1], options[2], options[3], options[i - 1] });
-        }
+        StandInRows.questions(db);
     }
 }

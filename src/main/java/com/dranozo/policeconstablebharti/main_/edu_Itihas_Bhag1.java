@@ -300,14 +300,9 @@ public class edu_Itihas_Bhag1 extends Activity implements OnClickListener {
 	}
 
 	/**
-	 * Stand-in cards: the project does not have this part's cards. The table is emptied first, so
-	 * a reopened pager holds three cards, numbered 1..3 with no gaps.
+	 * Stand-in cards: the project does not have this part's cards (see StandInRows).
 	 */
 	public void insert() {
-		db.execSQL("DELETE FROM Login");
-		for (int i = 1; i <= 3; i++) {
-			db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[] { String.valueOf(i),
-					"Stand-in card " + i + " of 3: the cards of this part are not in the app." });
-		}
+		StandInRows.cards(db);
 	}
 }
