@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' banner view (the ad service is not served here): an empty View
-// in the place the banner takes; no ad server is reachable, so loadAd never loads an ad.
+// in the place the banner takes; no ad server is reachable, so loadAd never loads an ad, and the
+// banner that never loads measures 0 by 0 and takes no room on the screen.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,6 +10,11 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 
     public void setAdSize(AdSize adSize) {

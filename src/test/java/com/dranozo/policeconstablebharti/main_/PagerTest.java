@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.ClipboardManager;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dranozo.policeconstablebharti.policeconstableexam2018.R;
@@ -42,6 +43,14 @@ public class PagerTest {
     public void firstCardPagesAndIsCopiedSharedAndLeftForHome() {
         Bhugol_Bhag2 pager = openBhugolPager();
         assertTrue(card(pager).startsWith("સૂડી અને ચપ્પા"));
+        View window = pager.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 720, 1280);
+        View shown = pager.findViewById(R.id.tvsuvichar);
+        int[] at = new int[2];
+        shown.getLocationInWindow(at);
+        assertTrue(shown.getHeight() > 0 && at[1] >= 0 && at[1] + shown.getHeight() <= 1280);
         assertEquals("પ્રશ્ન નંબર : 1/200", count(pager));
 
         click(pager, R.id.btnnext);
