@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' banner view (the ad service is not served here): an empty View
 // in the place the banner takes; no ad server is reachable, so loadAd never loads an ad, and the
-// banner that never loads measures 0 by 0 and takes no room on the screen.
+// banner that never loads measures 0 by 0 and takes no room on the screen; pause, resume and
+// destroy have no ad work to stop, start or release.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -24,5 +25,14 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
     }
 }

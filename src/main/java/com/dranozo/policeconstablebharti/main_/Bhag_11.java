@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * back button.
  */
 public class Bhag_11 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -31,7 +33,7 @@ public class Bhag_11 extends Activity implements View.OnClickListener {
 		TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
 		TextView tvBhag2 = (TextView) findViewById(R.id.tvBhag2);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 
@@ -82,6 +84,24 @@ public class Bhag_11 extends Activity implements View.OnClickListener {
 		default:
 			break;
 		}
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	@Override
