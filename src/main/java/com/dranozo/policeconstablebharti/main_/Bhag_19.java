@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_19 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -45,7 +47,7 @@ public class Bhag_19 extends Activity implements View.OnClickListener
         TextView tvBhag11 = (TextView) findViewById(R.id.tvBhag11);
 
         // With the application context, the ad keeps no reference to this activity.
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -97,5 +99,26 @@ public class Bhag_19 extends Activity implements View.OnClickListener
 	public void onBackPressed()
 	{
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
 	}
 }
