@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_5_Sanghnu_NyayTantra  extends Activity implements View.OnClickListener{
 
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -54,7 +56,7 @@ public class Bhag_5_Sanghnu_NyayTantra  extends Activity implements View.OnClick
 		TextView tvBhag22 			  	= (TextView)findViewById(R.id.tvBhag22);
 		TextView tvBhag23 			  	= (TextView)findViewById(R.id.tvBhag23);
 		/////////////////////////////ADs Start//////////////////////////////
-		AdView adView					= new AdView(getApplicationContext());
+		adView					= new AdView(getApplicationContext());
 		// ARGB 0x00000000 has alpha 0, so the banner area stays fully transparent until an ad
 		// draws into it.
 		adView.setBackgroundColor(0x00000000);
@@ -126,6 +128,24 @@ public class Bhag_5_Sanghnu_NyayTantra  extends Activity implements View.OnClick
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }
