@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_6  extends Activity implements View.OnClickListener{
 
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -46,7 +48,7 @@ public class Bhag_6  extends Activity implements View.OnClickListener{
 		TextView tvBhag14  			= (TextView)findViewById(R.id.tvBhag14);
 		TextView tvBhag15  			= (TextView)findViewById(R.id.tvBhag15);
 		/////////////////////////////ADs Start//////////////////////////////
-		AdView adView					= new AdView(getApplicationContext());
+		adView					= new AdView(getApplicationContext());
 		// Alpha 0 in 0x00000000 leaves the banner area transparent.
 		adView.setBackgroundColor(0x00000000);
 		// Size and unit id must be set before loadAd, and each only once per AdView.
@@ -185,6 +187,12 @@ public class Bhag_6  extends Activity implements View.OnClickListener{
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }
