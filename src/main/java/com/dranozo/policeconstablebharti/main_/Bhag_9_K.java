@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_9_K extends Activity implements View.OnClickListener {
 
+    private AdView adView;
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bhag_9k);
@@ -39,7 +41,7 @@ public class Bhag_9_K extends Activity implements View.OnClickListener {
         TextView tvBhag10 = (TextView) findViewById(R.id.tvBhag10);
         TextView tvBhag11 = (TextView) findViewById(R.id.tvBhag11);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new AdRequest.Builder();
         // Transparent until an ad fills the slot.
         adView.setBackgroundColor(0);
@@ -74,6 +76,24 @@ public class Bhag_9_K extends Activity implements View.OnClickListener {
 
         btback.setOnClickListener(this);
 
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     @Override
