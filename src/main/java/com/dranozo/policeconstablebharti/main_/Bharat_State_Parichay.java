@@ -25,9 +25,12 @@ public class Bharat_State_Parichay extends Activity implements View.OnClickListe
 
 	private InterstitialAd mInterstitialAd;
 
+	private AdView adView;
+
 	/**
-	 * The interstitial is created and loaded only here, and only onCreate calls this. Until that
-	 * one load finishes, isLoaded() is false, so even-numbered clicks take the no-ad branch.
+	 * The interstitial is created and loaded only here. onCreate calls this, and onAdClosed calls it
+	 * again after each shown ad. Until a load finishes, isLoaded() is false, so even-numbered clicks
+	 * take the no-ad branch.
 	 */
 	public void loadInit() {
 		mInterstitialAd = new InterstitialAd(this);
@@ -61,7 +64,7 @@ public class Bharat_State_Parichay extends Activity implements View.OnClickListe
 
 		loadInit();
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		// 0 is a fully transparent ARGB colour, so the container's background shows through the
 		// banner.
 		adView.setBackgroundColor(0);
@@ -194,11 +197,24 @@ public class Bharat_State_Parichay extends Activity implements View.OnClickListe
 	}
 
 	/**
-	 * This only calls super. The interstitial is not reloaded on resume.
+	 * This resumes the banner. The interstitial is not reloaded on resume.
 	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	/**
@@ -230,6 +246,7 @@ public class Bharat_State_Parichay extends Activity implements View.OnClickListe
 					// Activity, so the intents below use getApplicationContext(). v is declared
 					// final in onClick so this callback can read its id.
 					public void onAdClosed() {
+						loadInit();
 						switch (v.getId()) {
 						
 						
