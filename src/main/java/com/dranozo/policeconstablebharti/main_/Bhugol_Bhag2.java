@@ -262,6 +262,7 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
      */
     public void select(){
         String selectplato="SELECT * FROM Login";
+        if (cur != null) cur.close();
         cur = db.rawQuery(selectplato, null);
         cur.moveToFirst();
     }
@@ -271,11 +272,19 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
      */
     public void nextprevious(){
         String selectplato="SELECT * FROM Login WHERE joksno='"+pageIndex+"'";
+        if (cur != null) cur.close();
         cur = db.rawQuery(selectplato, null);
         cur.moveToFirst();
         String uname = cur.getString(1).toString();
         tvsuvichar.setText(uname);
         tvcount.setText("પ્રશ્ન નંબર : "+pageIndex+"/200");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {
