@@ -109,7 +109,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 			currentPosition=1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી જોક્સ : "+currentPosition+"/171");
+			tvcount.setText("ગુજરાતી જોક્સ : "+currentPosition+"/"+cur.getCount());
 		}
 		else
 		{
@@ -121,7 +121,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentPosition+"'",null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી જોક્સ : "+currentPosition+"/171");
+			tvcount.setText("ગુજરાતી જોક્સ : "+currentPosition+"/"+totalRows());
 		}
 	}
 	
@@ -231,11 +231,37 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 
 	public void nextprevious()
 	{
+		if(cur!=null)
+		{
+			cur.close();
+		}
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentPosition+"'",null);
 		cur.moveToFirst();
 		// Column 1 is Uname, the second column of Login, which holds the text.
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("ગુજરાતી જોક્સ : "+currentPosition+"/171");
+		tvcount.setText("ગુજરાતી જોક્સ : "+currentPosition+"/"+totalRows());
+	}
+
+	private int totalRows()
+	{
+		Cursor c=db.rawQuery("SELECT * FROM Login",null);
+		int n=c.getCount();
+		c.close();
+		return n;
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if(cur!=null)
+		{
+			cur.close();
+		}
+		if(db!=null)
+		{
+			db.close();
+		}
+		super.onDestroy();
 	}
 	
 	@Override
@@ -248,6 +274,10 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 	public void select()
 	{
 		// Rereads every row so that getCount in onClick reflects the current table size.
+		if(cur!=null)
+		{
+			cur.close();
+		}
 		cur=db.rawQuery("SELECT * FROM Login",null);
 		cur.moveToFirst();
 	}
