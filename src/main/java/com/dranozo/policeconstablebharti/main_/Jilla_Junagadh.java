@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -110,8 +111,8 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener{
     		select();
 	    	// Column 1 is Uname, which holds the display text; column 0 is the Joksno key.
 	    	tvsuvichar.setText(cur.getString(1).toString());
-	    	// The "/200" total is fixed text and is not taken from the row count.
-	    	tvcount.setText("ગુજરાતી સુવિચાર  : "+currentPosition+"/200");
+	    	// The total is taken from the row count.
+	    	tvcount.setText("ગુજરાતી સુવિચાર  : "+currentPosition+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	    else
 	    {
@@ -122,7 +123,7 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener{
 			
 	    	cur.moveToFirst();
 	    	tvsuvichar.setText(cur.getString(1).toString());
-	    	tvcount.setText("ગુજરાતી સુવિચાર  : "+currentPosition+"/200");
+	    	tvcount.setText("ગુજરાતી સુવિચાર  : "+currentPosition+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	    }
 	
 	}
@@ -239,10 +240,11 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	    {
 		  // The unquoted column name still matches Joksno because SQLite identifiers are
 		  // case-insensitive.
+		  if (cur != null) cur.close();
 		  cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentPosition+"'", null);
 		  cur.moveToFirst();
 		  tvsuvichar.setText(cur.getString(1).toString());
-		  tvcount.setText("ગુજરાતી સુવિચાર  : "+currentPosition+"/200");
+		  tvcount.setText("ગુજરાતી સુવિચાર  : "+currentPosition+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	    }
 	
 	@Override
@@ -255,6 +257,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 		{
 			
 			// Callers rely on this cursor for its row count as well as its first row.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login", null);
 			cur.moveToFirst();
 	   	   
@@ -397,6 +400,14 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	    {
 		 // Opens edu_Jilla instead of finishing, so this activity stays on the back stack.
 		 startActivity(new Intent(this, edu_Jilla.class));
+	    }
+
+	 @Override
+	 protected void onDestroy()
+	    {
+		 if (cur != null) cur.close();
+		 if (db != null) db.close();
+		 super.onDestroy();
 	    }
 	
 }
