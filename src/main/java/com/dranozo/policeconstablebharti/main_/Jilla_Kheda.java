@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -122,8 +123,8 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
             // Column 1 is Uname, the second column in the CREATE TABLE order (Joksno, Uname).
             // select() has already moved the cursor to the first row.
             tvsuvichar.setText(cur.getString(1).toString());
-            // The "/24" total is literal text. It does not follow the cursor's row count.
-            tvcount.setText("\u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u0938\u094d\u091f\u0947\u091f\u0938 : " + stageIndex + "/24");
+            // The total follows the row count of Login.
+            tvcount.setText("\u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u0938\u094d\u091f\u0947\u091f\u0938 : " + stageIndex + "/" + DatabaseUtils.queryNumEntries(database, "Login"));
 
         } else {
             // This branch runs only when the key exists, so savedData holds the stored number and
@@ -135,7 +136,7 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
                     + stageIndex + "'", null);
             cur.moveToFirst();
             tvsuvichar.setText(cur.getString(1).toString());
-            tvcount.setText("\u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u0938\u094d\u091f\u0947\u091f\u0938 : " + stageIndex + "/24");
+            tvcount.setText("\u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u0938\u094d\u091f\u0947\u091f\u0938 : " + stageIndex + "/" + DatabaseUtils.queryNumEntries(database, "Login"));
 
         }
 
@@ -248,11 +249,12 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
      * getString(1) throws.
      */
     public void nextprevious() {
+        if (cur != null) cur.close();
         cur = database.rawQuery("SELECT * FROM Login WHERE joksno='"
                 + stageIndex + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
-        tvcount.setText("\u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u0938\u094d\u091f\u0947\u091f\u0938 : " + stageIndex + "/24");
+        tvcount.setText("\u091c\u093f\u0928\u094d\u0926\u0917\u0940 \u0938\u094d\u091f\u0947\u091f\u0938 : " + stageIndex + "/" + DatabaseUtils.queryNumEntries(database, "Login"));
     }
 
     /* Creating menu... */
@@ -266,6 +268,7 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
 
     public void select() {
         // Used only for its row count in onClick. onCreate also uses its first row.
+        if (cur != null) cur.close();
         cur = database.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
@@ -350,4 +353,10 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (database != null) database.close();
+        super.onDestroy();
+    }
 }
