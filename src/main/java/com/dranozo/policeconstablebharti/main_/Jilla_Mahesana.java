@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -66,6 +67,13 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 	public void onBackPressed() {
 		// Starts edu_Jilla without calling super, so this activity is not finished here.
 		startActivity(new Intent(Jilla_Mahesana.this,edu_Jilla.class));
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
 	}
 
 	@Override
@@ -123,7 +131,7 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 			jokeNumber=1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("जुदाई शायरी : "+jokeNumber+"/222");
+			tvcount.setText("जुदाई शायरी : "+jokeNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		}
 		else {
@@ -133,7 +141,7 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+jokeNumber+"'",null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("जुदाई शायरी : "+jokeNumber+"/222");
+			tvcount.setText("जुदाई शायरी : "+jokeNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		}
 	}
@@ -236,11 +244,12 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 
 		// jokeNumber is quoted, so it is compared as text; SQLite column names ignore case, so
 		// joksno matches Joksno.
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+jokeNumber+"'",null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
 		// Unlike onCreate, this label shows only the bare count without the Gujarati prefix.
-		tvcount.setText(jokeNumber+"/222");
+		tvcount.setText(jokeNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 
@@ -255,6 +264,7 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 
 	public void select(){
 		// Loads every row so callers can use getCount as the upper bound for wrapping.
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login",null);
 		cur.moveToFirst();
 	}
