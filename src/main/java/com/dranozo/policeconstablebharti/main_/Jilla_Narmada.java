@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -94,8 +95,8 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 			currentJokeNumber = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			// The total of 26 is fixed text and does not follow the row count.
-			tvcount.setText("लव हास्य : "+currentJokeNumber+"/"+"26");	
+			// The total follows the row count of Login.
+			tvcount.setText("लव हास्य : "+currentJokeNumber+"/"+DatabaseUtils.queryNumEntries(db, "Login"));	
 		}
 		else
 		{
@@ -106,7 +107,7 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 					+ "joksno='"+ currentJokeNumber +"'"+"", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव हास्य : "+currentJokeNumber+"/"+"26");	
+			tvcount.setText("लव हास्य : "+currentJokeNumber+"/"+DatabaseUtils.queryNumEntries(db, "Login"));	
 		}
 	}
 	@SuppressLint("WrongConstant")
@@ -215,12 +216,13 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 		// Joksno is stored as text, so the number is quoted to compare as text. SQLite column
 		// names ignore case, so joksno matches Joksno. This expects a row with this Joksno to
 		// exist.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login" +
 				" WHERE joksno='"+currentJokeNumber+"'"+"", null);
 		cur.moveToFirst();
 		// Column 1 of SELECT * is Uname, which holds the displayed text.
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव हास्य : "+currentJokeNumber+"/"+"26");
+		tvcount.setText("लव हास्य : "+currentJokeNumber+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 	@Override
 	public boolean onCreateOptionsMenu(android.view.Menu menu) {
@@ -228,8 +230,15 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
