@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -113,8 +114,8 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 			currentIndex = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			// The total of 138 is a literal and is not derived from the row count.
-			tvcount.setText("लव इश्क : " + currentIndex + "/138");
+			// The total is derived from the row count.
+			tvcount.setText("लव इश्क : " + currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		} else {
 			// This branch runs only when the key exists, so savedData is the number string written
@@ -128,7 +129,7 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 					+ currentIndex + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव इश्क : " + currentIndex + "/138");
+			tvcount.setText("लव इश्क : " + currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -252,11 +253,13 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 	 * This shows the row whose Joksno equals currentIndex. Callers must set currentIndex first.
 	 */
 	public void nextprevious() {
+		if (cur != null)
+			cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex
 				+ "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव इश्क : " + currentIndex + "/138");
+		tvcount.setText("लव इश्क : " + currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 	}
 
@@ -271,6 +274,8 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 	public void select() {
 		// Callers use this only for getCount() and to show the first row. It queries every row in
 		// table order.
+		if (cur != null)
+			cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -349,4 +354,10 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
