@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -56,6 +57,13 @@ public class Jilla_Patan extends Activity implements OnClickListener
 	{
 		Intent i = new Intent(Jilla_Patan.this,edu_Jilla.class);
 		startActivity(i);
+	}
+	@Override
+	protected void onDestroy()
+	{
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -115,7 +123,7 @@ public class Jilla_Patan extends Activity implements OnClickListener
 			// Column 1 is Uname, since the table is created as (Joksno, Uname) and SELECT * keeps
 			// that order.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव मजेदार शायरी : "+pageNumber+"/84");
+			tvcount.setText("लव मजेदार शायरी : "+pageNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 	else
 	{
@@ -126,7 +134,7 @@ public class Jilla_Patan extends Activity implements OnClickListener
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+pageNumber+"'",null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव मजेदार शायरी : "+pageNumber+"/84");
+		tvcount.setText("लव मजेदार शायरी : "+pageNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	
 	}
 	
@@ -249,11 +257,12 @@ public class Jilla_Patan extends Activity implements OnClickListener
 	 {
 		// Joksno is VARCHAR, so the page number is matched as text, e.g. 3 becomes '3'; SQLite
 		// column names ignore case, so joksno finds Joksno.
+		if(cur!=null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+pageNumber+"'",null);
 		// If several rows share the same Joksno, only the first match is shown.
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव मजेदार शायरी : "+pageNumber+"/84");
+		tvcount.setText("लव मजेदार शायरी : "+pageNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 	
 				
@@ -271,6 +280,7 @@ public class Jilla_Patan extends Activity implements OnClickListener
 	 */
 	public void select()
 	{
+		if(cur!=null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login",null);
 		cur.moveToFirst();
 	}
