@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -103,7 +104,7 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 			// Column 1 is Uname, the second column of "SELECT *" on Login(Joksno, Uname), which
 			// holds the text.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव मोहब्बत  : "+ currentIndex+"/"+"141");
+			tvcount.setText("लव मोहब्बत  : "+ currentIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 
 		}
 
@@ -116,7 +117,7 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव मोहब्बत  : "+ currentIndex+"/"+"141");
+			tvcount.setText("लव मोहब्बत  : "+ currentIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -251,11 +252,12 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 	 * moveToFirst().
 	 */
 	public void nextprevious(){
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex + "'", null);
 
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव मोहब्बत  : "+ currentIndex+"/"+"141");
+		tvcount.setText("लव मोहब्बत  : "+ currentIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 
 	}
 	// Menu Inflate
@@ -275,10 +277,17 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 		return true;
 
 	}
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 	// Select The Data from Database
 
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login",null);
 		cur.moveToFirst();
 
