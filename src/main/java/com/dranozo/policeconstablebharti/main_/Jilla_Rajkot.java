@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -109,7 +110,7 @@ import com.google.android.gms.ads.AdView;
             pageIndex = 1;
             select();
             tvsuvichar.setText(cur.getString(1).toString());
-            tvcount.setText("लव न्यू : " +pageIndex  + "/112");
+            tvcount.setText("लव न्यू : " +pageIndex  + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
         } else {
 
             // Only SaveData writes this key, always as String.valueOf of an int, so parseInt gets
@@ -120,7 +121,7 @@ import com.google.android.gms.ads.AdView;
             cur.moveToFirst();
             tvsuvichar.setText(cur.getString(1).toString());
 
-            tvcount.setText("लव न्यू : " +(pageIndex)  + "/112");
+            tvcount.setText("लव न्यू : " +(pageIndex)  + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
         }
 
     }
@@ -227,11 +228,12 @@ import com.google.android.gms.ads.AdView;
     // Requires a row whose Joksno equals pageIndex. The lowercase joksno still matches because
     // SQLite column names ignore case. If no row matches, moveToFirst fails and getString throws.
     public void nextprevious() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + pageIndex  + "'" , null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
-        // The total after the slash is fixed text and does not follow the cursor count.
-        tvcount.setText("लव न्यू : " +(pageIndex)  + "/112");
+        // The total after the slash is the row count of Login.
+        tvcount.setText("लव न्यू : " +(pageIndex)  + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
     }
 
 
@@ -244,6 +246,7 @@ import com.google.android.gms.ads.AdView;
 
     // Leaves the cursor on the first row. Callers either read it directly or use only getCount.
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login" , null);
         cur.moveToFirst();
 
@@ -361,4 +364,11 @@ import com.google.android.gms.ads.AdView;
 +"\n"
 +"\n"+"જોવાલાયક સ્થળો : વોટ્સન મ્યુઝીયમ, લાલપરી તળાવ, આજીડેમ, વીરપુરનું જલારામ મંદિર, ગોંડલના નવલખા દરબાર ગઢ, નવા રણુજા, ઘેલા સોમનાથનું મંદિર, ગોંડલની ભુવનેશ્વરી શક્તિપીઠ,ગોંડલનું સ્વામિનારાયણનું મંદિર, જેતપુર, રણુજા, ઘેલા સોમનાથ, બિલેશ્વર ')");
     }
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
