@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -116,7 +117,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 			select ( ); // SELECT QUERY
 			// Column 1 is Uname, which holds the text to display. Column 0 is the index.
 			tvsuvichar.setText ( cur.getString ( 1 ).toString() );
-			tvcount.setText("लव दो लाईन : "+currentQuoteIndex+"/100");
+			tvcount.setText("लव दो लाईन : "+currentQuoteIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 		else
 		{
@@ -127,7 +128,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentQuoteIndex+"'",null);
 			cur.moveToFirst();
 			tvsuvichar.setText ( cur.getString ( 1 ).toString ( ) );
-			tvcount.setText("लव दो लाईन : "+currentQuoteIndex+"/100");
+			tvcount.setText("लव दो लाईन : "+currentQuoteIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 		
 	}
@@ -265,13 +266,14 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 	public void nextprevious()
 	{
 		
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentQuoteIndex+"'",null);
 	
 		cur.moveToFirst();
 		
 		// If no row matches the index, moveToFirst returns false and getString throws.
 		tvsuvichar.setText ( cur.getString ( 1 ).toString ( ) );
-		tvcount.setText("लव दो लाईन : "+currentQuoteIndex+"/100");
+		tvcount.setText("लव दो लाईन : "+currentQuoteIndex+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 			
 	
 	}
@@ -287,6 +289,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 	/*****************  SELECT DATa ****************/
 	public void select()
 	{
+		if ( cur != null ) cur.close ( );
 		cur = db.rawQuery("SELECT * FROM Login",null);
 	
 		cur.moveToFirst();
@@ -303,6 +306,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 			select(); // SELECT QUERY
 			// The row count m is the upper bound for navigation.
 			int m = cur.getCount ( );
+			cur.close ( );
 			// Going back from 1 wraps to the last row. For example, with m = 3, index 1 becomes 3.
 			if(currentQuoteIndex == 1)
 			{
@@ -323,6 +327,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 			select(); // SELECT QUERY
 			
 			int m = cur.getCount ( );
+			cur.close ( );
 			currentQuoteIndex++;
 			// Going past the row count wraps to 1. For example, with m = 3, index 3 becomes 4,
 			// which is greater than 3, so it resets to 1.
@@ -408,6 +413,11 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 				+ "\nજોવાલાયક સ્થળો : તાપી જિલ્લાના જોવાલાયક સ્થળોમાં કાગળ અને પૂંઠા બનાવવાની સેન્ટ્રલ પલ્પ મિલ, જુગતરામ દવેનો વેડછી આશ્રમ, જયપ્રકાશ પ્રેરિત સંપૂર્ણ ક્રાંતિ મહાવિદ્યાલય આવેલા છે. ')");
 
 	}
-	
-	
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
+}
