@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -65,6 +66,15 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 	public void onBackPressed() {
 
 		startActivity(new Intent(this, edu_Jilla.class));
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null)
+			cur.close();
+		if (db != null)
+			db.close();
+		super.onDestroy();
 	}
 
 	@Override
@@ -132,7 +142,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 			// Column 1 is Uname, the second column of Login, which holds the display text.
 			tvsuvichar.setText(cur.getString(1).toString());
 
-			String msg = "मजेदार स्टेटस : " + questionIndex + "/49";
+			String msg = "मजेदार स्टेटस : " + questionIndex + "/" + cur.getCount();
 
 			tvcount.setText(msg);
 		}
@@ -148,7 +158,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 
 			tvsuvichar.setText(cur.getString(1).toString());
 
-			String msg = "मजेदार स्टेटस : " + questionIndex + "/49";
+			String msg = "मजेदार स्टेटस : " + questionIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login");
 
 			tvcount.setText(msg);
 
@@ -288,6 +298,8 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 	 * matches Joksno.
 	 */
 	public void nextprevious() {
+		if (cur != null)
+			cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + questionIndex
 				+ "'", null);
 
@@ -295,7 +307,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 
 		tvsuvichar.setText(cur.getString(1).toString());
 
-		String msg = "मजेदार स्टेटस : " + questionIndex + "/49";
+		String msg = "मजेदार स्टेटस : " + questionIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login");
 
 		tvcount.setText(msg);
 	}
@@ -314,6 +326,8 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 	 */
 	public void select() {
 
+		if (cur != null)
+			cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 
 		cur.moveToFirst();
