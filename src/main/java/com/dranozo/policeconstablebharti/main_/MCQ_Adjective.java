@@ -174,6 +174,10 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 			// builder was last set to.
 			if(button5.getText().toString().equals("")){
 				minteger = 1;
+				textView3.setText("");
+				textView5.setText("");
+				nxtmtd();
+				SetText();
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -187,6 +191,7 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 			minteger++;
 			// This query only counts the rows. nxtmtd then replaces cur with the single current
 			// row.
+			if (cur != null) cur.close();
 			cur= db.rawQuery(  "SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
 			int n= cur.getCount();
@@ -199,7 +204,7 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/87");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+n);
 				nxtmtd();
 			    SetText();
 			}
@@ -210,12 +215,13 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 						// exceeds n. The restart dialog then opens instead of reading a row that
 						// does not exist.
 						if (minteger > n) {
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
 						} else {
 							textView8.setText(textView3.getText()+ "/"+ minteger);
-							textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/87");
+							textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+n);
 							nxtmtd();
 		                    SetText();
 						}
@@ -228,7 +234,7 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 						SetText();
 						button5.setText("About Us");
 						button6.setText("NEXT");
-						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/87");
+						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/"+n);
 			}
 			RemoveBtnColor();
 			
@@ -290,6 +296,7 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 	public void nxtmtd(){
 		// GK_Que_No is stored as text, so the number is quoted to match; for example, minteger 3
 		// selects '3'. Callers must make sure a row exists before reading cur.
+		if (cur != null) cur.close();
 		cur= db.rawQuery(  "SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 		cur.moveToFirst();
 	}
@@ -328,12 +335,17 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 	}
 	
 	public void CorrectAnsTxt(){
-		textView3.setText(textView3.getText().toString() + "1");
+		textView3.setText(addOne(textView3.getText()));
 		textView8.setText(textView3.getText() + "/" + minteger);
 	}
 	
 	public void WrongAnsTxt(){
-		textView5.setText(textView5.getText().toString() + "1");
+		textView5.setText(addOne(textView5.getText()));
+	}
+	
+	private String addOne(CharSequence text){
+		String s = text.toString().trim();
+		return String.valueOf(s.length() == 0 ? 1 : Integer.parseInt(s) + 1);
 	}
 	
 	public void BtnColor(){
@@ -387,6 +399,13 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
    class RestartListener implements DialogInterface.OnClickListener{
 	   public void onClick(DialogInterface dialog, int which) {
 		  	Reset();
+		  	minteger = 1;
+		  	textView3.setText("");
+		  	textView5.setText("");
+		  	nxtmtd();
+		  	SetText();
+		  	RemoveBtnColor();
+		  	BtnEnabledTrue();
 		}
    }
    
@@ -404,10 +423,18 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 	    	builder = new AlertDialog.Builder(this);
 	 	    exitmtd();
 	 	    builder.show();
+	 	    return true;
 	        }
-	    // The back key still goes on to the default handling after the dialog is shown.
+	    // Other keys go on to the default handling.
 	    return super.onKeyDown(keyCode, event);
 	 }
+   
+   @Override
+   protected void onDestroy() {
+	   if (cur != null) cur.close();
+	   if (db != null) db.close();
+	   super.onDestroy();
+   }
    
    public void GetData(){
 	}
