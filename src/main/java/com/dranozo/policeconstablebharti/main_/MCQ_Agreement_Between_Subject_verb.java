@@ -165,7 +165,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
         } else if (view.getId() == R.id.button5) {
             // button5 is blanked when START is pressed, so empty text means a quiz is in progress.
             if (button5.getText().toString().equals("")) {
-                minteger = 1;
+                restartQuiz();
                 Reset();
                 RemoveBtnColor();
                 BtnEnabledTrue();
@@ -179,6 +179,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
             minteger = minteger + 1;
             // This re-queries the whole table only to count rows, which is 23 after Ins_Data_Qry.
             // cur then points at the first row until nxtmtd replaces it.
+            if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             cur.moveToFirst();
             int id = cur.getCount();
@@ -188,7 +189,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/50");
+                textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + id);
                 nxtmtd();
                 SetText();
             } else {
@@ -200,10 +201,11 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
                         if (minteger > id) {
                             Reset();
                             builder.show();
+                            BtnEnabledFalse();
                             return;
                         } else {
                             textView8.setText(textView3.getText() + "/" + minteger);
-                            textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/50");
+                            textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + id);
                             nxtmtd();
                             SetText();
                         }
@@ -213,7 +215,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
                     SetText();
                     button5.setText("About Us");
                     button6.setText("NEXT");
-                    textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/50");
+                    textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + id);
                 }
             }
             // Clears the green and red marks from the previous question, whichever branch ran.
@@ -276,6 +278,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
     public void nxtmtd() {
         // GK_Que_No is stored as text, so minteger is quoted as a string literal. Only values 1 to
         // 23 find a row. Any other value leaves the cursor empty, and moveToFirst returns false.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null);
         cur.moveToFirst();
 
@@ -317,17 +320,33 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
     }
 
     public void CorrectAnsTxt() {
-        // The score is kept as text by appending one "1" per correct answer. For example, three
-        // correct answers leave "111".
-        textView3.setText(textView3.getText().toString() + "1");
+        // The score is kept as text and counts up by one per correct answer. For example, three
+        // correct answers leave "3".
+        textView3.setText(String.valueOf(countOf(textView3) + 1));
         // Shows the score text followed by "/" and the current question number, for example
-        // "111/4".
+        // "3/4".
         textView8.setText(textView3.getText() + "/" + minteger);
     }
 
     public void WrongAnsTxt() {
-        // Wrong answers are tallied the same way, one "1" appended per miss.
-        textView5.setText(textView5.getText().toString() + "1");
+        // Wrong answers are tallied the same way, one more per miss.
+        textView5.setText(String.valueOf(countOf(textView5) + 1));
+    }
+
+    private int countOf(TextView view) {
+        String s = view.getText().toString().trim();
+        return s.length() == 0 ? 0 : Integer.parseInt(s);
+    }
+
+    private void restartQuiz() {
+        minteger = 1;
+        textView3.setText("");
+        textView5.setText("");
+        textView8.setText(textView3.getText() + "/" + minteger);
+        nxtmtd();
+        SetText();
+        RemoveBtnColor();
+        BtnEnabledTrue();
     }
 
     public void BtnColor() {
@@ -390,6 +409,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
 
         public void onClick(DialogInterface dialog, int which) {
             Reset();
+            restartQuiz();
         }
 
     }
@@ -412,9 +432,17 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
             builder = new AlertDialog.Builder(this);
             exitmtd();
             builder.show();
+            return true;
         }
 
-        // The key is still passed to the default handling after the dialog is shown.
+        // Other keys are passed to the default handling.
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 }
