@@ -161,14 +161,12 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
             }
             BtnEnabledFalse();
         } else if (v.getId() == R.id.button5) {
-            // button5 is blank only after START has cleared it. In that state it restarts
-            // numbering at 1 and re-enables the options. Reset only configures the dialog here and
+            // button5 is blank only after START has cleared it. In that state it starts the test
+            // again, as the restart dialog's Yes does. Reset only configures the dialog here and
             // does not show it.
             if (button5.getText().toString().equals("")) {
-                minteger = 1;
                 Reset();
-                RemoveBtnColor();
-                BtnEnabledTrue();
+                restartQuiz();
             } else {
                 // Shows the dialog as it was last configured
                 builder.show();
@@ -180,6 +178,9 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
             minteger++;
             // This full-table query is used only for the row count. nxtmtd then replaces cur with
             // the single current row.
+            if (cur != null) {
+                cur.close();
+            }
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             cur.moveToFirst();
             int count = cur.getCount();
@@ -191,7 +192,7 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/181");
+                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count);
                 nxtmtd();
                 SetText();
 
@@ -203,12 +204,13 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
                     // Past the last question, the restart dialog is shown. The early return also
                     // skips the RemoveBtnColor call below.
                     if (minteger > count) {
+                        BtnEnabledFalse();
                         Reset();
                         builder.show();
                         return;
                     } else {
                         textView8.setText(textView3.getText() + "/" + minteger);
-                        textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/181");
+                        textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count);
                         nxtmtd();
                         SetText();
                     }
@@ -219,7 +221,7 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/181");
+                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count);
             }
             // This clears the green and red marks left by the previous answer before the new
             // question is shown.
@@ -295,6 +297,9 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
     public void nxtmtd() {
         // GK_Que_No is stored as text, so the number is compared as a quoted string. For example,
         // minteger 3 matches '3'.
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger
                 + "'", null);
         // If no row has that number, moveToFirst returns false and cur is not on a row. SetText
@@ -352,7 +357,8 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
 	 */
 
     public void CorrectAnsTxt() {
-        textView3.setText(textView3.getText().toString() + "1");
+        String score = textView3.getText().toString().trim();
+        textView3.setText(String.valueOf((score.length() == 0 ? 0 : Integer.parseInt(score)) + 1));
         textView8.setText(textView3.getText() + "/" + minteger);
     }
     /*
@@ -361,7 +367,8 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
 
     public void WrongAnsTxt() {
         // The wrong-answer count is kept only as the text of textView5.
-        textView5.setText(textView5.getText().toString() + "1");
+        String wrong = textView5.getText().toString().trim();
+        textView5.setText(String.valueOf((wrong.length() == 0 ? 0 : Integer.parseInt(wrong)) + 1));
     }
     /*
      *   This mtd Correct button is Green Color function
@@ -438,8 +445,16 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
     class ResetYesListener implements
             android.content.DialogInterface.OnClickListener {
         public void onClick(DialogInterface dialog, int which) {
-            Reset();
+            restartQuiz();
         }
+    }
+
+    private void restartQuiz() {
+        minteger = 0;
+        textView3.setText("0");
+        textView5.setText("");
+        button6.setText("START");
+        button6.performClick();
     }
 
     /*
@@ -450,6 +465,17 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
         public void onClick(DialogInterface dialog, int which) {
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     /*
@@ -466,9 +492,9 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
             builder = new AlertDialog.Builder(this);
             exitmtd();
             builder.show();
+            return true;
         }
-        // The key event is still passed on to the default Activity handling after the dialog is
-        // shown.
+        // Other key events are passed on to the default Activity handling.
         return super.onKeyDown(keyCode, event);
     }
 
