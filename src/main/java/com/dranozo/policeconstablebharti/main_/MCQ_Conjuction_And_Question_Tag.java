@@ -173,7 +173,7 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('30','Spring is season ______ is the most beautiful.','Which','As','When','Who','Which')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('31','Geetanjali got first class in B.C.A ______ she got a good job.','Because','Therefore','If','Untill','Therefore')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('32','Take exercise regularly ______ you will become overweight.','Otherwise','So','Therefore','Because','Otherwise')");
-		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('33','The bag is ______ heavy that I can ______ carry it.','Very,easily','Too, not','Exteremely,seldon','','So, hardly')");
+		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('33','The bag is ______ heavy that I can ______ carry it.','Very,easily','Too, not','Exteremely,seldon','So, hardly','So, hardly')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('34','The teacher distributed the chocolates ______ the students of the class.','Among','Between','Into','In','Among')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('35','The visitor could understand ______ speak Hindi well.','And','Because','From','That','Because')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('36','This village is ______ two hills.','Between','Over','Among','Besides','Between')");
@@ -192,6 +192,9 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 		// GK_Que_No is VARCHAR, so minteger is compared as text: minteger 7 matches only the row
 		// stored as '7'. Callers must keep minteger between 1 and the row count, or moveToFirst
 		// finds no row and SetText has nothing to read.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null);
 		cur.moveToFirst();
 
@@ -296,7 +299,7 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 			// An empty button5 label means a test is running, because START clears it. Reset only
 			// configures the shared dialog and does not show it here.
 			if (button5.getText().toString().equals("")) {
-				minteger = 1;
+				restartQuiz();
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -311,6 +314,9 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 			minteger = minteger + 1;
 			// This query is only for counting rows; nxtmtd replaces cur with the single-row query
 			// before it is read.
+			if (cur != null) {
+				cur.close();
+			}
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
 			int count = cur.getCount();
@@ -324,8 +330,8 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				// The label is followed by the current question number over 80.
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/80");
+				// The label is followed by the current question number over the row count.
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count);
 				nxtmtd();
 				SetText();
 
@@ -339,12 +345,13 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 					// Past the last row, the restart dialog is shown and the method returns early.
 					// This skips the RemoveBtnColor below, and minteger stays above count.
 					if (minteger > count) {
+						BtnEnabledFalse();
 						Reset();
 						builder.show();
 						return;
 					} else {
 						textView8.setText(textView3.getText() + "/" + minteger);
-						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/80");
+						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count);
 						nxtmtd();
 						SetText();
 					}
@@ -356,7 +363,7 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/80");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count);
 			}
 			RemoveBtnColor();
 		} else
@@ -369,17 +376,31 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 	}
 
 	public void CorrectAnsTxt() {
-		// The score is kept as text, not a number: each correct answer appends a "1", so "11"
-		// becomes "111". The score therefore equals the text's length, assuming the field starts
-		// empty.
-		textView3.setText(textView3.getText().toString() + "1");
-		// The score line reads as tally/question number, for example "111/4" after three right
+		// The score is kept as text and counts up by one per correct answer, from an empty field.
+		textView3.setText(String.valueOf(countOf(textView3) + 1));
+		// The score line reads as score/question number, for example "3/4" after three right
 		// answers by question 4.
 		textView8.setText(textView3.getText() + "/" + minteger);
 	}
 
 	public void WrongAnsTxt() {
-		textView5.setText(textView5.getText().toString() + "1");
+		textView5.setText(String.valueOf(countOf(textView5) + 1));
+	}
+
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
+	private void restartQuiz() {
+		minteger = 1;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText() + "/" + minteger);
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
 	}
 
 	/**
@@ -462,7 +483,7 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 		public void onClick(DialogInterface dialog, int which) {
 
 			Reset();
-
+			restartQuiz();
 		}
 
 	}
@@ -485,8 +506,20 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 }
