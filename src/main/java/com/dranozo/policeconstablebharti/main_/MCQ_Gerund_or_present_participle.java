@@ -43,6 +43,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 	String myFile="MySharedDataFile";
 	String savedData;
 	SharedPreferences.Editor storeData;
+	private int score = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -182,6 +183,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 			if (button5.getText().toString().equals(""))
 			{
 				minteger=1;
+				restartQuiz();
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -199,6 +201,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 			minteger=minteger+1;
 			// The whole table is queried only to get the row count; nxtmtd later replaces this
 			// cursor with the single current question.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
 			int count=cur.getCount();
@@ -212,7 +215,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+ minteger+"/297");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+ minteger+"/"+count);
 				nxtmtd();
 				SetText();
 			}
@@ -227,12 +230,13 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 					{
 						Reset();
 						builder.show();
+						BtnEnabledFalse();
 						return;
 					}
 					else
 					{
 						textView8.setText(textView3.getText()+"/"+minteger);
-						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+ minteger+"/297");
+						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+ minteger+"/"+count);
 						nxtmtd();
 						SetText();
 					}
@@ -245,7 +249,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+ minteger+"/297");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+ minteger+"/"+count);
 			}
 
 			RemoveBtnColor();
@@ -293,6 +297,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 	{   
 		// Question numbers are stored as text ('1' to '7'), so minteger must equal one of them for
 		// the cursor to hold a row that SetText and the answer checks can read.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 		cur.moveToFirst();
 	}
@@ -335,17 +340,22 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 	
 	
 	
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
 	public void CorrectAnsTxt()
 	{
-		// The score is kept as text, with one "1" appended per correct answer, and then mirrored
+		// The score is kept as a count of correct answers, and then mirrored
 		// into textView8 as score/question number.
-		textView3.setText((textView3.getText().toString())+"1");
+		textView3.setText(String.valueOf(++score));
 		textView8.setText(textView3.getText()+"/"+minteger);
 	}
 	
 	public void WrongAnsTxt()
 	{
-		textView5.setText((textView5.getText().toString())+"1");
+		textView5.setText(String.valueOf(countOf(textView5) + 1));
 	}
 	
 	
@@ -411,10 +421,14 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 		builder.setPositiveButton("Yes", new ResetConfirmListener());
 		builder.setNegativeButton("No", new ResetCancelListener());
 	}
-	//Set up the restart dialog again on positive button click
+	//Restart the quiz on positive button click
 	class ResetConfirmListener implements android.content.DialogInterface.OnClickListener{
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
+			minteger=1;
+			restartQuiz();
+			RemoveBtnColor();
+			BtnEnabledTrue();
 			Reset();
 		}
 	}
@@ -437,10 +451,27 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 
 			exitmtd();
 			builder.show();
+			return true;
 
 		}
 
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
+	private void restartQuiz() {
+		score = 0;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText()+"/"+minteger);
+		nxtmtd();
+		SetText();
 	}
 	
 	
