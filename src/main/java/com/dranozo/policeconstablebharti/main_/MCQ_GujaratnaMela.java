@@ -210,6 +210,12 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 			if(str_btn5.equals(a))
 			{
 				minteger=1;
+				textView3.setText("");
+				textView5.setText("");
+				nxtmtd();
+				SetText();
+				textView8.setText(textView3.getText()+"/"+minteger);
+				textView6.setText("પ્રશ્ન નંબર  " + minteger+"/"+109);
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -227,6 +233,7 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 			// row has been passed. With 109 rows, the 110th click resets.
 			minteger++;
 			// The full table is queried again on every click, and max is its row count.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que",null);
             cur.moveToFirst();	
 			int max=cur.getCount();
@@ -256,6 +263,7 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 				{
 					if (minteger > max) 
 					{
+						BtnEnabledFalse();
 						Reset();
 						builder.show();
 						return;
@@ -316,6 +324,7 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 	{
 		// Loads the row whose GK_Que_No equals minteger; later reads assume such a row exists,
 		// since the cursor is only moved to it.
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 		cur.moveToFirst();
 	}  
@@ -362,7 +371,9 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 	
 	public void CorrectAnsTxt()
 	{
-		textView3.setText(textView3.getText().toString()+"1");
+		String score=textView3.getText().toString().trim();
+		int count=score.length()==0 ? 0 : Integer.parseInt(score);
+		textView3.setText(String.valueOf(count+1));
     	// Reads textView3 after the line above has updated it, so the two lines must keep this
     	// order.
     	textView8.setText(textView3.getText()+"/"+minteger);
@@ -374,7 +385,8 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 	
 	public void WrongAnsTxt()
 	{
-		textView5.setText(textView5.getText().toString()+"1");
+		String wrong=textView5.getText().toString().trim();
+		textView5.setText(String.valueOf((wrong.length()==0 ? 0 : Integer.parseInt(wrong))+1));
   		textView9.setVisibility(TextView.VISIBLE);
   		textView9.setText("ખોટો જવાબ");
   		textView9.setTextColor(Color.WHITE);
@@ -423,6 +435,7 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 			builder=new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -431,6 +444,15 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 		@Override
 		public void onClick(DialogInterface dialog,int which){
 			Reset();
+			minteger=1;
+			textView3.setText("");
+			textView5.setText("");
+			nxtmtd();
+			SetText();
+			textView8.setText(textView3.getText()+"/"+minteger);
+			textView6.setText("પ્રશ્ન નંબર  " + minteger+"/"+109);
+			RemoveBtnColor();
+			BtnEnabledTrue();
 		}
 	}
 	
@@ -474,5 +496,12 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
