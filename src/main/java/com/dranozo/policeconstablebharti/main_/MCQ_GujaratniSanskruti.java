@@ -216,10 +216,8 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	       							// showing the dialog.
 	       							if(button5.getText().toString().equals(""))
 	       							{
-	       							minteger = 1;
+	       							restartQuiz();
 	       							Reset();
-	       							RemoveBtnColor();
-        	    					BtnEnabledTrue();
         	    					return;
 	       							}
 	   							builder.show();
@@ -232,9 +230,9 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	       							minteger++;
 	       							// The query runs again on every tap, and count is the number
 	       							// of rows now in the table.
-	       							cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-		       						cur.moveToFirst();
-		       						int count= cur.getCount();
+	       							Cursor countCur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+		       						int count= countCur.getCount();
+		       						countCur.close();
 		       						if(button6.getText().toString().equals("START"))
 		       						{
 		       							SaveData();
@@ -265,6 +263,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 		       							}
 		       							else
 		       							{
+		       								BtnEnabledFalse();
 		       								Reset();
 		       								builder.show();
 		       								return;
@@ -330,6 +329,10 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	{
 		// Loads the row whose GK_Que_No equals minteger and leaves the cursor on it; SetText and
 		// BtnColor read from this cursor, so this must run first.
+		if (cur != null)
+		{
+			cur.close();
+		}
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 		cur.moveToFirst();
 
@@ -374,7 +377,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	@SuppressLint("WrongConstant")
 	public void CorrectAnsTxt()
 	{
-		textView3.setText(textView3.getText().toString()+"1");
+		textView3.setText(String.valueOf(scoreOf(textView3)+1));
 		// Shows the correct-answer text over minteger, the current question number.
 		textView8.setText(textView3.getText()+"/"+minteger);
 		textView9.setVisibility(View.VISIBLE);
@@ -383,10 +386,15 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	}
 	public void WrongAnsTxt()
 	{
-		textView5.setText(textView5.getText().toString()+"1");
+		textView5.setText(String.valueOf(scoreOf(textView5)+1));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
 		textView9.setTextColor(Color.WHITE);
+	}
+	private int scoreOf(TextView tv)
+	{
+		String s = tv.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
 	}
 	public void BtnColor()
 	{
@@ -477,7 +485,21 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			Reset();
+			restartQuiz();
 		}
+	}
+
+	private void restartQuiz()
+	{
+		minteger = 1;
+		textView3.setText("0");
+		textView5.setText("0");
+		textView8.setText(textView3.getText()+"/"+minteger);
+		textView6.setText("પ્રશ્ન નંબર  "+minteger+"/404");
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
 	}
 
 	class ResetCancelListener implements DialogInterface.OnClickListener {
@@ -498,6 +520,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -507,5 +530,12 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
