@@ -236,6 +236,7 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
 			
 		
 		minteger=1;
+		restartQuiz();
 		
 		Reset();
 		
@@ -259,6 +260,7 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
 		
 		 // The cursor is re-run and rewound to the first row on every tap, so cnt_qno is always
 		 // the current row count.
+		 if (cur != null) cur.close();
 		 cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
 		
 		 cur.moveToFirst();
@@ -307,6 +309,7 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
 					// shows a question and the eleventh ends the quiz. The return also skips
 					// hiding textView9 and RemoveBtnColor.
 					if (minteger>cnt_qno){
+						BtnEnabledFalse();
 						Reset();
 						
 						builder.show();
@@ -411,6 +414,7 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
             builder = new AlertDialog.Builder(this);
             exitmtd();
             builder.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -466,6 +470,7 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
      * and BtnColor can read it; it returns false when no question has that number.
      */
     public void nxtmtd() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"
                 + minteger + "'", null);
         cur.moveToFirst();
@@ -484,8 +489,25 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
         button6.setBackgroundColor(Color.TRANSPARENT);
     }
 
+    private int countOf(TextView t) {
+        String s = t.getText().toString().trim();
+        return s.length() == 0 ? 0 : Integer.parseInt(s);
+    }
+
+    private void restartQuiz() {
+        minteger = 1;
+        textView3.setText("0");
+        textView5.setText("0");
+        RemoveBtnColor();
+        BtnEnabledTrue();
+        nxtmtd();
+        SetText();
+        textView6.setText("પ્રશ્ન નંબર  " + minteger + "/210");
+        textView8.setText(textView3.getText() + "/" + minteger);
+    }
+
     public void CorrectAnsTxt() {
-        textView3.setText(textView3.getText().toString() + "1");
+        textView3.setText(String.valueOf(countOf(textView3) + 1));
         // This reads textView3 after the line above has changed it, so the shown score includes
         // this answer.
         textView8.setText(textView3.getText() + "/" + minteger);
@@ -495,7 +517,7 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
     }
 
     public void WrongAnsTxt() {
-        textView5.setText(textView5.getText().toString() + "1");
+        textView5.setText(String.valueOf(countOf(textView5) + 1));
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("ખોટો જવાબ");
         textView9.setTextColor(Color.WHITE);
@@ -551,6 +573,7 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
         @Override
         public void onClick(DialogInterface dialog, int which) {
             Reset();
+            restartQuiz();
         }
 
     }
@@ -570,5 +593,12 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
