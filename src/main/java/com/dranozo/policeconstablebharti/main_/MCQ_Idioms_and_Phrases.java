@@ -176,10 +176,12 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 			// rewinds to question 1, but the rewind only shows after the next press of button6.
 			if (button5.getText().toString().equals("")) {
 
-				minteger = 1;
+				minteger = 0;
+				textView3.setText("0");
+				textView5.setText("0");
 				Reset();
 				RemoveBtnColor();
-				BtnEnabledTrue();
+				BtnEnabledFalse();
 				return;
 			}
 
@@ -190,6 +192,9 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 			// The number is raised before the row is looked up. On the first press 0 becomes 1,
 			// and in general pressing NEXT on question 14 asks for question 15.
 			minteger++;
+			if (cur != null) {
+				cur.close();
+			}
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
 			int count = cur.getCount();
@@ -204,7 +209,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 				RemoveBtnColor();
 				BtnEnabledTrue();
 				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "
-						+ minteger + "/84");
+						+ minteger + "/" + count);
 				nxtmtd();
 				SetText();
 			} else if (button6.getText().toString().equals("NEXT")) {
@@ -218,6 +223,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 					if (minteger > count) {
 
 						Reset();
+						BtnEnabledFalse();
 
 						builder.show();
 						return;
@@ -225,7 +231,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 						textView8.setText(textView3.getText() + "/"
 								+ minteger);
 						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "
-								+ minteger + "/84");
+								+ minteger + "/" + count);
 
 						nxtmtd();
 						SetText();
@@ -239,7 +245,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 				button5.setText("About Us");
 				button6.setText("NEXT");
 				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "
-						+ minteger + "/84");
+						+ minteger + "/" + count);
 			}
 
 			RemoveBtnColor();
@@ -272,14 +278,14 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 	public void Ins_Data_Qry() {
 
 
-		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('1','A task that can be accomplished very easily','A piece of chocolate','A piece of strawberry','A piece of cake','A piece of cheese','A piece of cheese')");
-		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('2','When you are mistreated the same way you','A taste of your own food','A taste of your own pill','A taste of your own enemy','A taste of your own medicine','A taste of your own food')");
+		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('1','A task that can be accomplished very easily','A piece of chocolate','A piece of strawberry','A piece of cake','A piece of cheese','A piece of cake')");
+		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('2','When you are mistreated the same way you','A taste of your own food','A taste of your own pill','A taste of your own enemy','A taste of your own medicine','A taste of your own medicine')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('3','Someone who is cherished above all others.','Apple of my eye','Orange of my eye','Pie of my eye','Pie of my eye','Apple of my eye')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('4','Having to start all over again.','Back to point','Back to square one','Back to same place','Back to the head','Back to square one')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('5','A rare event','A full moon','A red moon','A blue moon','A radiant moon','A blue moon')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('6','One who was previously unknown and is now prominent','Dark mule','Dark elephant','Dark dog','Dark horse','Dark horse')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('7','An unbelievble tale','A cock and bull story','A black story','A black story','A bullish story','A cock and bull story')");
-		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('8','Go to bed or go to sleep.','Hit the rug','Hit the floor','Hit the bowl','Hit the sack','Hit the rug')");
+		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('8','Go to bed or go to sleep.','Hit the rug','Hit the floor','Hit the bowl','Hit the sack','Hit the sack')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('9','To die','Hit the heaven','Hit the hell','Hit the bucket','Hit the well','Hit the bucket')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('10','To forget about a disagreement','Let bygones be bygones','Let oldies be oldies','Let new wind','Let old be gold','Let bygones be bygones')");
 		db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) VALUES ('11','Shyam is very calculative and always has an axe to grind.','Has no result','Works for both side','Has a private agenda','Fails to arouse interest','Has a private agenda')");
@@ -292,6 +298,9 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 		// GK_Que_No is VARCHAR, so the number is quoted to compare as text. For example, minteger
 		// 3 gives GK_Que_No='3'. If no row matches, the later reads fail because moveToFirst
 		// leaves the cursor on no row.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"
 				+ minteger + "'", null);
 		cur.moveToFirst();
@@ -331,14 +340,20 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 	}
 
 	public void CorrectAnsTxt() {
-		// A correct answer is recorded by appending "1" to textView3's text, which is then echoed
-		// in textView8 over the question number.
-		textView3.setText(textView3.getText().toString() + "1");
+		// A correct answer is recorded by adding one to the count in textView3's text, which is
+		// then echoed in textView8 over the question number.
+		textView3.setText(addOne(textView3.getText()));
 		textView8.setText(textView3.getText() + "/" + minteger);
 	}
 
 	public void WrongAnsTxt() {
-		textView5.setText(textView5.getText().toString() + "1");
+		textView5.setText(addOne(textView5.getText()));
+	}
+
+	private String addOne(CharSequence text) {
+		String s = text.toString().trim();
+		int n = s.matches("\\d+") ? Integer.parseInt(s) : 0;
+		return String.valueOf(n + 1);
 	}
 
 	/**
@@ -380,6 +395,11 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 	class RestartConfirmListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
+			minteger = 0;
+			textView3.setText("0");
+			textView5.setText("0");
+			BtnEnabledFalse();
+			RemoveBtnColor();
 			Reset();
 		}
 	}
@@ -431,8 +451,15 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
