@@ -41,6 +41,8 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 	 * GK_Que_No.
 	 */
 	int minteger=0;
+	private int correctCount=0;
+	private int wrongCount=0;
 	String myFile="MySharedDataFile";
 	Typeface tf;
 	Intent intent;
@@ -189,13 +191,11 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 			BtnEnabledFalse();
 		}
 		else if(v.getId()==R.id.button5) {
-			// button5's text is cleared once START is pressed. Only then does it act as a restart,
-			// which sets minteger to 1. Otherwise it just shows the dialog as last configured.
+			// button5's text is cleared once START is pressed. Only then does it offer a restart
+			// from question 1. Otherwise it just shows the dialog as last configured.
 			if(button5.getText().toString().equals("")) {
-				minteger=1;
 				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				builder.show();
 				
 			}
 			else {
@@ -206,10 +206,10 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 			BtnEnabledTrue();
 			// Advances before the lookup. START moves 0 to 1, and each NEXT moves n to n+1.
 			minteger++;
-			// Used only for the row count. nxtmtd then replaces cur with the single matching row.
-			cur=db.rawQuery("SELECT * FROM GK_Test_Que" ,null);
-			cur.moveToFirst();
-			int count=cur.getCount();
+			// Used only for the row count and closed at once, so cur keeps the current question row.
+			Cursor all=db.rawQuery("SELECT * FROM GK_Test_Que" ,null);
+			int count=all.getCount();
+			all.close();
 			if(button6.getText().toString().equals("START")) {
 				SaveData();
 				textView8.setText(textView3.getText()+"/"+minteger);
@@ -235,6 +235,7 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 					// example, pressing NEXT on question 84 makes minteger 85, which is greater
 					// than 84.
 					if(minteger>count) {
+						BtnEnabledFalse();
 						Reset();
 						builder.show();
 						return;
@@ -644,6 +645,7 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 	 * decimal digits are placed in the quoted literal, for example '12'.
 	 */
 	public void nxtmtd() {
+		if(cur!=null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 		cur.moveToFirst();
 	}
@@ -692,12 +694,12 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 	
 	
 	/**
-	 * Appends the character "1" to textView3's text rather than adding numerically. Two correct
-	 * answers add "11" to whatever the text held. textView8 then shows that text, a slash, and the
-	 * current question number.
+	 * Adds one to the correct-answer count and shows it in textView3. textView8 then shows that
+	 * count, a slash, and the current question number.
 	 */
 	public void CorrectAnsTxt() {
-		textView3.setText(textView3.getText().toString()+"1");
+		correctCount++;
+		textView3.setText(String.valueOf(correctCount));
 		textView8.setText(textView3.getText()+"/"+minteger);
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setTextColor(Color.GREEN);
@@ -708,11 +710,12 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 	
 	
 	/**
-	 * Wrong answers append "1" to textView5 in the same way. Unlike the correct path, this does
+	 * Wrong answers are counted in textView5 in the same way. Unlike the correct path, this does
 	 * not update textView8.
 	 */
 	public void WrongAnsTxt() {
-		textView5.setText(textView5.getText().toString()+"1");
+		wrongCount++;
+		textView5.setText(String.valueOf(wrongCount));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
 		textView9.setTextColor(Color.WHITE);
@@ -785,8 +788,18 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 	class ResetConfirmListener implements DialogInterface.OnClickListener{
 		@Override
 		public void onClick(DialogInterface arg0, int arg1) {
-			// Calls Reset, which again only reconfigures the builder.
-			Reset();
+			// Starts again from question 1 with both tallies cleared.
+			minteger=1;
+			correctCount=0;
+			wrongCount=0;
+			textView3.setText(String.valueOf(correctCount));
+			textView5.setText(String.valueOf(wrongCount));
+			textView8.setText(textView3.getText()+"/"+minteger);
+			textView6.setText("પ્રશ્ન નંબર  "+(minteger)+"/"+84);
+			nxtmtd();
+			SetText();
+			RemoveBtnColor();
+			BtnEnabledTrue();
 		}
 	}
 	
@@ -815,11 +828,18 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 
 			exitmtd();
 			builder.show();
+			return true;
 		}
-	    // The key event is still passed to the superclass after the prompt, so the default Back
-	    // handling also runs.
+	    // Other key events are passed to the superclass for default handling.
 	    return super.onKeyDown(keyCode, event);
 	}
 	
 	//!-----------------Back Button Controller END---------!!//
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
