@@ -210,12 +210,9 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 				// An empty label means a test is running: restart it
 				if(button5.getText().toString().equals(""))
 				{
-					// Set to 1, not 0, because this branch does not pass through the increment in
-					// the button6 branch.
-					minteger=1;
+					// RestartListener clears the counters once the user confirms.
 					Reset();
-					RemoveBtnColor();
-					BtnEnabledTrue();
+					builder.show();
 				}
 				else
 				{
@@ -230,6 +227,7 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 					minteger += 1;
 					// Each press replaces cur and moves it to the first row, so placing it on the
 					// current question has to happen after this.
+					if (cur != null) cur.close();
 					cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
 					cur.moveToFirst();
 					int cc=cur.getCount();
@@ -258,6 +256,7 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 							// Past the last question: end the test
 							if (minteger>cc) 
 							{
+								BtnEnabledFalse();
 								Reset();
 								builder.show();
 								return;
@@ -312,6 +311,7 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 	    {
 	    	// Loads the row whose GK_Que_No matches minteger. SetText and BtnColor read from the
 	    	// cursor left here.
+	    	if (cur != null) cur.close();
 	    	cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'",null);
 	    	cur.moveToFirst();
 	    	
@@ -352,12 +352,17 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 	    	button5.setBackgroundColor(0);
 	        button6.setBackgroundColor(0);
 	    }
+	    private int countOf(TextView view)
+	    {
+	    	String s=view.getText().toString().trim();
+	    	return s.length()==0 ? 0 : Integer.parseInt(s);
+	    }
 	    public void CorrectAnsTxt()
 	    {
-	    	// This joins text rather than adding numbers: "0" becomes "01".
-	    	textView3.setText(textView3.getText().toString()+"1");
+	    	// Adds one to the count: "0" becomes "1".
+	    	textView3.setText(String.valueOf(countOf(textView3)+1));
 	    	
-	    	 // Shows the right-answer text over minteger, for example "01/1".
+	    	 // Shows the right-answer count over minteger, for example "1/1".
 	    	 textView8.setText(textView3.getText()+"/"+minteger);
 	    	
 	    	
@@ -368,7 +373,7 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 	    }
 	    public void WrongAnsTxt()
 	    {
-	    	textView5.setText(textView5.getText().toString()+"1");
+	    	textView5.setText(String.valueOf(countOf(textView5)+1));
 	    	 
 	    	 
 	        	textView9.setVisibility(View.VISIBLE);
@@ -428,8 +433,9 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 				builder=new AlertDialog.Builder(this);
 		           exitmtd();
 		           builder.show();
+		           return true;
 			}
-			// The event still goes to super, so the default back handling runs too.
+			// Other keys still go to super for the default handling.
 			return super.onKeyDown(keyCode, event);
 		}
 		public void SaveData()
@@ -466,7 +472,12 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				Reset();
+				minteger=0;
+				textView3.setText("0");
+				textView5.setText("0");
+				textView8.setText(textView3.getText()+"/"+minteger);
+				RemoveBtnColor();
+				BtnEnabledFalse();
 			}
 	    	
 	    }
@@ -484,5 +495,12 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
