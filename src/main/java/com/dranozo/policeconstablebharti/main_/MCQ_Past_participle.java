@@ -25,6 +25,8 @@ import com.google.android.gms.ads.AdView;
 
 public class MCQ_Past_participle extends Activity implements View.OnClickListener{
     int minteger = 0;
+    int correct = 0;
+    int wrong = 0;
     SQLiteDatabase db;
     Cursor cur;
     Typeface tf;
@@ -144,10 +146,10 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
         else if (v.getId() == R.id.button5){
             // An empty label means START has already been pressed, because START clears this text.
             if(button5.getText().toString().equals("")){
-                minteger=1;
                 Reset();
+                restartQuiz();
                 RemoveBtnColor();
-                BtnEnabledTrue();
+                BtnEnabledFalse();
                 return;
             }
             builder.show();}
@@ -156,6 +158,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
             // The counter moves forward before the query, so the first press of START loads
             // question 1.
             minteger = minteger + 1;
+            if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             cur.moveToFirst();
             int z;
@@ -169,7 +172,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/109");
+                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + z);
                 nxtmtd();
                 SetText();
             }else if(button6.getText().toString().equals("NEXT")){
@@ -178,12 +181,13 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
                     // Reset only sets up the dialog's text and listeners; builder.show() is what
                     // displays it.
                     if(minteger>z)
-                    {Reset();
+                    {BtnEnabledFalse();
+                        Reset();
                         builder.show();
                         return;
                     }else{
                         textView8.setText(textView3.getText() + "/" + minteger);
-                        textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0\u00e0\u00aa\u00b0  " + minteger + "/109");
+                        textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0\u00e0\u00aa\u00b0  " + minteger + "/" + z);
                         nxtmtd();
                         SetText();
                     }}}else{
@@ -192,7 +196,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/109");
+                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + z);
 
             }RemoveBtnColor();}else{
             exitmtd();
@@ -223,6 +227,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
     public void nxtmtd() {
         // The row is picked by its GK_Que_No text, so minteger 3 selects the row stored as '3'.
         // minteger must stay within the inserted numbers 1 to 7 for the cursor to have a row.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null);
         cur.moveToFirst();
     }
@@ -256,16 +261,18 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
         button6.setBackgroundColor(Color.TRANSPARENT);
     }
     public void CorrectAnsTxt(){
-        // The score is a run of "1" characters, not a number. After two correct answers textView3
-        // reads "11".
-        textView3.setText(textView3.getText().toString() + "1");
+        // The score is kept as a count in correct. After two correct answers textView3
+        // reads "2".
+        correct = correct + 1;
+        textView3.setText(String.valueOf(correct));
         // This shows the tally over the questions seen so far. Two correct out of three gives
-        // "11/3".
+        // "2/3".
         textView8.setText(textView3.getText() + "/" + minteger);
     }
     public void WrongAnsTxt(){
-        // Wrong answers are tallied the same way, one "1" per miss.
-        textView5.setText(textView5.getText().toString() + "1");
+        // Wrong answers are counted the same way, one per miss.
+        wrong = wrong + 1;
+        textView5.setText(String.valueOf(wrong));
     }
 
     /**
@@ -319,9 +326,17 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
         }
     }class RestartListener implements DialogInterface.OnClickListener {
         public void onClick(DialogInterface dialog, int which) {
-            // This only sets up the builder again; it does not change minteger or the score views.
+            // This sets up the builder again and puts minteger and the score views back to the start.
             Reset();
+            restartQuiz();
         }
+    }
+    private void restartQuiz() {
+        minteger = 0;
+        correct = 0;
+        wrong = 0;
+        textView3.setText(String.valueOf(correct));
+        textView5.setText("");
     }
     class CancelRestartListener implements DialogInterface.OnClickListener {
         public void onClick(DialogInterface dialog, int which) {
@@ -336,6 +351,12 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
     public void GetData() {
     }
     @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // A repeat count of 0 reacts only to the first press, not to auto-repeats while the key is
         // held, so one dialog appears.
@@ -344,6 +365,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
             builder = new AlertDialog.Builder(this);
             exitmtd();
             builder.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
