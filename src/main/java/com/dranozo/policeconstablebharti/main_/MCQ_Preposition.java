@@ -133,22 +133,22 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 		CreateDb();
 		Ins_Data_Qry();
 		GetData();
-		// With no saved "Qno", this is a first run. A saved position of 84 or more starts over at
-		// 0 and leaves button6 with its layout label. Otherwise the saved position is resumed.
+		// With no saved "Qno", this is a first run. A saved position of 48 or more starts over at
+		// 0 with START. Otherwise the saved position is resumed and button6 keeps its layout label.
 		if(sharedString.getString("Qno", null) == null)
 		{
 			button6.setText("START");
 		}
-		else if(Integer.parseInt(savedData) >= 84 )
+		else if(Integer.parseInt(savedData) >= 48 )
 		{
 			minteger = 0;
+			button6.setText("START");
 		}
 		else
 		{
 			// parseInt throws on non-numeric text. SaveData only ever writes
 			// String.valueOf(minteger), so a value it stored always parses.
 			minteger = Integer.parseInt(savedData);
-			button6.setText("START");
 		}
 	}
 
@@ -226,15 +226,12 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 		}
 		else if(v.getId()==R.id.button5)
 		{
-			// An empty button5 label is set only by START. In that state, minteger is set back to
-			// 1 and Reset only configures the shared builder's restart prompt.
+			// An empty button5 label is set only by START. In that state the test starts again, as
+			// the restart prompt's Yes does, and Reset only configures the shared builder's prompt.
 			if (button5.getText().toString().equals(""))
 			{
-				minteger=1;
 				Reset();
-
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				restartQuiz();
 			}
 			else
 			{
@@ -251,6 +248,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 			minteger = minteger + 1;
 			// This query over the whole table is used only for its row count. nxtmtd then replaces
 			// cur with the single current row.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
 			int count = cur.getCount();
@@ -272,7 +270,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/84");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/48");
 
 				nxtmtd();
 				SetText();
@@ -286,6 +284,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 					// prepared and shown. The early return also skips RemoveBtnColor below.
 					if (minteger > count)
 					{
+						BtnEnabledFalse();
 						Reset();
 						builder.show();
 						return;
@@ -294,7 +293,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 					{
 						textView8.setText(textView3.getText() + "/" + minteger);
 
-						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/84");
+						textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/48");
 
 						nxtmtd();
 						SetText();
@@ -312,7 +311,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/84");
+				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/48");
 				savedData=sharedString.getString("CorrAns", String.valueOf(sharedString));
 				textView3.setText(savedData);
 				savedData = sharedString.getString("WrongAns", String.valueOf(sharedString));
@@ -407,6 +406,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 	{
 		// GK_Que_No is stored as text, so the int is quoted to match it, e.g. minteger 7 matches
 		// '7'. If no row matches, moveToFirst returns false and any later getString on cur throws.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null);
 		cur.moveToFirst();
 	}
@@ -445,12 +445,17 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 
 	public void CorrectAnsTxt()
 	{
-		textView3.setText(textView3.getText().toString()+"1");
+		textView3.setText(String.valueOf(countOf(textView3) + 1));
 		textView8.setText(textView3.getText()+"/"+minteger);
 	}
 	public void WrongAnsTxt()
 	{
-		textView5.setText(textView5.getText().toString()+"1");	
+		textView5.setText(String.valueOf(countOf(textView5) + 1));
+	}
+	private int countOf(TextView view)
+	{
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
 	}
 	/**
 	 * This highlights the correct option after a wrong pick. If none of the first three labels
@@ -537,7 +542,17 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 		public void onClick(DialogInterface dialog, int whichButton) 
 		{
 			Reset();
+			restartQuiz();
 		}
+	}
+	private void restartQuiz()
+	{
+		minteger = 0;
+		textView3.setText("0");
+		textView5.setText("0");
+		button6.setText("START");
+		RemoveBtnColor();
+		BtnEnabledFalse();
 	}
 	class ResetCancelListener implements DialogInterface.OnClickListener 
 	{
@@ -557,8 +572,15 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
