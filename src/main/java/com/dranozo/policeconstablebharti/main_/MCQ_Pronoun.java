@@ -177,7 +177,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
             // An empty label marks a running test (START clears it). Here it restarts at question
             // 1, but Reset only sets up the dialog and does not show it.
             if (button5.getText().toString().equals("")) {
-                minteger = 1;
+                restartTest();
                 Reset();
                 RemoveBtnColor();
                 BtnEnabledTrue();
@@ -192,6 +192,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
             // number.
             minteger = minteger + 1;
             // Queried only for the row count that bounds NEXT.
+            if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             cur.moveToFirst();
             int count = cur.getCount();
@@ -203,7 +204,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/210");
+                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count);
                 nxtmtd();
                 SetText();
             } else if (button6.getText().toString().equals("NEXT")) {
@@ -213,12 +214,13 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
                     // Past the last row (minteger 34 with 33 rows) the restart dialog opens and
                     // the method returns before nxtmtd would yield an empty cursor.
                     if (minteger > count) {
+                        BtnEnabledFalse();
                         Reset();
                         builder.show();
                         return;
                     }
                     textView8.setText(textView3.getText() + "/" + minteger);
-                    textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/210");
+                    textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count);
                     nxtmtd();
                     SetText();
                 }
@@ -230,7 +232,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/210");
+                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + count);
             }
 
             // Clears the green and red marks from the previous answer.
@@ -352,7 +354,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
                 + "VALUES ('24','Spring is the season _______ nature is the most beautiful.','Where','When','Which','As','When')");
         db.execSQL("INSERT INTO GK_Test_Que "
                 + "(GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) "
-                + "VALUES ('25','Supply the correct pronoun.Sachin and Radha have a house _______ house is quite big.','His','Her','Theirs','Their','His')");
+                + "VALUES ('25','Supply the correct pronoun.Sachin and Radha have a house _______ house is quite big.','His','Her','Theirs','Their','Their')");
         db.execSQL("INSERT INTO GK_Test_Que "
                 + "(GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK_CRO) "
                 + "VALUES ('26','The abstract noun of YOUNG is _______','Yongster','Youth','Younger','Yonker','Youth')");
@@ -385,6 +387,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
      * returns false and the cursor stays off any row.
      */
     public void nxtmtd() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"
                 + minteger + "'", null);
         cur.moveToFirst();
@@ -425,19 +428,24 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
     }
 
     /**
-     * The score is kept as text: each correct answer appends one more "1" to textView3, and the
+     * The score is kept as text: each correct answer adds one to the count in textView3, and the
      * progress label is rebuilt from it.
      */
     public void CorrectAnsTxt() {
-        textView3.setText(textView3.getText().toString() + "1");
+        textView3.setText(String.valueOf(tallyOf(textView3.getText()) + 1));
         textView8.setText(textView3.getText() + "/" + minteger);
     }
 
     /**
-     * Wrong answers are tallied the same way, one "1" per answer, in textView5.
+     * Wrong answers are counted the same way, one per answer, in textView5.
      */
     public void WrongAnsTxt() {
-        textView5.setText(textView5.getText().toString() + "1");
+        textView5.setText(String.valueOf(tallyOf(textView5.getText()) + 1));
+    }
+
+    private int tallyOf(CharSequence text) {
+        String s = text.toString().trim();
+        return s.length() == 0 ? 0 : Integer.parseInt(s);
     }
 
     /**
@@ -484,6 +492,17 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
 
     }
 
+    private void restartTest() {
+        minteger = 1;
+        textView3.setText("");
+        textView5.setText("");
+        nxtmtd();
+        SetText();
+        textView8.setText(textView3.getText() + "/" + minteger);
+        RemoveBtnColor();
+        BtnEnabledTrue();
+    }
+
     class ExitSaveClickListener implements DialogInterface.OnClickListener {
 
         @Override
@@ -509,6 +528,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             Reset();
+            restartTest();
         }
     }
 
@@ -531,6 +551,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
                 exitmtd();
                 builder.show();
             }
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -539,5 +560,12 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
     }
 
     public void SaveData() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 }
