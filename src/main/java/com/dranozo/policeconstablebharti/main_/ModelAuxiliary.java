@@ -70,6 +70,8 @@ public class ModelAuxiliary extends Activity implements View.OnClickListener
 		tvMight.setTypeface(tf);
 		tvShould.setTypeface(tf);
 		tvOughtto.setTypeface(tf);
+		tvMust.setTypeface(tf);
+		tvWould.setTypeface(tf);
 		
 		
 	}
