@@ -228,6 +228,8 @@ public class P_12 extends Activity implements View.OnClickListener {
 				RemoveBtnColor();
 
 				BtnEnabledTrue();
+
+				restartQuiz();
 			}
 			else
 			builder.show();
@@ -237,13 +239,16 @@ public class P_12 extends Activity implements View.OnClickListener {
 
 			BtnEnabledTrue();
 
-			minteger = minteger + 1;
+			if (count == 1 || !button6.getText().toString().equals("NEXT")) {
+				minteger = minteger + 1;
+			}
 
 			// The query is run again on each click, so AddQuNo always reflects the current row
 			// count.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int AddQuNo = cur.getCount();
+			Cursor allRows = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			allRows.moveToFirst();
+			int AddQuNo = allRows.getCount();
+			allRows.close();
 			//START
 			if (button6.getText().toString().equals("START"))  {
 
@@ -284,6 +289,7 @@ public class P_12 extends Activity implements View.OnClickListener {
 					if (AddQuNo != 0) {
 						// Result Mtd
 						if (minteger > AddQuNo) {
+							BtnEnabledFalse();
 							Reset();
 
 						
@@ -350,6 +356,9 @@ public class P_12 extends Activity implements View.OnClickListener {
 		 
 		
 		// Fetches the row whose GK_Que_No equals minteger and moves the cursor to its first row.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'" , null); 
 		cur.moveToFirst();
 	}
@@ -417,14 +426,20 @@ public class P_12 extends Activity implements View.OnClickListener {
 	 }
 	 
 	 
+private int countOf(TextView view) {
+	String s = view.getText().toString().trim();
+	return s.length() == 0 ? 0 : Integer.parseInt(s);
+}
+
 public void CorrectAnsTxt(){
 		 
 		 
-		 // This is string concatenation, not a sum, so a text of "1" becomes "11".
-		 textView3.setText(textView3.getText().toString() + "1");
+		 // The score text is read as a number and increased by one.
+		 String score = textView3.getText().toString();
+		 textView3.setText(String.valueOf((score.length() == 0 ? 0 : Integer.parseInt(score)) + 1));
 		 
 		
-		 // For example, textView3 "11" and minteger 4 show "11/4".
+		 // For example, textView3 "3" and minteger 4 show "3/4".
 		 textView8.setText(textView3.getText() + "/"+ minteger);
 		 textView9.setVisibility(View.VISIBLE);
 		 textView9.setTextColor(Color.GREEN);
@@ -436,7 +451,7 @@ public void CorrectAnsTxt(){
 public void WrongAnsTxt(){
 	 
 	 
-	 textView5.setText(textView5.getText().toString() + "1");
+	 textView5.setText(String.valueOf(countOf(textView5) + 1));
 	
 	 	textView9.setVisibility(View.VISIBLE);
     	textView9.setText("ખોટો જવાબ");
@@ -552,11 +567,25 @@ public void BtnColor(){
 	         builder.setNegativeButton("No", new CancelResetListener());
 		}
 	 
+	private void restartQuiz() {
+		minteger = 1;
+		count = 0;
+		textView3.setText("0");
+		textView5.setText("");
+		textView8.setText(textView3.getText() + "/" + minteger);
+		textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + 177);
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
+	}
+
 	 class ResetConfirmListener implements  DialogInterface.OnClickListener{
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				Reset();
+				restartQuiz();
 			}
 			
 		}
@@ -574,11 +603,12 @@ public void BtnColor(){
 	 @Override
 	 public boolean onKeyDown(int keyCode, KeyEvent event) {
 	    // Only the first press counts, not auto-repeats. A fresh builder is made each time, and
-	    // the key still goes on to super.
+	    // that press is consumed here; other keys go on to super.
 	    if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 	        builder =  new AlertDialog.Builder(this);
 	        exitmtd();
 	        builder.show();
+	        return true;
 	    }
 	    return super.onKeyDown(keyCode, event);
 	}
@@ -588,5 +618,12 @@ public void BtnColor(){
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
