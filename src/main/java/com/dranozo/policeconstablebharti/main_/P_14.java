@@ -210,6 +210,7 @@ public class P_14 extends Activity implements View.OnClickListener {
             if (button5.getText().toString().equals("")) {
                 minteger = 1;
                 Reset();
+                restartQuiz();
 
                 RemoveBtnColor();
                 BtnEnabledTrue();
@@ -224,9 +225,10 @@ public class P_14 extends Activity implements View.OnClickListener {
 
            // The table is queried again on every button6 click and moved to the first row, so ss
            // is always the live row count.
-           cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-            cur.moveToFirst();
-            int ss=cur.getCount();
+           Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            all.moveToFirst();
+            int ss=all.getCount();
+            all.close();
 
                 // The button6 label holds the screen state: "START" begins, "NEXT" advances, and
                 // any other label reloads through GetData.
@@ -253,7 +255,8 @@ public class P_14 extends Activity implements View.OnClickListener {
                             // The quiz ends once minteger passes the row count. With 133 rows, the
                             // click that raises minteger to 134 resets and shows the dialog.
                             if (minteger > ss)
-                            {Reset();
+                            {BtnEnabledFalse();
+                                Reset();
                                 builder.show();
                                 return;}else
                             {
@@ -265,6 +268,8 @@ public class P_14 extends Activity implements View.OnClickListener {
                                 count = 0;
                             }
                         }
+                    } else {
+                        minteger--;
                     }
 
                 } else {
@@ -325,6 +330,7 @@ public class P_14 extends Activity implements View.OnClickListener {
         // The number is compared as a quoted literal, and the column order of GK_Test_Que matters:
         // SetText reads 1 as the question, 2 to 5 as the options, and BtnColor reads 6 as the
         // answer.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null);
         // If no row has this number, moveToFirst returns false and the getString calls that follow
         // will throw.
@@ -374,7 +380,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 
     public void CorrectAnsTxt()
     {
-        textView3.setText(textView3.getText().toString()+"1");
+        textView3.setText(plusOne(textView3.getText()));
 
         // The denominator is minteger, the current question number.
         textView8.setText(textView3.getText() + "/" + minteger);
@@ -386,7 +392,7 @@ public class P_14 extends Activity implements View.OnClickListener {
 
     public void WrongAnsTxt()
     {
-        textView5.setText(textView5.getText().toString()+"1");
+        textView5.setText(plusOne(textView5.getText()));
 
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("ખોટો જવાબ");
@@ -441,6 +447,7 @@ public class P_14 extends Activity implements View.OnClickListener {
             builder = new AlertDialog.Builder(P_14.this);
             exitmtd();
             builder.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -495,6 +502,7 @@ public class P_14 extends Activity implements View.OnClickListener {
         public void onClick(DialogInterface dialog, int which)
         {
             Reset();
+            restartQuiz();
         }
     }
 
@@ -513,5 +521,30 @@ public class P_14 extends Activity implements View.OnClickListener {
      */
     public void Ins_Data_Qry() {
         StandInRows.questions(db);
+    }
+
+    private void restartQuiz() {
+        minteger = 1;
+        count = 0;
+        textView3.setText("0");
+        textView5.setText("0");
+        nxtmtd();
+        SetText();
+        textView8.setText(textView3.getText() + "/" + minteger);
+        textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + "133");
+        RemoveBtnColor();
+        BtnEnabledTrue();
+    }
+
+    private static String plusOne(CharSequence text) {
+        String s = text.toString().trim();
+        return String.valueOf((s.length() == 0 ? 0 : Integer.parseInt(s)) + 1);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 }
