@@ -168,10 +168,8 @@ public class P_15 extends Activity implements View.OnClickListener {
 			// from question 1. Any other text shows the dialog.
 			if(button5.getText().toString().equals(""))
 			{
-				minteger=1;
+				restartQuiz();
 				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
 			}
 			else
 				builder.show();
@@ -179,11 +177,11 @@ public class P_15 extends Activity implements View.OnClickListener {
 			BtnEnabledTrue();
 			//load nextQuestion
 			minteger++;
-			// The query is rerun on every press, so the cursor starts again at the first row and
-			// minteger alone tracks which question is current.
-			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int xcount=cur.getCount();
+			// The query is rerun on every press only to count the rows, and minteger alone
+			// tracks which question is current.
+			Cursor all=db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			int xcount=all.getCount();
+			all.close();
 			if(button6.getText().toString().equals("START"))
 			{
 				SaveData();
@@ -210,6 +208,7 @@ public class P_15 extends Activity implements View.OnClickListener {
 						// so it resets and shows the dialog. With zero rows, NEXT does nothing.
 						if(minteger>xcount)
 						{
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -225,6 +224,8 @@ public class P_15 extends Activity implements View.OnClickListener {
 
 					}
 				}
+				else
+					minteger--;
 			}
 			else
 			{
@@ -265,6 +266,7 @@ public class P_15 extends Activity implements View.OnClickListener {
 
         // Loads the row whose GK_Que_No equals minteger and moves to it, so SetText and BtnColor
         // read this question; call it after each change to minteger.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null );
         cur.moveToFirst();
 
@@ -319,9 +321,27 @@ public class P_15 extends Activity implements View.OnClickListener {
 
     }
 
+    private void restartQuiz() {
+        minteger=1;
+        count=0;
+        textView3.setText("0");
+        textView5.setText("0");
+        nxtmtd();
+        SetText();
+        textView8.setText(textView3.getText()+"/"+minteger);
+        textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/142");
+        RemoveBtnColor();
+        BtnEnabledTrue();
+    }
+
+    private int countOf(TextView view) {
+        String s = view.getText().toString().trim();
+        return s.length() == 0 ? 0 : Integer.parseInt(s);
+    }
+
     public void CorrectAnsTxt(){
 
-        textView3.setText(textView3.getText().toString() + "1");
+        textView3.setText(String.valueOf(countOf(textView3) + 1));
         textView8.setText(textView3.getText()+"/"+minteger);
         textView9.setVisibility(View.VISIBLE);
         textView9.setTextColor(Color.GREEN);
@@ -330,7 +350,7 @@ public class P_15 extends Activity implements View.OnClickListener {
 
     public void WrongAnsTxt(){
 
-        textView5.setText(textView5.getText().toString() + "1");
+        textView5.setText(String.valueOf(countOf(textView5) + 1));
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("ખોટો જવાબ");
         textView9.setTextColor(Color.WHITE);
@@ -414,6 +434,7 @@ public class P_15 extends Activity implements View.OnClickListener {
         public void onClick(DialogInterface dialog, int which){
 
             P_15.this.Reset();
+            restartQuiz();
 
         }
     }
@@ -455,6 +476,7 @@ public class P_15 extends Activity implements View.OnClickListener {
             exitmtd();
 
             builder.show();
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);
@@ -465,5 +487,12 @@ public class P_15 extends Activity implements View.OnClickListener {
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
