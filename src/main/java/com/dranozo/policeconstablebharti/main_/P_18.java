@@ -39,6 +39,10 @@ public class P_18 extends Activity implements View.OnClickListener {
 	 */
 	int count = 0;
 	/**
+	 * Number of correct answers, shown in textView3.
+	 */
+	int score = 0;
+	/**
 	 * Current question number. It is matched as text against GK_Que_No. It starts at 0, and the
 	 * first START press makes it 1.
 	 */
@@ -223,13 +227,14 @@ public class P_18 extends Activity implements View.OnClickListener {
 			// button5's text is set to "" once START has been pressed, so an empty label means a
 			// test is running and the tap acts as restart.
 			if (button5.getText().toString().equals("")) {
-				// Rewinds to question 1. The rows themselves are not reloaded here; the next
-				// nxtmtd call reads the row for the new number.
+				// Rewinds to question 1. restartTest() clears the score and shows question 1
+				// again.
 				minteger = 1;
 				// Reset() only configures the shared dialog builder and does not show it.
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
+				restartTest();
 			} else {
 				// Shows whatever the shared builder was last configured with. Before Reset() or
 				// exitmtd() has run, it has no title or buttons.
@@ -239,16 +244,18 @@ public class P_18 extends Activity implements View.OnClickListener {
 			// The options are re-enabled on every button6 press, whichever branch below runs.
 			BtnEnabledTrue();
 
-			// minteger is incremented before any branch is chosen, so each button6 press moves the
-			// number on by one.
-			minteger++;
+			// minteger is incremented only when the press loads a question: START, or NEXT after
+			// the current question was answered.
+			if (!button6.getText().toString().equals("NEXT") || count == 1) {
+				minteger++;
+			}
 
 			// The full table is queried only for its row count. With the 70 inserted rows, counts
 			// is 70.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 
-			cur.moveToFirst();
-			int counts = cur.getCount();
+			int counts = all.getCount();
+			all.close();
 
 			// The label text is the state: "START" is the first press, "NEXT" is during the test,
 			// and any other text falls to the last branch.
@@ -275,7 +282,7 @@ public class P_18 extends Activity implements View.OnClickListener {
 			} else if (button6.getText().toString().equals("NEXT")) {
 
 				// Advances only if the current question was answered once. Otherwise the press
-				// skips this block, although minteger was already incremented above.
+				// skips this block and minteger stays as it was.
 				if (count == 1) {
 
 					BtnEnabledTrue();
@@ -287,6 +294,7 @@ public class P_18 extends Activity implements View.OnClickListener {
 						// dialog is shown instead of a question.
 						if (minteger > counts) {
 
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							// Returns before the verdict is hidden and the colours cleared below,
@@ -506,6 +514,9 @@ public class P_18 extends Activity implements View.OnClickListener {
 	public void nxtmtd(){
 		// minteger is an int, so only digits go into the quoted literal. The quotes are needed
 		// because the column is text.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery(	"SELECT * FROM GK_Test_Que WHERE GK_Que_No='"
 						+ minteger + "'", null);
 		// With no row for this number, moveToFirst finds nothing and the later getString calls on
@@ -557,12 +568,18 @@ public class P_18 extends Activity implements View.OnClickListener {
 		button6.setBackgroundColor(0);
 	}
 
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
 	/**
-	 * Appends "1" to textView3's text, updates textView8 with that text and the question number,
-	 * and shows the verdict in green.
+	 * Adds one to the score shown in textView3, updates textView8 with that text and the question
+	 * number, and shows the verdict in green.
 	 */
 	public void CorrectAnsTxt() {
-		textView3.setText(textView3.getText().toString() + "1");
+		score++;
+		textView3.setText(String.valueOf(score));
 		textView8.setText(textView3.getText() + "/" + minteger);
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setTextColor(Color.GREEN);
@@ -570,10 +587,10 @@ public class P_18 extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Appends "1" to textView5's text and shows the verdict in white.
+	 * Adds one to the count in textView5 and shows the verdict in white.
 	 */
 	public void WrongAnsTxt() {
-		textView5.setText(textView5.getText().toString() + "1");
+		textView5.setText(String.valueOf(countOf(textView5) + 1));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
 		textView9.setTextColor(Color.WHITE);
@@ -648,7 +665,32 @@ public class P_18 extends Activity implements View.OnClickListener {
 	class ResetConfirmListener implements DialogInterface.OnClickListener {
 		public void onClick(DialogInterface dialog, int which) {
 			Reset();
+			restartTest();
 		}
+	}
+
+	private void restartTest() {
+		minteger = 1;
+		count = 0;
+		score = 0;
+		textView3.setText(String.valueOf(score));
+		textView8.setText(textView3.getText() + "/" + minteger);
+		textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/70");
+		RemoveBtnColor();
+		BtnEnabledTrue();
+		nxtmtd();
+		SetText();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	class ResetCancelListener implements DialogInterface.OnClickListener {
@@ -679,9 +721,9 @@ public class P_18 extends Activity implements View.OnClickListener {
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
-		// The default key handling still runs, so the normal back behaviour happens alongside the
-		// dialog.
+		// Other keys and back repeats keep the default key handling.
 		return super.onKeyDown(keyCode, event);
 	}
 
