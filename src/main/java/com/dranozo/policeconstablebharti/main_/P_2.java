@@ -224,6 +224,7 @@ public class P_2 extends Activity implements
 			{
 				
 					minteger=1;
+					restartQuiz();
 					
 					
 					
@@ -247,12 +248,15 @@ public class P_2 extends Activity implements
 			
 			// This is raised before the label is checked, so it already holds the number of the
 			// question about to be shown. From 0, the first START gives 1.
-			minteger++;
+			if (!button6.getText().toString().equals("NEXT") || count == 1) {
+				minteger++;
+			}
 			
-		    // Each tap runs the query again, and the cursor is placed back on the first row.
-		    cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-		    cur.moveToFirst();
-		    int count1 = cur.getCount();
+		    // Each tap counts the rows again on a separate cursor, so cur stays on the current
+		    // question.
+		    Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+		    int count1 = all.getCount();
+		    all.close();
 		    // The label of button6 holds the screen's state: "START", "NEXT", or any other text.
 		    if (button6.getText().toString().equals("START")) {
 		    	SaveData();
@@ -275,7 +279,8 @@ public class P_2 extends Activity implements
 		    		if (count1 != 0) {
 		    			// Once the question number passes the number of rows, the quiz ends. The
 		    			// early return skips the hide and colour reset at the end.
-		    			if (minteger > cur.getCount()) {
+		    			if (minteger > count1) {
+		    				BtnEnabledFalse();
 		    				Reset();
 		    				builder.show();
 		    				return;
@@ -341,6 +346,7 @@ public class P_2 extends Activity implements
     public void nxtmtd(){
         // Selects the row whose GK_Que_No equals minteger. If no row matches, the cursor stays
         // unpositioned and the later getString calls in SetText and BtnColor throw.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null);
         cur.moveToFirst();
     }
@@ -382,7 +388,7 @@ public class P_2 extends Activity implements
     }
     public void CorrectAnsTxt()
     {
-        textView3.setText(textView3.getText().toString() + "1");
+        textView3.setText(String.valueOf(parseCount(textView3.getText()) + 1));
         textView8.setText(textView3.getText() + "/" + minteger);
         textView9.setVisibility(TextView.VISIBLE);
         textView9.setTextColor(Color.GREEN);
@@ -390,7 +396,7 @@ public class P_2 extends Activity implements
     }
     public void WrongAnsTxt()
     {
-        textView5.setText(textView5.getText().toString() + "1");
+        textView5.setText(String.valueOf(parseCount(textView5.getText()) + 1));
         textView9.setVisibility(TextView.VISIBLE);
         textView9.setText("ખોટો જવાબ");
         textView9.setTextColor(Color.WHITE);
@@ -446,7 +452,7 @@ public class P_2 extends Activity implements
     class ResetConfirmListener implements DialogInterface.OnClickListener {
         @Override
         public void onClick(DialogInterface dialog1, int which) {
-            Reset();
+            restartQuiz();
         }
     }
     class ResetCancelListener implements DialogInterface.OnClickListener {
@@ -466,6 +472,27 @@ public class P_2 extends Activity implements
         builder.setPositiveButton("Yes", new ResetConfirmListener());
         builder.setNegativeButton("No", new ResetCancelListener());
     }
+
+    private void restartQuiz() {
+        minteger = 1;
+        count = 0;
+        textView3.setText("0");
+        textView5.setText("0");
+        nxtmtd();
+        SetText();
+        textView8.setText(textView3.getText() + "/" + minteger);
+        textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/204");
+        RemoveBtnColor();
+        BtnEnabledTrue();
+    }
+
+    private int parseCount(CharSequence text) {
+        try {
+            return Integer.parseInt(text.toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // A repeat count of 0 means only the first back press opens the dialog, so holding the key
@@ -476,6 +503,7 @@ public class P_2 extends Activity implements
             builder = new AlertDialog.Builder(this);
             exitmtd();
             builder.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -485,5 +513,12 @@ public class P_2 extends Activity implements
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }

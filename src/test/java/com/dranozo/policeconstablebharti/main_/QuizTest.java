@@ -82,7 +82,7 @@ public class QuizTest {
         click(quiz, R.id.button6);
         AlertDialog result = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(result.isShowing());
-        assertEquals("11", text(quiz, R.id.textView3));
+        assertEquals("2", text(quiz, R.id.textView3));
         assertEquals("1", text(quiz, R.id.textView5));
     }
 
