@@ -185,19 +185,22 @@ public class P_5 extends Activity implements OnClickListener {
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
+				restartQuiz();
 			} else {
 				builder.show();
 			}
 		} else if (arg0.getId() == R.id.button6) {
 			BtnEnabledTrue();
-			// minteger is raised before the checks, so the first START shows question 1 (0 becomes
-			// 1).
-			minteger = minteger + 1;
-			// Every click re-runs the query and rewinds to the first row; exist is the stored
-			// question count.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int exist = cur.getCount();
+			// minteger is raised before the checks, except for a NEXT before an answer, so the first
+			// START shows question 1 (0 becomes 1).
+			if (!button6.getText().toString().equals("NEXT") || count == 1) {
+				minteger = minteger + 1;
+			}
+			// Every click re-runs a separate count query; exist is the stored question count.
+			Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			all.moveToFirst();
+			int exist = all.getCount();
+			all.close();
 
 			if (button6.getText().toString().equals("START")) {
 				SaveData();
@@ -220,6 +223,7 @@ public class P_5 extends Activity implements OnClickListener {
 
 						// past the last question: reset and show the dialog
 						if (minteger > exist) {
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -280,6 +284,9 @@ public class P_5 extends Activity implements OnClickListener {
 			
 		// minteger is quoted into the SQL as text, so GK_Que_No is matched against its string
 		// form. The cursor is left on the first row, which SetText and BtnColor read.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger+ "'", null);
 		cur.moveToFirst();
 		
@@ -326,10 +333,15 @@ public class P_5 extends Activity implements OnClickListener {
 		    button6.setBackgroundColor(Color.TRANSPARENT);
 	    }
 	    
+	    private int countOf(TextView view) {
+	    	String s = view.getText().toString().trim();
+	    	return s.length() == 0 ? 0 : Integer.parseInt(s);
+	    }
+
 	    public void CorrectAnsTxt(){
-	    	// The score is kept as text with one "1" appended per correct answer, so two correct
-	    	// answers by question 3 show "11/3".
-	    	textView3.setText(textView3.getText().toString() + "1");
+	    	// The score is kept as text and counts up by one per correct answer, so two correct
+	    	// answers by question 3 show "2/3".
+	    	textView3.setText(String.valueOf(countOf(textView3) + 1));
 	    	textView8.setText(textView3.getText()+"/"+minteger);
 	    	textView9.setVisibility(View.VISIBLE);
 		    textView9.setTextColor(Color.GREEN);
@@ -338,7 +350,7 @@ public class P_5 extends Activity implements OnClickListener {
 	    }
 	    
 	    public void WrongAnsTxt(){
-	    	textView5.setText(textView5.getText().toString() + "1");
+	    	textView5.setText(String.valueOf(countOf(textView5) + 1));
 	    	textView9.setVisibility(View.VISIBLE);
 		    textView9.setText("ખોટો જવાબ");
 		    textView9.setTextColor(Color.WHITE);
@@ -371,6 +383,7 @@ public class P_5 extends Activity implements OnClickListener {
 		        	exitmtd();
 				 
 		        	builder.show();
+		        	return true;
 		        }
 		        
 		        return super.onKeyDown(keyCode, event);
@@ -429,6 +442,7 @@ public class P_5 extends Activity implements OnClickListener {
 			public void onClick(final DialogInterface dialog, int which){
 			    	
 			    	 Reset();
+			    	 restartQuiz();
 			     }
 			}
 	 class ResetCancelListener implements DialogInterface.OnClickListener{
@@ -443,5 +457,29 @@ public class P_5 extends Activity implements OnClickListener {
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	private void restartQuiz() {
+		minteger = 1;
+		count = 0;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText() + "/" + minteger);
+		textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/" + "101");
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 }
