@@ -192,10 +192,8 @@ public class P_6 extends Activity implements OnClickListener
 		{
 				if (button5.getText().toString().equals(""))
 				{
-					minteger=1;
 					Reset();
-					RemoveBtnColor();
-					BtnEnabledTrue();
+					builder.show();
 				}
 				else 
 					
@@ -207,18 +205,20 @@ public class P_6 extends Activity implements OnClickListener
 				
 				BtnEnabledTrue();
 				
-				// This runs on every tap, before the START/NEXT check. The first tap from 0 makes
-				// it 1.
-				minteger=minteger+1;
+				// This runs before the START/NEXT check, but on NEXT only once the question has been
+				// answered. The first tap from 0 makes it 1.
+				if (!button6.getText().toString().equals("NEXT") || this.count==1)
+					minteger=minteger+1;
 				
 				
-				// The cursor is queried again on every tap of this button and moved to the first
-				// row. So any position it held before is lost here.
-				cur = db.rawQuery("SELECT * FROM GK_Test_Que",null); 
-		        cur.moveToFirst();
+				// A separate cursor is queried on every tap of this button to count the rows, so the
+				// question cursor keeps its position.
+				Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que",null); 
+		        all.moveToFirst();
 		        // This local shadows the count field. Within this branch, bare count means rows in
 		        // GK_Test_Que and this.count means answer taps.
-		        int count= cur.getCount();
+		        int count= all.getCount();
+		        all.close();
 				if (button6.getText().toString().equals("START"))
 				{
 					SaveData();
@@ -245,6 +245,7 @@ public class P_6 extends Activity implements OnClickListener
 							// rows. The return skips hiding textView9 and RemoveBtnColor below.
 							if (minteger>count)
 							{
+								BtnEnabledFalse();
 								Reset();			
 								builder.show();
 								return;
@@ -311,6 +312,7 @@ public class P_6 extends Activity implements OnClickListener
 	public void nxtmtd(){
 		// Loads the row for question number minteger and moves to its first row. SetText and
 		// BtnColor read from this cursor, so this must run first and must find a row.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null);		
 		cur.moveToFirst();
 	}	
@@ -355,8 +357,16 @@ public class P_6 extends Activity implements OnClickListener
 		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 	
+	private int scoreOf(TextView t) {
+		try {
+			return Integer.parseInt(t.getText().toString().trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+	
 	public void CorrectAnsTxt(){
-		textView3.setText(textView3.getText().toString() + "1");
+		textView3.setText(String.valueOf(scoreOf(textView3) + 1));
 		// Shows the correct count over minteger.
 		textView8.setText(textView3.getText() + "/" + minteger);				
 		textView9.setVisibility(View.VISIBLE);
@@ -365,7 +375,7 @@ public class P_6 extends Activity implements OnClickListener
 	}
 	
 	public void WrongAnsTxt(){
-		textView5.setText(textView5.getText().toString() + "1");					
+		textView5.setText(String.valueOf(scoreOf(textView5) + 1));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");				
 		textView9.setTextColor(Color.WHITE);
@@ -437,7 +447,16 @@ public class P_6 extends Activity implements OnClickListener
 
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Reset();
+			minteger=1;
+			count=0;
+			textView3.setText("0");
+			textView5.setText("0");
+			nxtmtd();
+			SetText();
+			textView8.setText(textView3.getText()+ "/"+minteger);
+			textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+"226");
+			RemoveBtnColor();
+			BtnEnabledTrue();
 		}		
 	}
 	
@@ -452,6 +471,13 @@ public class P_6 extends Activity implements OnClickListener
 	
 	
 	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+	
+	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Back key: ask whether to save and exit
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
@@ -462,8 +488,9 @@ public class P_6 extends Activity implements OnClickListener
 		   
 		   builder.show(); 
 		    
+			return true;
 		}
-		// The key is still passed on to the default handling after the dialog is shown.
+		// Other keys are passed on to the default handling.
 		return super.onKeyDown(keyCode, event);
 	}
 
