@@ -215,22 +215,22 @@ public class P_7 extends Activity implements View.OnClickListener {
             // An empty label is set only once START has been pressed, so this restarts from
             // question 1. In any other state, the shared dialog is shown instead.
             if (button5.getText().toString().equals("")) {
-                minteger = 1;
+                restartQuiz();
                 Reset();
-                RemoveBtnColor();
-                BtnEnabledTrue();
             } else {
                 builder.show();
             }
 
         } else if (view.getId() == R.id.button6) {
             BtnEnabledTrue();
-            minteger++;
+            if (count == 1 || !button6.getText().toString().equals("NEXT")) {
+                minteger++;
+            }
             // The query runs again on every press, so the row count always matches the table as it
             // is now.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-            cur.moveToFirst();
-            final int rows = cur.getCount();
+            Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            final int rows = all.getCount();
+            all.close();
 
             // The START branch saves data and moves to the first question. An unrecognised label
             // reloads the data and puts the buttons back to "About Us" and "NEXT".
@@ -258,6 +258,7 @@ public class P_7 extends Activity implements View.OnClickListener {
                     if (rows == 0) {
                         // no questions stored, nothing to advance to
                     } else if (minteger > rows) {
+                        BtnEnabledFalse();
                         Reset();
                         builder.show();
                         return;
@@ -325,6 +326,9 @@ public class P_7 extends Activity implements View.OnClickListener {
 	public void nxtmtd(){
 		// SetText and BtnColor read columns 1 to 6 of this cursor, so this must run first for the
 		// current minteger.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db
 				.rawQuery(
 						"SELECT * FROM GK_Test_Que WHERE GK_Que_No='"
@@ -361,17 +365,34 @@ public class P_7 extends Activity implements View.OnClickListener {
 		button5.setBackgroundColor(Color.TRANSPARENT);
 		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
+    private void restartQuiz() {
+        minteger = 1;
+        count = 0;
+        textView3.setText("");
+        textView5.setText("");
+        textView8.setText(textView3.getText() + "/" + minteger);
+        textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/114");
+        nxtmtd();
+        SetText();
+        RemoveBtnColor();
+        BtnEnabledTrue();
+    }
+
 	public void CorrectAnsTxt() {
-		// This appends the character "1" instead of adding numbers, so the count is the text's
-		// length. For example "11" and minteger 3 show "11/3".
-		textView3.setText(textView3.getText().toString()+"1");
+		// This adds one to the count. For example "2" and minteger 3 show "2/3".
+		textView3.setText(String.valueOf(countOf(textView3) + 1));
 		textView8.setText(textView3.getText()+"/"+minteger);
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setTextColor(Color.GREEN);
 		textView9.setText("સાચો જવાબ");
 	}
 	public void WrongAnsTxt() {
-		textView5.setText(textView5.getText().toString()+"1");
+		textView5.setText(String.valueOf(countOf(textView5) + 1));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
 		textView9.setTextColor(Color.WHITE);
@@ -445,6 +466,7 @@ public class P_7 extends Activity implements View.OnClickListener {
 
 		public void onClick(DialogInterface dialog, int which) {
 			Reset();
+			restartQuiz();
 		}
 	}
 
@@ -467,8 +489,9 @@ public class P_7 extends Activity implements View.OnClickListener {
 	    	builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 	    }
-	    // The event still goes to the default handling after the dialog is shown.
+	    // Other keys still go to the default handling.
 	    return super.onKeyDown(keyCode, event);
 	}
 
@@ -478,4 +501,11 @@ public class P_7 extends Activity implements View.OnClickListener {
     public void Ins_Data_Qry() {
         StandInRows.questions(db);
     }
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
