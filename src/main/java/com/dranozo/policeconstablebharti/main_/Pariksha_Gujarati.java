@@ -210,6 +210,7 @@ public class Pariksha_Gujarati extends Activity implements View.OnClickListener 
 					}
 
 					public void onAdClosed() {
+						loadInit();
 						// Same id-to-activity mapping as the two switches below, and all three
 						// must change together when a part is added. An id not listed opens
 						// nothing.
