@@ -17,13 +17,15 @@ import com.google.android.gms.ads.AdView;
  */
 public class Perfect_Future_Tense extends Activity {
 
+	private AdView mAdView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.perfect_future_tense);
 
 		// Create the adView.
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		// The "admob_banner" preference supplies the unit id, with an empty string if the key is
@@ -78,5 +80,23 @@ public class Perfect_Future_Tense extends Activity {
 		tv48.setTypeface(type);
 		tv49.setTypeface(type);
 
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 }
