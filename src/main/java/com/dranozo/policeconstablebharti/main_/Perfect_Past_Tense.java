@@ -16,11 +16,13 @@ import com.google.android.gms.ads.AdView;
  * Lesson screen with a banner ad and the SHRUTI_1.TTF font on ten named text views.
  */
 public class Perfect_Past_Tense extends Activity {
+	private AdView mAdView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.perfect_past_tense);
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		// An empty string is used when the "admob_banner" preference is absent.
@@ -60,5 +62,23 @@ public class Perfect_Past_Tense extends Activity {
 		tv39.setTypeface(type);
 		tv48.setTypeface(type);
 		tv49.setTypeface(type);
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 }
