@@ -18,11 +18,13 @@ import com.google.android.gms.ads.AdView;
  */
 public class Perfect_Present_Tense extends Activity {
 
+	private AdView mAdView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.perfect_present_tense);
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		// Falls back to an empty unit id when the "admob_banner" preference is missing.
@@ -68,5 +70,23 @@ public class Perfect_Present_Tense extends Activity {
 		tv48.setTypeface(type);
 		tv49.setTypeface(type);
 
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 }
