@@ -33,6 +33,7 @@ public class SP_1 extends Activity implements View.OnClickListener {
     Typeface tf;
     String savedData;
     int count = 0;
+    int score = 0;
     SharedPreferences.Editor storeData;
     int minteger = 0;
     AlertDialog.Builder builder;
@@ -202,10 +203,8 @@ public class SP_1 extends Activity implements View.OnClickListener {
             // START sets this button's text to empty, so empty text means a quiz is running;
             // tapping it then restarts from question 1.
             if (button5.getText().toString().equals("")) {
-                minteger = 1;
                 Reset();
-                RemoveBtnColor();
-                BtnEnabledTrue();
+                restartQuiz();
             } else {
                 builder.show();
             }
@@ -214,11 +213,11 @@ public class SP_1 extends Activity implements View.OnClickListener {
             minteger = minteger + 1;
             // The table is queried again on every tap, so the row count below always reflects the
             // current contents.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-            cur.moveToFirst();
+            Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             // getCount returns the number of rows, so despite its name this holds the number of
-            // questions stored.
-            int numCols = cur.getCount();
+            // questions stored. A separate cursor keeps cur on the current question.
+            int numCols = all.getCount();
+            all.close();
             // minteger starts at 0, so the increment above makes START show question 1.
             if (button6.getText().toString().equals("START")) {
                 SaveData();
@@ -248,6 +247,7 @@ public class SP_1 extends Activity implements View.OnClickListener {
                     // ends the quiz here.
                     if (minteger > numCols) {
                         // past the last question: reset and show the dialog
+                        BtnEnabledFalse();
                         Reset();
                         builder.show();
                         return;
@@ -261,6 +261,8 @@ public class SP_1 extends Activity implements View.OnClickListener {
                         count = 0;
                     }
                 }
+            } else {
+                minteger = minteger - 1;
             }
             textView9.setVisibility(View.INVISIBLE);
             RemoveBtnColor();
@@ -293,6 +295,7 @@ public class SP_1 extends Activity implements View.OnClickListener {
 		
 		   // Matches GK_Que_No against minteger as text; if no row has that number, the cursor is
 		   // empty and the later getString calls throw.
+		   if (cur != null) cur.close();
 		   cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 		   cur.moveToFirst();
 
@@ -331,15 +334,21 @@ public class SP_1 extends Activity implements View.OnClickListener {
 			button5.setBackgroundColor(0);
 			button6.setBackgroundColor(0);
 		}
+		private int countOf(TextView view) {
+			String s = view.getText().toString().trim();
+			return s.length() == 0 ? 0 : Integer.parseInt(s);
+		}
+
 		public void CorrectAnsTxt(){
-			textView3.setText(textView3.getText().toString()+"1");
+			score++;
+			textView3.setText(String.valueOf(score));
 			textView8.setText(textView3.getText()+"/"+minteger);
 			textView9.setVisibility(0);	
 			textView9.setTextColor(Color.GREEN);
 			textView9.setText("સાચો જવાબ");
 		}
 		public void WrongAnsTxt(){
-			textView5.setText(textView5.getText().toString()+"1");
+			textView5.setText(String.valueOf(countOf(textView5) + 1));
 			textView9.setVisibility(0);	
 			textView9.setText("ખોટો જવાબ");
 			textView9.setTextColor(Color.WHITE);
@@ -407,9 +416,22 @@ public class SP_1 extends Activity implements View.OnClickListener {
 		}
 		 class ResetConfirmListener implements DialogInterface.OnClickListener	{
 				public void onClick(DialogInterface dialog, int which)	{
-				Reset();
+				restartQuiz();
 						}
 					}
+		private void restartQuiz(){
+			minteger = 1;
+			count = 0;
+			score = 0;
+			textView3.setText(String.valueOf(score));
+			textView5.setText("");
+			textView8.setText(textView3.getText()+"/"+minteger);
+			textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/134");
+			nxtmtd();
+			SetText();
+			RemoveBtnColor();
+			BtnEnabledTrue();
+		}
 			class ResetCancelListener implements DialogInterface.OnClickListener	{
 				public void onClick(DialogInterface dialog, int which)	{
 				dialog.dismiss();
@@ -427,12 +449,19 @@ public class SP_1 extends Activity implements View.OnClickListener {
 					builder=new AlertDialog.Builder(this);
 					exitmtd();
 					builder.show();
+					return true;
 
 				}
-				// The key event still reaches the superclass, so the default Back handling also
-				// runs.
+				// Other key events still reach the superclass for default handling.
 				return super.onKeyDown(keyCode, event);
 			}
+
+		@Override
+		protected void onDestroy() {
+			if (cur != null) cur.close();
+			if (db != null) db.close();
+			super.onDestroy();
+		}
 
     /**
      * Stand-in rows: the project does not have this test's questions (see StandInRows).
