@@ -43,6 +43,8 @@ public class SP_10 extends Activity implements View.OnClickListener {
 	AlertDialog.Builder builder;
 	int count = 0;
 	int minteger = 0;
+	int correctCount = 0;
+	int wrongCount = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -186,6 +188,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 			if (button5.getText().toString().equals("")) {
 				minteger = 1;
 				Reset();
+				restartQuiz();
 				RemoveBtnColor();
 				BtnEnabledTrue();
 			} else {
@@ -198,11 +201,10 @@ public class SP_10 extends Activity implements View.OnClickListener {
 			minteger = minteger + 1;
 
 
-			// The cursor is re-queried and put back on the first row on every tap.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-
-			int total = cur.getCount();
+			// The row count is read from a separate cursor so cur stays on the current question.
+			Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			int total = all.getCount();
+			all.close();
 
 			if (button6.getText().toString().equals("START")) {
 				SaveData();
@@ -222,6 +224,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 					// e.g. 100 with 99 rows, the quiz ends.
 					if(total != 0){
 						if (minteger > total) {
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -237,6 +240,8 @@ public class SP_10 extends Activity implements View.OnClickListener {
 					}
 
 
+				} else {
+					minteger = minteger - 1;
 				}
 			} else {
 				GetData();
@@ -283,6 +288,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 		
 		// Replaces cur with the row whose GK_Que_No equals minteger. A row must exist, because
 		// SetText and BtnColor read from it without checking.
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 		cur.moveToFirst();
 		
@@ -326,7 +332,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 	
 	public void CorrectAnsTxt(){
 		
-		textView3.setText(textView3.getText().toString() + "1");
+		textView3.setText(String.valueOf(++correctCount));
 		textView8.setText(textView3.getText() + "/" + minteger);
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setTextColor(Color.GREEN);
@@ -335,7 +341,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 
 	public void WrongAnsTxt(){
 
-		textView5.setText(textView5.getText().toString() + "1");
+		textView5.setText(String.valueOf(++wrongCount));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
 		textView9.setTextColor(Color.WHITE);
@@ -411,9 +417,10 @@ public class SP_10 extends Activity implements View.OnClickListener {
 	    	builder = new AlertDialog.Builder(SP_10.this);
 	    	exitmtd();
 	    	builder.show();
+	    	return true;
 	    }
 
-	    // The key event still goes on to the default handling after the dialog is shown.
+	    // Other keys go on to the default handling.
 	    return super.onKeyDown(keyCode, event);
 	}
 	
@@ -429,6 +436,28 @@ public class SP_10 extends Activity implements View.OnClickListener {
 		builder.setNegativeButton("No", new ResetNoListener());
 		
 	}
+
+	private void restartQuiz() {
+		minteger = 1;
+		count = 0;
+		correctCount = 0;
+		wrongCount = 0;
+		textView3.setText(String.valueOf(correctCount));
+		textView5.setText(String.valueOf(wrongCount));
+		textView8.setText(textView3.getText() + "/" + minteger);
+		textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger+"/99");
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 	
 	class ResetYesListener implements DialogInterface.OnClickListener{
 
@@ -436,6 +465,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 		public void onClick(DialogInterface dialog, int which) {
 		
 			Reset();	
+			restartQuiz();
 		}
 		
 	}
