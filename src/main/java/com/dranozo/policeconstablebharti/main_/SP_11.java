@@ -232,10 +232,11 @@ public void onClick(View v) {
     else if(v.getId() == R.id.button5)
     { if((button5.getText().toString().equals("")))
     {
-        // minteger goes back to 1 here, before any confirmation. Reset only sets up the dialog and
-        // does not show it.
+        // The test starts again at question 1 here, before any confirmation. Reset only sets up
+        // the dialog and does not show it.
         minteger=1;
         Reset();
+        restartQuiz();
     
         RemoveBtnColor();
         BtnEnabledTrue();    
@@ -255,6 +256,7 @@ public void onClick(View v) {
         minteger=minteger+1;
         // A fresh full-table cursor is used only to count the rows; nxtmtd replaces it with the
         // single-question cursor.
+        if(cur!=null) cur.close();
         cur=db.rawQuery( "SELECT * FROM GK_Test_Que",null);
         cur.moveToFirst();
         int con=cur.getCount();
@@ -272,7 +274,7 @@ public void onClick(View v) {
             BtnEnabledTrue();
       
       
-            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/61");
+            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/62");
             nxtmtd();
             SetText();
         }
@@ -282,7 +284,11 @@ public void onClick(View v) {
             {
 
                 // only move on once the current question has been answered
-                if(count==1)
+                if(count!=1)
+                {   minteger=minteger-1;
+                    nxtmtd();
+                }
+                else if(count==1)
                 {  BtnEnabledTrue(); 
                     if (con==0)
                     {   }  
@@ -293,6 +299,7 @@ public void onClick(View v) {
                         if( minteger>con)
                         {
                             
+                            BtnEnabledFalse();
                             Reset();
                             builder.show();
                             return;
@@ -301,7 +308,7 @@ public void onClick(View v) {
                         else
                         {        
                             textView8.setText(textView3.getText()+"/"+minteger);
-                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/61");
+                            textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/62");
                             nxtmtd();
                             SetText();
                             // Reset for the new question so one answer is needed again before the
@@ -322,7 +329,7 @@ public void onClick(View v) {
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/61");
+                textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/62");
             }  
         
             // Each NEXT press clears the previous green, red and feedback text.
@@ -442,6 +449,7 @@ db.execSQL("INSERT INTO GK_Test_Que (GK_Que_No,GK_Que,GK_OA,GK_OB,GK_OC,GK_OD,GK
  */
 public void nxtmtd()
 {
+    if(cur!=null) cur.close();
     cur=db.rawQuery( "SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'",null);
     cur.moveToFirst();
 }
@@ -487,12 +495,17 @@ public void RemoveBtnColor()
 
 
 
+private int countOf(TextView view) {
+    String s = view.getText().toString().trim();
+    return s.length() == 0 ? 0 : Integer.parseInt(s);
+}
+
 /**
- * Score is kept as a string of "1"s with one per correct answer. After 3 correct answers at
- * question 4, textView8 shows "111/4".
+ * Score is kept as a count, one per correct answer. After 3 correct answers at
+ * question 4, textView8 shows "3/4".
  */
 public void CorrectAnsTxt()
-{    textView3.setText(textView3.getText().toString()+"1");
+{    textView3.setText(String.valueOf(countOf(textView3) + 1));
         textView8.setText(textView3.getText()+"/"+minteger);
         textView9.setVisibility(View.VISIBLE);
         textView9.setTextColor(Color.GREEN);
@@ -500,8 +513,8 @@ public void CorrectAnsTxt()
 }
 public void WrongAnsTxt()
     {
-        // Wrong answers are tallied the same way in textView5, one "1" appended each time.
-        textView5.setText(textView5.getText().toString()+"1");
+        // Wrong answers are counted the same way in textView5, one more each time.
+        textView5.setText(String.valueOf(countOf(textView5) + 1));
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("ખોટો જવાબ");
         textView9.setTextColor(Color.WHITE);
@@ -552,8 +565,9 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
       builder = new AlertDialog.Builder(this);
       exitmtd();
       builder.show();
+      return true;
   }
-  // The key event is still passed on to the default Activity handling.
+  // Other key events are passed on to the default Activity handling.
   return super.onKeyDown(keyCode, event);
 }
 
@@ -563,15 +577,24 @@ public void GetData()
     SharedPreferences settings = getSharedPreferences(myFile, 0);
     savedData = settings.getString("Qno", String.valueOf(settings));
 }
+@Override
+protected void onDestroy()
+{
+    if(cur!=null) cur.close();
+    if(db!=null) db.close();
+    super.onDestroy();
+}
     
 /**
- * Confirming a restart calls Reset, which sets the dialog up again and changes no quiz state.
+ * Confirming a restart calls Reset, which sets the dialog up again, and then starts the quiz over
+ * from question one.
  */
 class RestartConfirmListener implements DialogInterface.OnClickListener 
 {
 public void onClick(DialogInterface dialog, int which)
 {   
     Reset();
+    restartQuiz();
     
 } 
 } 
@@ -622,5 +645,18 @@ public void Reset()
     builder.setIcon(R.drawable.icon512);
     builder.setPositiveButton("Yes",new RestartConfirmListener());
     builder.setNegativeButton("No",new RestartCancelListener());
+}
+private void restartQuiz()
+{
+    minteger=1;
+    count=0;
+    textView3.setText("");
+    textView5.setText("");
+    textView8.setText(textView3.getText()+"/"+minteger);
+    textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/62");
+    nxtmtd();
+    SetText();
+    RemoveBtnColor();
+    BtnEnabledTrue();
 }
 }
