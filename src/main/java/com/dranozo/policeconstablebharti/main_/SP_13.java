@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -121,6 +122,14 @@ public class SP_13  extends Activity implements View.OnClickListener
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+
     /**
      * count holds the number of answers given for the current question. Each option press adds
      * one, and NEXT only moves on when it is exactly 1.
@@ -195,15 +204,11 @@ public class SP_13  extends Activity implements View.OnClickListener
         }
         else if(v.getId() == R.id.button5)
         {
-            // An empty button5 label is the marker left by START. In that state the press restarts
-            // numbering at question 1 instead of showing the dialog.
+            // An empty button5 label is the marker left by START. In that state the press starts
+            // the test over, as the restart dialog does, instead of showing the dialog.
             if(button5.getText().toString().equals(""))
             {
-
-                minteger = 1;
-                Reset();
-                RemoveBtnColor();
-                BtnEnabledTrue();
+                recreate();
             }
             else
             {
@@ -214,11 +219,8 @@ public class SP_13  extends Activity implements View.OnClickListener
         {
             BtnEnabledTrue();
             minteger = minteger + 1;
-            // The query runs again on every press, so the cursor starts back at the first row. i
-            // is the total number of questions stored.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-            cur.moveToFirst();
-            int i= cur.getCount();
+            // i is the total number of questions stored.
+            int i= (int) DatabaseUtils.queryNumEntries(db, "GK_Test_Que");
 
             // The button6 label acts as the state: START means the first question, NEXT means one
             // is in progress, and any other label reloads the data.
@@ -238,7 +240,7 @@ public class SP_13  extends Activity implements View.OnClickListener
             else if(button6.getText().toString().equals("NEXT"))
             {
                 // If the question has not been answered yet, this press does nothing beyond
-                // clearing colours. minteger has still been increased above.
+                // clearing colours, and the increase of minteger above is undone.
                 if(count == 1)
                 {
                     BtnEnabledTrue();
@@ -249,6 +251,7 @@ public class SP_13  extends Activity implements View.OnClickListener
                     else if(minteger > i)
                     {
                         // all questions answered
+                        BtnEnabledFalse();
                         Reset();
                         builder.show();
                         return;
@@ -261,6 +264,10 @@ public class SP_13  extends Activity implements View.OnClickListener
                         SetText();
                         count = 0;
                     }
+                }
+                else
+                {
+                    minteger = minteger - 1;
                 }
             }
             else
@@ -2404,6 +2411,7 @@ public class SP_13  extends Activity implements View.OnClickListener
         // Selects the row whose GK_Que_No equals minteger and positions the cursor on it. SetText
         // and BtnColor read this row, so they must run after this; with no matching row their
         // getString calls throw.
+        if (this.cur != null) this.cur.close();
         this.cur = this.db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + this.minteger + "'", null);
         this.cur.moveToFirst();
     }
@@ -2445,8 +2453,13 @@ public class SP_13  extends Activity implements View.OnClickListener
         this.button6.setBackgroundColor(0);
     }
 
+    private String plusOne(CharSequence text) {
+        String s = text.toString().trim();
+        return String.valueOf((s.length() == 0 ? 0 : Integer.parseInt(s)) + 1);
+    }
+
     public void CorrectAnsTxt() {
-        this.textView3.setText(((Object) this.textView3.getText()) + "1");
+        this.textView3.setText(plusOne(this.textView3.getText()));
         this.textView8.setText(((Object) this.textView3.getText()) + "/" + this.minteger);
         this.textView9.setVisibility(0);
         // -16711936 is 0xFF00FF00, opaque green.
@@ -2455,7 +2468,7 @@ public class SP_13  extends Activity implements View.OnClickListener
     }
 
     public void WrongAnsTxt() {
-        this.textView5.setText(((Object) this.textView5.getText()) + "1");
+        this.textView5.setText(plusOne(this.textView5.getText()));
         this.textView9.setVisibility(0);
         this.textView9.setText("ખોટો જવાબ");
         // -1 is 0xFFFFFFFF, opaque white.
@@ -2515,6 +2528,7 @@ public class SP_13  extends Activity implements View.OnClickListener
             this.builder = new AlertDialog.Builder(this);
             exitmtd();
             this.builder.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -2538,7 +2552,7 @@ public class SP_13  extends Activity implements View.OnClickListener
     class ResetConfirmListener implements DialogInterface.OnClickListener {
         @Override // android.content.DialogInterface.OnClickListener
         public void onClick(DialogInterface di, int which) {
-            SP_13.this.Reset();
+            SP_13.this.recreate();
         }
     }
 
