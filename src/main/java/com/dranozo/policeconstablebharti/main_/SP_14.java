@@ -205,7 +205,7 @@ public class SP_14 extends Activity implements OnClickListener{
 			// and a press restarts it at question 1.
 			if(button5.getText().toString().equals(""))
 			{
-				minteger = 1;
+				restartQuiz();
 				Reset();// call for Result Reset function
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -222,15 +222,17 @@ public class SP_14 extends Activity implements OnClickListener{
 			
 				BtnEnabledTrue();
 				
-				// minteger is raised before the checks below, so it already holds the 1-based
-				// number of the question about to be shown.
+				// When the press advances, minteger is raised before the checks below, so it already
+				// holds the 1-based number of the question about to be shown.
+				if(count==1 || !button6.getText().toString().equals("NEXT"))
 				minteger = minteger + 1 ;
 				
-				// The cursor is requeried and moved back to the first row on every press, and
-				// count1 is the current row count.
-				cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-				cur.moveToFirst();
-				int count1 = cur.getCount();
+				// A separate cursor is queried on every press to read count1, the current row count;
+				// cur keeps the current question.
+				Cursor allCur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+				allCur.moveToFirst();
+				int count1 = allCur.getCount();
+				allCur.close();
 				
 				if(button6.getText().toString().equals("START"))
 				{
@@ -263,6 +265,7 @@ public class SP_14 extends Activity implements OnClickListener{
 								// and shows the result dialog.
 								if(minteger>count1)
 								{
+									BtnEnabledFalse();
 									Reset();
 									builder.show();// call for Result Box
 									return;
@@ -489,6 +492,7 @@ public class SP_14 extends Activity implements OnClickListener{
      */
     public void nxtmtd()
     {
+        if(cur!=null) cur.close();
         cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
         cur.moveToFirst();
     }
@@ -530,9 +534,21 @@ public class SP_14 extends Activity implements OnClickListener{
         button6.setBackgroundColor(Color.TRANSPARENT);
     }
 
+    private void restartQuiz() {
+        minteger = 1;
+        count = 0;
+        textView3.setText("");
+        textView5.setText("");
+        textView8.setText(textView3.getText() + "/" + minteger);
+        nxtmtd();
+        SetText();
+        RemoveBtnColor();
+        BtnEnabledTrue();
+    }
+
     public void CorrectAnsTxt()
     {
-        textView3.setText(textView3.getText().toString() +"1");
+        textView3.setText(String.valueOf(countOf(textView3) + 1));
         // Runs after textView3 is updated, so it shows the new score over minteger, such as
         // "3/10".
         textView8.setText(textView3.getText()+"/"+minteger);
@@ -543,10 +559,22 @@ public class SP_14 extends Activity implements OnClickListener{
 
     public void WrongAnsTxt()
     {
-        textView5.setText(textView5.getText().toString()+"1");
+        textView5.setText(String.valueOf(countOf(textView5) + 1));
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("\u0A96\u0ACB\u0A9F\u0ACB \u0A9C\u0AB5\u0abe\u0aac");
         textView9.setTextColor(Color.WHITE);
+    }
+
+    private int countOf(TextView view)
+    {
+        try
+        {
+            return Integer.parseInt(view.getText().toString().trim());
+        }
+        catch(NumberFormatException e)
+        {
+            return 0;
+        }
     }
 
     // Highlights the button whose text matches the stored correct answer.
@@ -621,8 +649,16 @@ public class SP_14 extends Activity implements OnClickListener{
             builder = new AlertDialog.Builder(this);
             exitmtd();
             builder.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     class ExitSaveYesListener implements DialogInterface.OnClickListener
@@ -652,6 +688,7 @@ public class SP_14 extends Activity implements OnClickListener{
         public void onClick(DialogInterface dialog, int which)
         {
             Reset();
+            restartQuiz();
         }
     }
 
