@@ -188,11 +188,15 @@ public class SP_15 extends Activity implements View.OnClickListener{
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
+				restartTest();
 				
 			}else {
 				builder.show();
 			}
 		}else if(v.getId() ==R.id.button6){
+			if(button6.getText().toString().equals("NEXT") && count != 1) {
+				return;
+			}
 			
 			
 			
@@ -201,6 +205,9 @@ public class SP_15 extends Activity implements View.OnClickListener{
 			// number.
 			minteger=minteger+1;
 			// Requeried on every press, so catSeq is the current row count.
+			if (cur != null) {
+				cur.close();
+			}
 			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
 			int catSeq = cur.getCount();
@@ -229,6 +236,7 @@ public class SP_15 extends Activity implements View.OnClickListener{
 					// With 10 rows, the press that makes minteger 11 resets and shows the dialog
 					// instead of a question.
 					if (minteger > catSeq) {
+						BtnEnabledFalse();
 						Reset();
 						builder.show();
 						return;
@@ -277,6 +285,9 @@ public class SP_15 extends Activity implements View.OnClickListener{
     public void nxtmtd(){
         // Only rows whose GK_Que_No equals minteger are read, and the cursor is moved to the first
         // one; SetText and BtnColor read from this cursor, so this must run before them.
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'",null);
         cur.moveToFirst();
     }
@@ -326,7 +337,7 @@ public class SP_15 extends Activity implements View.OnClickListener{
     public void CorrectAnsTxt(){
 
         //_____Correct Ans and Wrong within text view___
-        textView3.setText(textView3.getText().toString() + "1");
+        textView3.setText(String.valueOf(scoreOf(textView3) + 1));
 
         // Shows the correct-answer text over the current question number minteger.
         textView8.setText(textView3.getText() +"/"+minteger);
@@ -338,7 +349,7 @@ public class SP_15 extends Activity implements View.OnClickListener{
 
     public void WrongAnsTxt(){
 
-        textView5.setText(textView5.getText().toString()+ "1");
+        textView5.setText(String.valueOf(scoreOf(textView5) + 1));
 
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("ખોટો જવાબ");
@@ -403,7 +414,7 @@ public class SP_15 extends Activity implements View.OnClickListener{
 
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override public void onClick(DialogInterface dialog, int which){
-                Reset();
+                restartTest();
             }});
 
         builder.setNegativeButton("No", new DialogInterface.OnClickListener() { 
@@ -423,6 +434,7 @@ public class SP_15 extends Activity implements View.OnClickListener{
         	builder = new AlertDialog.Builder(this);
             exitmtd();
             builder.show();
+            return true;
 
         }
         return super.onKeyDown(keyCode, event);
@@ -433,5 +445,37 @@ public class SP_15 extends Activity implements View.OnClickListener{
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	private static int scoreOf(TextView tv) {
+		try {
+			return Integer.parseInt(tv.getText().toString().trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
+	private void restartTest() {
+		minteger = 1;
+		count = 0;
+		textView3.setText("0");
+		textView5.setText("0");
+		textView8.setText(textView3.getText() +"/" +minteger);
+		textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " +minteger +"/" +196);
+		RemoveBtnColor();
+		BtnEnabledTrue();
+		nxtmtd();
+		SetText();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 }
