@@ -42,6 +42,8 @@ public class SP_16 extends Activity implements OnClickListener{
 	ContentValues value;
 	int count =0;
 	int minteger = 0;
+	int correctCount = 0;
+	int wrongCount = 0;
 	String myFile = "MySharedDataFile";
 	
 	
@@ -202,10 +204,8 @@ public void onClick(View v) {
 		// button5's label is cleared when START is pressed, so an empty label marks a running
 		// test.
 		if(button5.getText().toString().equals("")){
-		minteger = 1;
+		restartQuiz();
 		Reset();
-	    RemoveBtnColor();
-		BtnEnabledTrue();
 		}
 		else{
 	    	builder.show();
@@ -216,15 +216,16 @@ public void onClick(View v) {
 	else if(v.getId() == R.id.button6) {
 
 			BtnEnabledTrue();
-			// minteger goes up on every press of button6, before the label checks, whether or not
-			// the question advances.
-			minteger ++;
+			// minteger goes up on every press of button6, before the label checks, except for NEXT
+			// before the current question is answered.
+			if (count == 1 || !button6.getText().toString().equals("NEXT")) minteger ++;
 			
-			// cur is replaced on every press by a fresh query positioned at its first row.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
+			// The rows are counted on every press on a separate cursor, so cur stays on the
+			// current question.
+			Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 
-			int cnt=cur.getCount();
+			int cnt=all.getCount();
+			all.close();
 			if(button6.getText().toString().equals("START")){
 				SaveData();
 				// textView8 shows textView3's text over the question number, for example "3/4".
@@ -250,6 +251,7 @@ public void onClick(View v) {
 						// A question number past the row count means the last row was already
 						// shown.
 						if (minteger>cnt){
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -321,6 +323,7 @@ public void CreateDb(){
  */
 public void nxtmtd()
 {
+if (cur != null) cur.close();
 cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 cur.moveToFirst();
 }
@@ -358,9 +361,22 @@ button4.setBackgroundColor(0);
 button5.setBackgroundColor(0);
 button6.setBackgroundColor(0);
 }
+private void restartQuiz() {
+	minteger = 1;
+	count = 0;
+	correctCount = 0;
+	textView3.setText("");
+	textView5.setText("");
+	textView8.setText(textView3.getText() + "/" + minteger);
+	nxtmtd();
+	SetText();
+	RemoveBtnColor();
+	BtnEnabledTrue();
+}
+
 public void CorrectAnsTxt()
 {
-textView3.setText(textView3.getText().toString()+ "1");
+textView3.setText(String.valueOf(++correctCount));
 // textView8 shows the textView3 text, a slash, then minteger.
 textView8.setText(textView3.getText()+"/"+minteger);
 textView9.setVisibility(View.VISIBLE);
@@ -369,7 +385,7 @@ textView9.setText("સાચો જવાબ");
 }
 public void WrongAnsTxt()
 {
-textView5.setText(textView5.getText().toString()+ "1");
+textView5.setText(String.valueOf(++wrongCount));
 textView9.setVisibility(View.VISIBLE);
 textView9.setText("ખોટો જવાબ");
 textView9.setTextColor(Color.WHITE);
@@ -426,7 +442,7 @@ builder.setNegativeButton("No", new NoDismissListener());
 
 class ResetConfirmListener implements DialogInterface.OnClickListener {
 @Override
-public void onClick(DialogInterface dialog, int id) {Reset();}}
+public void onClick(DialogInterface dialog, int id) {Reset();restartQuiz();}}
 class ExitConfirmListener implements DialogInterface.OnClickListener {
 @Override
 public void onClick(DialogInterface dialog, int id) {SaveData();System.exit(0);} }
@@ -447,6 +463,7 @@ if(keyCode == KeyEvent.KEYCODE_BACK
 builder = new AlertDialog.Builder(this);
 exitmtd();
 builder.show();
+return true;
 }
 return super.onKeyDown(keyCode, event);}
 
@@ -455,5 +472,12 @@ return super.onKeyDown(keyCode, event);}
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
