@@ -216,7 +216,7 @@ public class SP_20 extends Activity implements View.OnClickListener {
             // button5 is blanked at START. An empty label therefore means a quiz is under way, and
             // a click restarts it from question 1 instead of showing the dialog.
             if (button5.getText().toString().equals("")) {
-                minteger = 1;
+                restartQuiz();
                 Reset();
                 RemoveBtnColor();
                 BtnEnabledTrue();
@@ -226,14 +226,17 @@ public class SP_20 extends Activity implements View.OnClickListener {
 
         } else if (v.getId() == R.id.button6) {
             BtnEnabledTrue();
-            // minteger goes up before the label is checked, so it holds the number of the question
-            // about to be shown. START takes it from 0 to 1.
-            minteger = minteger + 1;
-            // Each press runs the query again and rewinds to the first row. rowCount always
-            // reflects the current table.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-            cur.moveToFirst();
-            int rowCount = cur.getCount();
+            // minteger goes up before the label is checked, on NEXT only once the question is
+            // answered, so it holds the number of the question about to be shown. START takes it
+            // from 0 to 1.
+            if (count == 1 || !button6.getText().toString().equals("NEXT")) {
+                minteger = minteger + 1;
+            }
+            // Each press counts the rows again on a separate cursor, so cur stays on the current
+            // question. rowCount always reflects the current table.
+            Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+            int rowCount = all.getCount();
+            all.close();
             if (button6.getText().toString().equals("START")) {
                 SaveData();
                 // Score shown as textView3's text over the current question number.
@@ -254,6 +257,7 @@ public class SP_20 extends Activity implements View.OnClickListener {
                         // minteger 141, and the next NEXT makes it 142, which resets and shows the
                         // dialog.
                         if (minteger > rowCount) {
+                            BtnEnabledFalse();
                             Reset();
 
                             builder.show();
@@ -491,6 +495,7 @@ public class SP_20 extends Activity implements View.OnClickListener {
 		public void nxtmtd() {
 			
 			// Later reads assume this query returns a row for the current minteger.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'" , null);
 			cur.moveToFirst();
 			
@@ -539,11 +544,17 @@ public void RemoveBtnColor(){
 			
 }
 
+private int countOf(TextView view) {
+	String s = view.getText().toString().trim();
+	return s.length() == 0 ? 0 : Integer.parseInt(s);
+}
+
 public void CorrectAnsTxt(){
 	
-	    // The score is text, so "1" is appended, not added: "" becomes "1", then "11". The label
-	    // below shows that text over minteger, as in "11/2".
-	    textView3.setText(textView3.getText().toString()+"1");
+	    // The score is kept as text and counted up: "" becomes "1", then "2". The label
+	    // below shows that text over minteger, as in "2/2".
+	    String score = textView3.getText().toString();
+	    textView3.setText(String.valueOf(score.isEmpty() ? 1 : Integer.parseInt(score) + 1));
 		textView8.setText(textView3.getText()+"/"+minteger);
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setTextColor(Color.GREEN);
@@ -554,7 +565,7 @@ public void CorrectAnsTxt(){
 
 public void WrongAnsTxt(){
 	
-	textView5.setText(textView5.getText().toString()+"1");
+	textView5.setText(String.valueOf(countOf(textView5) + 1));
 	textView9.setVisibility(View.VISIBLE);
 	textView9.setText("ખોટો જવાબ");
 	textView9.setTextColor(Color.WHITE);
@@ -647,12 +658,26 @@ class CancelExitListener implements DialogInterface.OnClickListener {
 		
 	}
 	
+	private void restartQuiz(){
+		minteger = 1;
+		count = 0;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText() + "/" + minteger);
+		textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/141");
+		nxtmtd();
+		SetText();
+	}
+	
 	class ResetConfirmListener implements DialogInterface.OnClickListener {        
 		
 		@Override
 		public void onClick(DialogInterface dialogInterface, int rtn){
 			
 			Reset();
+			restartQuiz();
+			RemoveBtnColor();
+			BtnEnabledTrue();
 			
 		}
 		}
@@ -686,6 +711,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
     	  exitmtd();		
     	
     	  builder.show();
+    	  return true;
     
     }
     return super.onKeyDown(keyCode, event);
@@ -693,6 +719,13 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 public void SaveData(){
 }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
 
 	
 }
