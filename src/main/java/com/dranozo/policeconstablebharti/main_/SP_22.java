@@ -191,12 +191,9 @@ public class SP_22 extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.button5) {
 			// An empty label means a test is running: offer a restart
 			if (button5.getText().toString().equals("")) {
-				// Puts the question number back to the first question before the buttons are
-				// unlocked.
-				minteger = 1;
+				// Shows the restart prompt; its Yes button puts the test back to the first question.
 				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
+				builder.show();
 				return;
 			}
 			// builder shows whichever dialog was configured last. Reset and exitmtd both
@@ -204,15 +201,18 @@ public class SP_22 extends Activity implements View.OnClickListener {
 			builder.show();
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabledTrue();
-			// minteger is raised on every press of button6, whichever branch runs below, so it
-			// always moves ahead of the question just shown.
-			minteger++;
+			// minteger is raised on every press of button6 except a NEXT press that comes before
+			// the current question is answered, so it moves ahead of the question just shown.
+			if (!button6.getText().toString().equals("NEXT") || count == 1) {
+				minteger++;
+			}
 			// This query over all rows only supplies the row count. nxtmtd replaces cur with the
 			// single row that is then displayed.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 
-			cur.moveToFirst();
-			int cntr = cur.getCount();
+			all.moveToFirst();
+			int cntr = all.getCount();
+			all.close();
 			// The label on button6 picks the step. "START" shows the first question, "NEXT"
 			// advances, and any other label goes to the last branch, which sets it to "NEXT".
 			if (button6.getText().toString().equals("START")) {
@@ -241,6 +241,7 @@ public class SP_22 extends Activity implements View.OnClickListener {
 						// exceeds cntr and ends the run with the restart prompt instead of loading
 						// a row.
 						if (minteger > cntr) {
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -339,6 +340,9 @@ public class SP_22 extends Activity implements View.OnClickListener {
 	public void nxtmtd() {
 		// GK_Que_No is stored as VARCHAR, so the number is matched as text: minteger 7 selects the
 		// row numbered '7'. moveToFirst positions on the single matching row.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null);
 		cur.moveToFirst();
 	}
@@ -389,14 +393,18 @@ public class SP_22 extends Activity implements View.OnClickListener {
 		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
 	/**
 	 * Adds to the score, refreshes the score/question display and shows the feedback text in
 	 * green.
 	 */
 	public void CorrectAnsTxt() {
-		// The score is built by appending one "1" per correct answer, so the tally is the string's
-		// length, not its numeric value: three correct answers give "111".
-		textView3.setText(textView3.getText().toString() + "1");
+		// The score counts up by one per correct answer: three correct answers give "3".
+		textView3.setText(String.valueOf(countOf(textView3) + 1));
 		textView8.setText((textView3.getText() + "/" + minteger));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setTextColor(Color.GREEN);
@@ -408,8 +416,8 @@ public class SP_22 extends Activity implements View.OnClickListener {
 	 * not refreshed here.
 	 */
 	public void WrongAnsTxt() {
-		// Wrong answers are tallied the same way, one "1" appended per miss.
-		textView5.setText(textView5.getText().toString() + "1");
+		// Wrong answers are counted the same way, one more per miss.
+		textView5.setText(String.valueOf(countOf(textView5) + 1));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
 		textView9.setTextColor(Color.WHITE);
@@ -474,7 +482,16 @@ public class SP_22 extends Activity implements View.OnClickListener {
 
 	class RestartConfirmListener implements android.content.DialogInterface.OnClickListener {
 		public void onClick(DialogInterface dialog, int which) {
-			Reset();
+			minteger = 1;
+			count = 0;
+			textView3.setText("");
+			textView5.setText("");
+			textView8.setText((textView3.getText() + "/" + minteger));
+			textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " + minteger + "/41");
+			nxtmtd();
+			SetText();
+			RemoveBtnColor();
+			BtnEnabledTrue();
 		}
 	}
 
@@ -504,9 +521,18 @@ public class SP_22 extends Activity implements View.OnClickListener {
 			builder = new AlertDialog.Builder(SP_22.this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
-		// Returns super's result, so the default back handling still runs after the dialog is
-		// shown.
+		// Other keys return super's result, so they keep the default handling.
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		db.close();
+		super.onDestroy();
 	}
 }
