@@ -32,6 +32,8 @@ public class SP_3 extends Activity implements View.OnClickListener
     AlertDialog.Builder builder;
     int count=0;
     int minteger=0;
+    int correctCount=0;
+    int wrongCount=0;
     //===//DB//===//
     SQLiteDatabase db;
     Intent intent;
@@ -184,6 +186,14 @@ public void onClick(View view)
 		if(button5.getText().toString().equals(""))
 		{
 		    minteger=1;
+		    count=0;
+		    correctCount=0;
+		    wrongCount=0;
+		    textView3.setText("");
+		    textView5.setText("");
+		    textView8.setText(textView3.getText()+"/"+minteger);
+		    nxtmtd();
+		    SetText();
 		    Reset();
 			RemoveBtnColor();	    
 			BtnEnabledTrue();
@@ -202,9 +212,9 @@ public void onClick(View view)
         minteger++;
         int tgqt=0;
         // The table is queried again on every click, so tgqt always holds the current row count.
-        cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
-        cur.moveToFirst();
-        tgqt = cur.getCount();   
+        Cursor all=db.rawQuery("SELECT * FROM GK_Test_Que", null);
+        tgqt = all.getCount();
+        all.close();
         if(button6.getText().toString().equals("START"))
  	    {   
         	SaveData();
@@ -223,6 +233,8 @@ public void onClick(View view)
        	{
     	    // The quiz moves on only when exactly one answer has been given for this question;
     	    // count returns to 0 once it has moved.
+    	    if(count!=1)
+    	        minteger--;
     	    if(count==1)
     	   {
     	    	BtnEnabledTrue();
@@ -232,6 +244,7 @@ public void onClick(View view)
     			        	// return skips hiding textView9 and clearing the button colours below.
     			        	if(minteger>tgqt)	
     			        	{
+    		                    BtnEnabledFalse();
     		                    Reset();   
     		                  builder.show();
     		                  return;
@@ -296,6 +309,8 @@ public void CreateDb()
 	public void nxtmtd() {
 		// Loads the row whose GK_Que_No equals minteger. moveToFirst positions the cursor there,
 		// so SetText and BtnColor must run only after this call.
+		if (cur != null)
+			cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"
 				+ minteger + "'", null);
 		cur.moveToFirst();
@@ -335,7 +350,7 @@ public void CreateDb()
 		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 	public void CorrectAnsTxt() {
-		textView3.setText(textView3.getText().toString() + "1");
+		textView3.setText(String.valueOf(++correctCount));
 		// Shows textView3's text, a slash and minteger.
 		textView8.setText(textView3.getText() + "/" + minteger);
 		textView9.setVisibility(View.VISIBLE);
@@ -343,7 +358,7 @@ public void CreateDb()
 		textView9.setText("સાચો જવાબ");
 	}
 	public void WrongAnsTxt() {
-		textView5.setText(textView5.getText().toString() + "1");
+		textView5.setText(String.valueOf(++wrongCount));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
 		textView9.setTextColor(Color.WHITE);
@@ -404,6 +419,7 @@ public void CreateDb()
 			exitmtd();
 
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -425,6 +441,17 @@ public void CreateDb()
 	class ResetConfirmListener implements DialogInterface.OnClickListener {
 		public void onClick(DialogInterface dialog, int which) {
 			Reset();
+			minteger = 1;
+			count = 0;
+			correctCount = 0;
+			wrongCount = 0;
+			textView3.setText("");
+			textView5.setText("");
+			textView8.setText(textView3.getText()+"/"+minteger);
+			nxtmtd();
+			SetText();
+			RemoveBtnColor();
+			BtnEnabledTrue();
 		}
 	}
 
@@ -440,4 +467,11 @@ public void CreateDb()
     public void Ins_Data_Qry() {
         StandInRows.questions(db);
     }
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
