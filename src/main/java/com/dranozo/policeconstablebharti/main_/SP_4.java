@@ -191,7 +191,7 @@ public class SP_4 extends Activity implements View.OnClickListener {
 			if(button5.getText().toString().equals(""))
 			{
 				
-				minteger=1;
+				restartQuiz();
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -205,14 +205,15 @@ public class SP_4 extends Activity implements View.OnClickListener {
 		else if (v.getId()==R.id.button6)
 		{
 			BtnEnabledTrue();
-			minteger = minteger + 1;
+			if(!button6.getText().toString().equals("NEXT") || count == 1)
+				minteger = minteger + 1;
 			
 			
 			// The query is re-run on every press, so cnt always reflects the rows inserted at
 			// startup.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int cnt = cur.getCount();
+			Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			int cnt = all.getCount();
+			all.close();
 			
 			if(button6.getText().toString().equals("START"))
 			{
@@ -251,6 +252,7 @@ public class SP_4 extends Activity implements View.OnClickListener {
 								// quiz resets and returns before textView9 is hidden.
 								if(minteger > cnt)
 								{
+									BtnEnabledFalse();
 									Reset();
 									builder.show();
 									return;
@@ -308,6 +310,7 @@ public class SP_4 extends Activity implements View.OnClickListener {
 		// Loads the row whose GK_Que_No equals minteger, compared as quoted text, and leaves the
 		// cursor on its first match. If nothing matches, the cursor is empty and later getString
 		// calls throw.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger +
 				"'", null);
 		cur.moveToFirst();
@@ -350,8 +353,26 @@ public class SP_4 extends Activity implements View.OnClickListener {
 		button6.setBackgroundColor(Color.TRANSPARENT);
 		}
 	
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
+	private void restartQuiz() {
+		minteger = 1;
+		count = 0;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText() + "/" + minteger);
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
+	}
+
 	public void CorrectAnsTxt(){
-		textView3.setText(textView3.getText().toString()+"1");
+		String correct = textView3.getText().toString();
+		textView3.setText(String.valueOf((correct.length() == 0 ? 0 : Integer.parseInt(correct)) + 1));
 		// Shows the correct count over minteger, the current question number.
 		textView8.setText(textView3.getText()+"/"+minteger);
 		textView9.setVisibility(View.VISIBLE);
@@ -360,7 +381,7 @@ public class SP_4 extends Activity implements View.OnClickListener {
 	}
 	
 	public void WrongAnsTxt(){
-		textView5.setText(textView5.getText().toString()+"1");
+		textView5.setText(String.valueOf(countOf(textView5) + 1));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
 		textView9.setTextColor(Color.WHITE);
@@ -436,7 +457,8 @@ public class SP_4 extends Activity implements View.OnClickListener {
 		@Override
 		public void onClick(DialogInterface arg0, int arg1) {
 			
-			Reset();		
+			Reset();
+			restartQuiz();
 		}
 	}
 	
@@ -461,7 +483,7 @@ public class SP_4 extends Activity implements View.OnClickListener {
 			builder.show();
 		}
 
-		return super.onKeyDown(keyCode, event);
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 
 	/**
@@ -469,5 +491,12 @@ public class SP_4 extends Activity implements View.OnClickListener {
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
