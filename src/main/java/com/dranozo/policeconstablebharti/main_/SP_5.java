@@ -214,10 +214,8 @@ public class SP_5 extends Activity  implements View.OnClickListener
 			// press restarts at question 1. Otherwise the dialog is shown.
 			if(str.equals(""))
 			{
-				minteger=1;
+				restartQuiz();
 				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
 				return;
 			}
 			builder.show();
@@ -226,11 +224,11 @@ public class SP_5 extends Activity  implements View.OnClickListener
 		{
 			BtnEnabledTrue();
 			minteger++;
-			// Every press re-runs the query and rewinds to the first row. k is the row count, and
+			// Every press re-runs the query to count the rows. k is the row count, and
 			// zero rows means NEXT does nothing.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que",null);   
-			cur.moveToFirst(); 
-			int k=cur.getCount();
+			Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que",null);
+			int k=all.getCount();
+			all.close();
 			String str=button6.getText().toString();
 
 			if(str.equals("START"))
@@ -261,6 +259,7 @@ public class SP_5 extends Activity  implements View.OnClickListener
 						// 89 > 88 and resets instead of showing a question.
 						if(minteger>k)
 						{
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -271,6 +270,10 @@ public class SP_5 extends Activity  implements View.OnClickListener
 						SetText();
 						count=0;
 					}
+				}
+				else
+				{
+					minteger--;
 				}
 
 			}
@@ -706,6 +709,7 @@ public class SP_5 extends Activity  implements View.OnClickListener
     public void nxtmtd() {
         // Looks up the row whose GK_Que_No equals minteger, compared as quoted text, and moves to
         // its first row. SetText and BtnColor read this cursor, so this must run before them.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null);
         cur.moveToFirst();
     }
@@ -744,8 +748,20 @@ public class SP_5 extends Activity  implements View.OnClickListener
         button6.setBackgroundColor(Color.TRANSPARENT);
     }
 
+    private void restartQuiz() {
+        minteger = 1;
+        count = 0;
+        textView3.setText("");
+        textView5.setText("");
+        textView8.setText(textView3.getText() + "/" + minteger);
+        nxtmtd();
+        SetText();
+        RemoveBtnColor();
+        BtnEnabledTrue();
+    }
+
     public void CorrectAnsTxt() {
-        textView3.setText(textView3.getText().toString() + "1");
+        textView3.setText(incrementText(textView3));
         // Shows textView3's text over minteger, the current question number.
         textView8.setText(textView3.getText() + "/" + minteger);
         textView9.setVisibility(View.VISIBLE);
@@ -754,10 +770,15 @@ public class SP_5 extends Activity  implements View.OnClickListener
     }
 
     public void WrongAnsTxt() {
-        textView5.setText(textView5.getText().toString() + "1");
+        textView5.setText(incrementText(textView5));
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("ખોટો જવાબ");
         textView9.setTextColor(Color.WHITE);
+    }
+
+    private String incrementText(TextView tv) {
+        String s = tv.getText().toString().trim();
+        return String.valueOf((s.length() == 0 ? 0 : Integer.parseInt(s)) + 1);
     }
 
     public void BtnColor() {
@@ -828,6 +849,7 @@ public class SP_5 extends Activity  implements View.OnClickListener
     class ResetConfirmListener implements DialogInterface.OnClickListener {
         public void onClick(DialogInterface dialog, int which) {
             Reset();
+            restartQuiz();
         }
     }
 
@@ -838,8 +860,16 @@ public class SP_5 extends Activity  implements View.OnClickListener
             builder = new AlertDialog.Builder(this);
             exitmtd();
             builder.show();
+            return true;
         }
-        // The key is still passed on, so the default back handling runs as well as the dialog.
+        // Other keys are passed on to the default handling.
         return super.onKeyDown(keyCode, event);
     }
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
