@@ -201,27 +201,26 @@ public class SP_6 extends Activity implements View.OnClickListener{
 				// An empty label on button5 means a run is in progress; pressing it restarts
 				// numbering at question 1.
 				if (button5.getText().toString().equals("")) {
-					minteger = 1;
+					restartQuiz();
 					Reset();
-					RemoveBtnColor();
-					BtnEnabledTrue();
 					return;
 				}
 			} else if (v.getId() == R.id.button6) {
 
-				BtnEnabledTrue();
+				boolean advance = !button6.getText().toString().equals("NEXT") || count == 1;
+				if (advance) BtnEnabledTrue();
 
-				// The question number rises before any check, so the end test below compares the
+				// The question number rises before the end test, so the end test below compares the
 				// number about to be shown.
-				minteger++;
+				if (advance) minteger++;
 
 
 				// The table is re-queried on every press, so MaxQue always reflects the current
 				// row count.
-				cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-				cur.moveToFirst();
+				Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 
-				int MaxQue = cur.getCount();
+				int MaxQue = all.getCount();
+				all.close();
 				if (button6.getText().toString().equals("START")) {
 					SaveData();
 					textView8.setText(textView3.getText() + "/" + minteger);
@@ -243,6 +242,7 @@ public class SP_6 extends Activity implements View.OnClickListener{
 							// Example: with 10 rows, the press that moves the number from 10 to 11
 							// resets the quiz and shows the dialog.
 							if (minteger > MaxQue) {
+								BtnEnabledFalse();
 								Reset();
 								builder.show();
 								return;
@@ -303,6 +303,7 @@ public class SP_6 extends Activity implements View.OnClickListener{
     public void nxtmtd() {
         // Looks up the row whose GK_Que_No equals minteger, quoted as text, and moves to its first
         // row. SetText and BtnColor read from this cursor, so this must run before them.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT " + "*" + " FROM GK_Test_Que WHERE GK_Que_No=" + "'" + minteger + "'", null);
         cur.moveToFirst();
     }
@@ -344,8 +345,25 @@ public class SP_6 extends Activity implements View.OnClickListener{
 
     }
 
+    private int countOf(TextView view) {
+    	String s = view.getText().toString().trim();
+    	return s.length() == 0 ? 0 : Integer.parseInt(s);
+    }
+
+    private void restartQuiz() {
+        minteger = 1;
+        count = 0;
+        textView3.setText("");
+        textView5.setText("");
+        textView8.setText(textView3.getText() + "/" + minteger);
+        nxtmtd();
+        SetText();
+        RemoveBtnColor();
+        BtnEnabledTrue();
+    }
+
     public void CorrectAnsTxt() {
-        textView3.setText(textView3.getText().toString() + "1");
+        textView3.setText(String.valueOf(countOf(textView3) + 1));
         // Shows the textView3 text over minteger; for example, "3" with minteger 5 gives "3/5".
         textView8.setText(textView3.getText() + "/" + minteger);
         textView9.setVisibility(View.VISIBLE);
@@ -354,7 +372,7 @@ public class SP_6 extends Activity implements View.OnClickListener{
     }
 
     public void WrongAnsTxt() {
-        textView5.setText(textView5.getText().toString() + "1");
+        textView5.setText(String.valueOf(countOf(textView5) + 1));
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("ખોટો જવાબ");
         textView9.setTextColor(Color.WHITE);
@@ -429,6 +447,7 @@ public class SP_6 extends Activity implements View.OnClickListener{
             builder = new AlertDialog.Builder(SP_6.this);
             exitmtd();
             builder.show();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -445,6 +464,7 @@ public class SP_6 extends Activity implements View.OnClickListener{
         @Override
         public void onClick(DialogInterface dialog, int which) {
             SP_6.this.Reset();
+            restartQuiz();
 
         }
     }
@@ -472,5 +492,12 @@ public class SP_6 extends Activity implements View.OnClickListener{
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
