@@ -227,13 +227,8 @@ public void onClick(View v) {
 		// opening the dialog.
 		if(button5.getText().toString().equals(""))
 		{
-			minteger=1;
-			
-				Reset();
-			
-		 
-			RemoveBtnColor();
-			BtnEnabledTrue();
+			Reset();
+			restartQuiz();
 		}
 		else
 			 builder.show();  
@@ -246,6 +241,7 @@ public void onClick(View v) {
 	
 		// The cursor is re-queried and rewound on every press, so val is always the current row
 		// count.
+		if(cur!=null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
 		
 		
@@ -278,6 +274,7 @@ public void onClick(View v) {
 					{
 			
 	
+							BtnEnabledFalse();
 							Reset();
 					  
 						 builder.show();
@@ -294,6 +291,11 @@ public void onClick(View v) {
 						count=0;
 					}
 				}
+			}
+			else
+			{
+				minteger--;
+				nxtmtd();
 			}
 		}
 		else if(button6.getText().toString().equals("START"))
@@ -777,6 +779,7 @@ public void CreateDb()
     public void nxtmtd(){
         // Loads the row whose GK_Que_No equals minteger and positions the cursor on it. SetText
         // and BtnColor read from this cursor, so this must run first.
+        if(cur!=null) cur.close();
         cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
         cur.moveToFirst();
 
@@ -820,8 +823,22 @@ public void CreateDb()
         button5.setBackgroundColor(Color.TRANSPARENT);
         button6.setBackgroundColor(Color.TRANSPARENT);
     }
+	private void restartQuiz()
+	{
+		minteger=1;
+		count=0;
+		RemoveBtnColor();
+		BtnEnabledTrue();
+		textView3.setText("0");
+		textView5.setText("0");
+		textView8.setText(textView3.getText()+"/"+minteger);
+		textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/101");
+		nxtmtd();
+		SetText();
+	}
+
     public void CorrectAnsTxt(){
-        textView3.setText(textView3.getText().toString()+"1");
+        textView3.setText(String.valueOf(countOf(textView3)+1));
         // Shows the correct-answer text over the current question number.
         textView8.setText(textView3.getText()+"/"+minteger);
         textView9.setVisibility(View.VISIBLE);
@@ -829,10 +846,14 @@ public void CreateDb()
         textView9.setText("સાચો જવાબ");
     }
     public void WrongAnsTxt(){
-        textView5.setText(textView5.getText().toString()+"1");
+        textView5.setText(String.valueOf(countOf(textView5)+1));
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("ખોટો જવાબ");
         textView9.setTextColor(Color.WHITE);
+    }
+    private int countOf(TextView view){
+        String text=view.getText().toString().trim();
+        return text.length()==0?0:Integer.parseInt(text);
     }
     public void BtnColor(){
         // Refreshes the options from the cursor first, so the comparison below uses the current
@@ -909,6 +930,7 @@ public void CreateDb()
         @Override
         public void onClick(DialogInterface dialog, int which) {
             Reset();
+            restartQuiz();
         }
     }
 
@@ -925,5 +947,12 @@ public void CreateDb()
      * dialogs. A fresh builder each time keeps no earlier settings.
      */
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent event) { if ((keyCode == KeyEvent.KEYCODE_BACK)  && event.getRepeatCount() == 0){ builder = new AlertDialog.Builder(this);  exitmtd(); builder.show(); } return super.onKeyDown(keyCode, event); }
+    public boolean onKeyDown(int keyCode, KeyEvent event) { if ((keyCode == KeyEvent.KEYCODE_BACK)  && event.getRepeatCount() == 0){ builder = new AlertDialog.Builder(this);  exitmtd(); builder.show(); return true; } return super.onKeyDown(keyCode, event); }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
 }
