@@ -209,7 +209,7 @@ public class SP_8 extends Activity implements View.OnClickListener
 			// instead of opening the dialog.
 			if(button5.getText().toString().equals(""))
 			{
-				minteger = 1;
+				restartQuiz();
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -221,14 +221,15 @@ public class SP_8 extends Activity implements View.OnClickListener
 		else if(v.getId()==R.id.button6)
 		{
 			BtnEnabledTrue();
-			minteger++;
-			// The query is rerun and rewound on every tap, so the cursor sits on the first row
-			// before nxtmtd runs.
-			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
+			if(this.count==1 || !button6.getText().toString().equals("NEXT"))
+				minteger++;
+			// The rows are counted on a separate cursor on every tap, so cur stays on the current
+			// question until nxtmtd runs.
+			Cursor all=db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			// This local count is the row total and hides the answered flag, which is reached
 			// through this.count.
-			int count=cur.getCount();
+			int count=all.getCount();
+			all.close();
 			if(button6.getText().toString().equals("START"))
 			{
 				SaveData();
@@ -261,6 +262,7 @@ public class SP_8 extends Activity implements View.OnClickListener
 					// 11 ends it.
 					if(minteger>count)
 					{
+						BtnEnabledFalse();
 						Reset();
 						builder.show();
 						return;
@@ -308,6 +310,7 @@ public class SP_8 extends Activity implements View.OnClickListener
 
         // Loads the row whose GK_Que_No equals minteger. The caller must set minteger first. If no
         // row matches, moveToFirst() returns false and later reads from cur will throw.
+        if(cur!=null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 
         cur.moveToFirst();
@@ -346,8 +349,13 @@ public class SP_8 extends Activity implements View.OnClickListener
         button5.setBackgroundColor(Color.TRANSPARENT);
         button6.setBackgroundColor(Color.TRANSPARENT);
     }
+   private int countOf(TextView view) {
+   	String s = view.getText().toString().trim();
+   	return s.length() == 0 ? 0 : Integer.parseInt(s);
+   }
+
    public void CorrectAnsTxt(){
-       textView3.setText(textView3.getText().toString()+"1");
+       textView3.setText(String.valueOf(countOf(textView3) + 1));
        textView8.setText(textView3.getText() +"/"+ minteger);
        textView9.setVisibility(View.VISIBLE);
        textView9.setTextColor(Color.GREEN);
@@ -355,7 +363,7 @@ public class SP_8 extends Activity implements View.OnClickListener
 
 }
 public void WrongAnsTxt(){
-    textView5.setText(textView5.getText().toString()+"1");
+    textView5.setText(String.valueOf(countOf(textView5) + 1));
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("ખોટો જવાબ");
         textView9.setTextColor(Color.WHITE);
@@ -430,7 +438,7 @@ class ResetConfirmListener implements  DialogInterface.OnClickListener
 
     public void onClick(DialogInterface dialog, int which) {
 
-        Reset();
+        restartQuiz();
 
 
     }
@@ -449,14 +457,35 @@ class ResetCancelListener implements DialogInterface.OnClickListener
             builder=new AlertDialog.Builder(this);
                 exitmtd();
                 builder.show();
+                return true;
         }
         return super.onKeyDown(keyCode,event);
     }
+
+	private void restartQuiz() {
+		minteger = 1;
+		this.count = 0;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText()+"/"+minteger);
+		textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+123);
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
+	}
 
 	/**
 	 * Stand-in rows: the project does not have this test's questions (see StandInRows).
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
