@@ -207,6 +207,9 @@ public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
 	 * The caller must set i first, and a row with that Joksno must exist.
 	 */
 	public void nextprevious() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -221,8 +224,22 @@ public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
 	}
 
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 	/**
 	 * WrongConstant is suppressed because the copy toast passes 2000 as its duration instead of a
