@@ -257,6 +257,9 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 	 * both text views from it.
 	 */
 	public void nextprevious() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex
 				+ "'", null);
 		cur.moveToFirst();
@@ -274,9 +277,23 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 	 * Queries the whole table; callers use the cursor for its row count or for its first row.
 	 */
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	@Override
