@@ -130,6 +130,13 @@ public class State_Arunachalprades extends Activity implements View.OnClickListe
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
 	// Set Orientation
 	public void setOrientation() {
 		// Requests portrait only when a different orientation is currently requested.
@@ -239,6 +246,7 @@ public class State_Arunachalprades extends Activity implements View.OnClickListe
 	// Next And Previous
 	public void nextprevious(){
 		// Fetching data 
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentIndex+"'",null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -257,6 +265,7 @@ public class State_Arunachalprades extends Activity implements View.OnClickListe
 	 * Loads every row so callers can use getCount as the upper bound for wrapping.
 	 */
 	public void select(){
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
