@@ -205,6 +205,15 @@ public class State_aasam extends Activity implements View.OnClickListener {
 					startActivity(intent);
 				}
 
+				@Override
+				protected void onDestroy() {
+					if (cur != null)
+						cur.close();
+					if (db != null)
+						db.close();
+					super.onDestroy();
+				}
+
 				public void dbcreate() {
 
 					try {
@@ -223,6 +232,8 @@ public class State_aasam extends Activity implements View.OnClickListener {
 				public void nextprevious() {
 					// SQLite matches column names without regard to case, so joksno finds the
 					// Joksno column.
+					if (cur != null)
+						cur.close();
 					cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + pageIndex
 							+ "'", null);
 					cur.moveToFirst();
@@ -240,6 +251,8 @@ public class State_aasam extends Activity implements View.OnClickListener {
 				}
 
 				public void select() {
+					if (cur != null)
+						cur.close();
 					cur = db.rawQuery("SELECT * FROM Login", null);
 					// Callers read the first row and getCount() from this cursor.
 					cur.moveToFirst();
