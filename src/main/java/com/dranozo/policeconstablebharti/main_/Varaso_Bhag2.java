@@ -138,6 +138,13 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
 	
 	
 	
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		if(db!=null) db.close();
+		super.onDestroy();
+	}
+
 	public void setOrientation() {
 		// Lock the screen to portrait
 		  	if (getRequestedOrientation()!= ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) 
@@ -246,6 +253,7 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
 	public void nextprevious() {			
 			// Precondition: a row whose Joksno equals suvicharNumber must exist, because the
 			// cursor is read without checking what moveToFirst returns.
+			if(cur!=null) cur.close();
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+suvicharNumber+"'",null);
 			cur.moveToFirst();
 												
@@ -261,6 +269,7 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
 		
 	public void select() {		
 			// Fetches all rows; onClick uses only the count, and onCreate uses the first row.
+			if(cur!=null) cur.close();
 			cur=db.rawQuery("SELECT * FROM Login",null);
 			cur.moveToFirst();	
 	}
