@@ -189,10 +189,8 @@ public class XP_2 extends Activity implements View.OnClickListener {
 			// An empty button5 label, set when START is pressed, turns this button into a restart
 			// from question 1; otherwise it shows the dialog.
 			if (button5.getText().toString().equals("")) {
-				minteger = 1;
+				restartQuiz();
 				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
 			} else {
 				builder.show();
 			}
@@ -200,14 +198,16 @@ public class XP_2 extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.button6) {
 
 			BtnEnabledTrue();
-			minteger++;
+			if (count == 1 || !button6.getText().toString().equals("NEXT")) {
+				minteger++;
+			}
 
 			// The query is re-run on every press, so the row count always reflects the table's
 			// current contents.
-			cur = db.rawQuery(
+			Cursor all = db.rawQuery(
 					"SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int cursor_count = cur.getCount();
+			int cursor_count = all.getCount();
+			all.close();
 			if (button6.getText().toString().equals("START")) {
 				SaveData();
 				textView8.setText(textView3.getText() + "/" + minteger);
@@ -227,6 +227,7 @@ public class XP_2 extends Activity implements View.OnClickListener {
 						// Going past the last row resets and shows the dialog; the return also
 						// skips the hiding of textView9 below.
 						if (minteger > cursor_count) {
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -284,6 +285,9 @@ public class XP_2 extends Activity implements View.OnClickListener {
 	public void nxtmtd() {
 
 		// minteger is compared as quoted text, e.g. 5 gives GK_Que_No='5'.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"
 				+ minteger + "'", null);
 
@@ -325,8 +329,25 @@ public class XP_2 extends Activity implements View.OnClickListener {
 		button6.setBackgroundColor(0x00000000);
 	}
 
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
+	private void restartQuiz() {
+		minteger = 1;
+		count = 0;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText() + "/" + minteger);
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
+	}
+
 	public void CorrectAnsTxt() {
-		textView3.setText(textView3.getText().toString() + "1");
+		textView3.setText(String.valueOf(countOf(textView3) + 1));
 		textView8.setText(textView3.getText() + "/" + minteger);
 
 		textView9.setVisibility(View.VISIBLE);
@@ -337,7 +358,7 @@ public class XP_2 extends Activity implements View.OnClickListener {
 
 	public void WrongAnsTxt() {
 
-		textView5.setText(textView5.getText().toString() + "1");
+		textView5.setText(String.valueOf(countOf(textView5) + 1));
 
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
@@ -374,6 +395,7 @@ public class XP_2 extends Activity implements View.OnClickListener {
 
 				builder.show();
 				}
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}
@@ -423,7 +445,7 @@ public class XP_2 extends Activity implements View.OnClickListener {
 
 	class ResetConfirmListener implements DialogInterface.OnClickListener {
         public void onClick(DialogInterface dialog, int whichButton) {
-        	Reset();
+        	restartQuiz();
         }
     }
 	class ResetCancelListener implements DialogInterface.OnClickListener {
@@ -437,5 +459,12 @@ public class XP_2 extends Activity implements View.OnClickListener {
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
