@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class conjuctionalso extends Activity
 {
+	private AdView adView;
 
 	
 	@Override
@@ -28,7 +29,7 @@ public class conjuctionalso extends Activity
 
 			// Create a banner AdView and load a request.
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// MainApp.sharedpreferences must be set before this activity starts, or this line throws.
@@ -67,6 +68,27 @@ public class conjuctionalso extends Activity
 		tv10.setTypeface(font_shruthi);
 		tv11.setTypeface(font_shruthi);
 
+	}
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }
