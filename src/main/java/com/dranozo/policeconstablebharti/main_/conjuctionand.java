@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class conjuctionand extends Activity
 {
+	private AdView adView;
 
 	
 	@Override
@@ -29,7 +30,7 @@ public class conjuctionand extends Activity
 
 			// Create a banner AdView and load a request.
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		// The size and unit id must be set before loadAd below.
 		adView.setAdSize(AdSize.BANNER);
@@ -70,6 +71,27 @@ public class conjuctionand extends Activity
 		tv11.setTypeface(font_shruthi);
 		tv12.setTypeface(font_shruthi);
 
+	}
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }
