@@ -25,7 +25,8 @@ public class edu_English_Grammar_Home extends Activity implements View.OnClickLi
 
 
     /**
-     * Created and loaded once per onCreate by loadInit. onClick calls isLoaded on it, so it has to
+     * Created and loaded by loadInit in onCreate, and again each time a shown interstitial is
+     * closed. onClick calls isLoaded on it, so it has to
      * be assigned before any click can arrive.
      */
     private InterstitialAd mInterstitialAd;
@@ -193,6 +194,7 @@ public class edu_English_Grammar_Home extends Activity implements View.OnClickLi
 
                     @Override
                     public void onAdClosed() {
+                        loadInit();
                         // This switch must list the same ids and targets as the two below. An id
                         // missing here means that button opens nothing on an ad click, and an id
                         // matching no case starts nothing.
