@@ -235,6 +235,9 @@ public class edu_GK_1 extends Activity implements View.OnClickListener {
 	 * 1..row count so moveToFirst() finds a row.
 	 */
 	public void nextprevious() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentNo
 				+ "'", null);
 		cur.moveToFirst();
@@ -255,6 +258,9 @@ public class edu_GK_1 extends Activity implements View.OnClickListener {
 	 * row.
 	 */
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -422,5 +428,12 @@ public class edu_GK_1 extends Activity implements View.OnClickListener {
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('99','જાહેર હિસાબ સમિતિ : કુલ સભ્યો \n\n22')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('100','જાહેર હિસાબ સમિતિ લોકસભા : રાજયસભાના સભ્યોનું પ્રમાણ \n\n15 : 7')");
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
