@@ -133,6 +133,13 @@ public class edu_GK_11 extends Activity implements OnClickListener
         if(nCurrentOrientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
+    @Override
+    protected void onDestroy()
+    {
+        if(cur != null) cur.close();
+        if(db != null) db.close();
+        super.onDestroy();
+    }
     ///////////Saved Data/////////
     public void SaveData()
     {
@@ -242,6 +249,7 @@ public class edu_GK_11 extends Activity implements OnClickListener
     public void nextprevious()
     {
         // Expects a row for quoteNumber; callers keep it between 1 and the row count.
+        if(cur != null) cur.close();
         cur	= db.rawQuery("SELECT * FROM Login WHERE joksno='"+quoteNumber+"'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -262,6 +270,7 @@ public class edu_GK_11 extends Activity implements OnClickListener
     {
         // Reads every row; callers use it both for the first row on a fresh start and for the row
         // count that bounds navigation.
+        if(cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -429,7 +438,7 @@ public class edu_GK_11 extends Activity implements OnClickListener
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('87','ઉત્તર – દક્ષિણ લંબાઈ \n\n590 કિમી')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('88','પૂર્વ – પશ્ચિમ લંબાઈ \n\n500 કિમી')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('89','વસ્તીની દ્રષ્ટીએ સૌથી મોટો જિલ્લો \n\nઅમદાવાદ')");
-        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('90','વિસ્તારની દ્રષ્ટીએ સૌથી નાનો જિલ્લો \n\nકચ્છ')");
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('90','વિસ્તારની દ્રષ્ટીએ સૌથી મોટો જિલ્લો \n\nકચ્છ')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('91','વસ્તીની દ્રષ્ટીએ સૌથી નાનો જિલ્લો \n\nડાંગ')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('92','વિસ્તારની દ્રષ્ટીએ સૌથી નાનો જિલ્લો \n\nડાંગ')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('93','ગુજરાતમાં સૌથી વધુ વસ્તી ગીચતા ધરાવતો જિલ્લો \n\nસુરત (1376 વસ્તીગીચતા)')");
