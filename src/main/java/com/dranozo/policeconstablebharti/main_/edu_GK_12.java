@@ -236,12 +236,30 @@ public class edu_GK_12 extends Activity implements View.OnClickListener
 	{
 		// SQLite column names are case-insensitive, so joksno matches the Joksno column. Only one
 		// row is expected per index, and moveToFirst shows it.
+		if (cur != null)
+		{
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login where joksno='"+ currentIndex + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
 		tvcount.setText(" પ્રશ્ન નંબર : "+currentIndex+"/100");		
 	}
 
+	
+	@Override
+	protected void onDestroy()
+	{
+		if (cur != null)
+		{
+			cur.close();
+		}
+		if (db != null)
+		{
+			db.close();
+		}
+		super.onDestroy();
+	}
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
@@ -256,6 +274,10 @@ public class edu_GK_12 extends Activity implements View.OnClickListener
 	{
 		// This cursor serves two purposes: its first row is the start question, and its count is
 		// the upper bound for wrapping in onClick.
+		if (cur != null)
+		{
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
