@@ -256,6 +256,7 @@ public void dbcreate()
   * moveToFirst() picks the first one.
   */
  public void nextprevious(){
+  if (cur != null) cur.close();
   cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+questionNumber+"'" , null);
   cur.moveToFirst();
   tvsuvichar.setText(cur.getString(1).toString());
@@ -268,6 +269,13 @@ public void dbcreate()
   return true;
  }
  
+ @Override
+ protected void onDestroy() {
+  if (cur != null) cur.close();
+  if (db != null) db.close();
+  super.onDestroy();
+ }
+ 
  
  /**
   * Queries every row. Callers use the cursor's count as the top of the navigation range, and
@@ -275,6 +283,7 @@ public void dbcreate()
   */
  public void select()
  {
+  if (cur != null) cur.close();
   cur =db.rawQuery("SELECT * FROM Login",null);
   cur.moveToFirst();
  }
