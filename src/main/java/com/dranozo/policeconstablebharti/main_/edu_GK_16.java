@@ -349,6 +349,7 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('100','કોટ પેઢામણી \n\nમહેસાણા')");	
 	}
 	public void select() {
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login",null);
 		cur.moveToFirst();
 	}
@@ -357,6 +358,7 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 	public void nextprevious() {
 		// Joksno is stored as text, so the number is compared as a string like '7'. SQLite matches
 		// column names without regard to case, so joksno finds Joksno.
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentQuoteNumber+"'", null);
 		cur.moveToFirst();
 		// Column 1 of SELECT * is Uname, the text shown. Column 0 is the entry number.
@@ -370,6 +372,13 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 
 	@SuppressLint("WrongConstant")
