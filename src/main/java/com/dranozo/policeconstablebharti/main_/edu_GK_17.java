@@ -258,6 +258,7 @@ public class edu_GK_17 extends Activity implements View.OnClickListener
 	 public void nextprevious()
 		{
 		 
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+quoteNumber+"'", null);
 			
 			cur.moveToFirst();
@@ -272,6 +273,14 @@ public class edu_GK_17 extends Activity implements View.OnClickListener
 		return true;
 	}
 
+	@Override
+	protected void onDestroy()
+	{
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * Queries every row. onCreate shows the first row, and onClick uses getCount() as the
 	 * wrap-around limit.
@@ -279,6 +288,7 @@ public class edu_GK_17 extends Activity implements View.OnClickListener
 	public void select()
 	{
 		
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login", null);
 			cur.moveToFirst();
 	}
@@ -398,7 +408,7 @@ public class edu_GK_17 extends Activity implements View.OnClickListener
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('25','NITI નું પૂરું નામ \n\nNationa Institution for Transforming India')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('26','NITI ના અધ્યક્ષ \n\nહોદ્દાની રૂએ વડાપ્રધાન (પ્રથમ – નરેન્દ્ર મોદી)')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('27','NITI ના ઉપાધ્યક્ષ \n\nઅરવિંદ પનગઢિયા')");
-            db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('28','NITI ના CEO \n\nઅમિતાભ બચ્ચન')");
+            db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('28','NITI ના CEO \n\nઅમિતાભ કાંત')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('29','હાલના નાણા પંચના અધ્યક્ષ \n\nવાય. વી. રેડ્ડી')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('30','પ્રથમ નાણા પંચના અધ્યક્ષ \n\nકે. સી. નીયોગી')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('31','ગુજરાતમાં સૌથી વધુ મંદિરોવાળું શહેર \n\nપાલીતાણા')");
