@@ -106,7 +106,7 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
             // Column 1 is Uname, the display text, because SELECT * returns Joksno first and Uname
             // second.
             tvsuvichar.setText(cur.getString(1).toString());
-            tvcount.setText("પ્રશ્ન નંબર  : "+index+"/223");
+            tvcount.setText("પ્રશ્ન નંબર  : "+index+"/100");
         }else{
             // savedData is the decimal string written by SaveData, so parseInt gets back the saved
             // index.
@@ -116,7 +116,7 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + index + "'", null);
             cur.moveToFirst();
             tvsuvichar.setText(cur.getString(1).toString());
-            tvcount.setText("પ્રશ્ન નંબર  : "+index+"/223");
+            tvcount.setText("પ્રશ્ન નંબર  : "+index+"/100");
         }
 
     }
@@ -148,6 +148,12 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
 
         }
         return super.onKeyDown(keyCode, event);
+    }
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
     @Override
     public boolean onCreateOptionsMenu(android.view.Menu menu) {
@@ -215,10 +221,11 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
      * checked before getString reads column 1.
      */
     public void nextprevious() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + index + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
-        tvcount.setText("પ્રશ્ન નંબર  : "+index+"/223");
+        tvcount.setText("પ્રશ્ન નંબર  : "+index+"/100");
 
     }
     /**
@@ -226,6 +233,7 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
      * bound for wrapping.
      */
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
