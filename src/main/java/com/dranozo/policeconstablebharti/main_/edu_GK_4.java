@@ -174,6 +174,16 @@ public class edu_GK_4 extends Activity implements View.OnClickListener{
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
 	}
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
 	/**
 	 * Writes quoteNumber as text under the same key that onCreate checks and GetData reads. commit
 	 * writes synchronously before returning, so the value is on disk before the activity goes
@@ -302,6 +312,9 @@ public class edu_GK_4 extends Activity implements View.OnClickListener{
 	public void nextprevious()
 	{
 		
+		 if (cur != null) {
+			 cur.close();
+		 }
 		 // Replaces cur with a result of at most one row, so the count read from the earlier
 		 // select cursor must be taken before this call.
 		 cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+quoteNumber+"'", null);
@@ -325,6 +338,9 @@ public class edu_GK_4 extends Activity implements View.OnClickListener{
 	  * the first returned row on a first launch.
 	  */
 	 public void select() {
+	  if (cur != null) {
+		  cur.close();
+	  }
 	  cur = db.rawQuery("SELECT * FROM Login", null);		
 	  cur.moveToFirst();
 	 }	
