@@ -257,6 +257,9 @@ public class edu_GK_5 extends Activity implements View.OnClickListener {
 	 * getString is called right after moveToFirst.
 	 */
 	public void nextprevious() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + Jno + "'", null);
 
 		cur.moveToFirst();
@@ -279,6 +282,9 @@ public class edu_GK_5 extends Activity implements View.OnClickListener {
 	 * this cursor for its row count.
 	 */
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 
 		cur.moveToFirst();
@@ -457,7 +463,7 @@ public class edu_GK_5 extends Activity implements View.OnClickListener {
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('39',"
 				+ "'સાત ટેકરીઓનું શહેર\n" + "\n" + "રોમ'" + ")");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('40',"
-				+ "'સીટી ઓફ પર્લ્સn\n" + "હૈદરાબાદ'" + ")");
+				+ "'સીટી ઓફ પર્લ્સ\n" + "\n" + "હૈદરાબાદ'" + ")");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('41',"
 				+ "'મંદિરોનું શહેર\n" + "\n" + "ભુવનેશ્વર'" + ")");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('42',"
@@ -583,5 +589,12 @@ public class edu_GK_5 extends Activity implements View.OnClickListener {
 				+ "'રશિયા : નાણું\n" + "\n" + "રુબલ'" + ")");
 
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
