@@ -232,6 +232,9 @@ public class edu_GK_6 extends Activity implements View.OnClickListener {
      * false and getString(1) would throw, so callers keep the number between 1 and the row count.
      */
     public void nextprevious() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + questionNumber
                 + "'", null);
 
@@ -247,6 +250,9 @@ public class edu_GK_6 extends Activity implements View.OnClickListener {
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
@@ -452,4 +458,11 @@ public class edu_GK_6 extends Activity implements View.OnClickListener {
      */
     String myFile = "MySharedDataFile";
     AlertDialog.Builder builder;
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
 }
