@@ -159,6 +159,13 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * Locks the screen to portrait, asking for it only when another orientation is currently
 	 * requested.
@@ -275,6 +282,7 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 	 * 1 to the row count first, since moveToFirst on an empty result leaves no row to read.
 	 */
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + quoteNumber
 				+ "'", null);
 		cur.moveToFirst();
@@ -293,6 +301,7 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 	 * Positions the shared cursor on the first of all rows; onClick uses it mainly for getCount.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -399,7 +408,7 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('9','મુદ્રારાક્ષસના લેખક\n\nવિશાખદત્ત')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('10','પંચતંત્રના લેખક\n\nવિષ્ણુશર્મા')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('11','અષ્ટાધ્યાયી લેખક\n\nપાણીની')");
-		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('12','સરસ્વતીચંદ્રના લેખકn\nગોવર્ધનરામ ત્રિપાઠી')");
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('12','સરસ્વતીચંદ્રના લેખક\n\nગોવર્ધનરામ ત્રિપાઠી')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('13','દાસ કેપિટલ્સના લેખક\n\nકાર્લ માકર્સ')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('14','રીપબ્લીકના લેખક\n\nપ્લેટો')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('15','અર્થશાસ્ત્રના લેખક\n\nકૌટિલ્ય(રાજકારણને લગતી)')");
