@@ -120,6 +120,13 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		if(cur!=null) cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	public void setOrientation(){
 		if(getRequestedOrientation()  != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT){
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);}
@@ -232,6 +239,7 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 	 * is.
 	 */
 	public void nextprevious(){
+		if(cur!=null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+quoteNumber+"'",null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -248,6 +256,7 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 	public void select(){
 		// A fresh cursor over the whole table. Callers use it both for the first entry and for
 		// getCount when wrapping.
+		if(cur!=null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login",null);
 		cur.moveToFirst();
 	}
