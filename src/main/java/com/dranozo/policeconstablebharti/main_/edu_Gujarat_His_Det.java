@@ -26,7 +26,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class edu_Gujarat_His_Det extends Activity implements View.OnClickListener{
 	/**
-	 * Created and loaded once, in onCreate through loadInit. onClick reads it, so it depends on
+	 * Created and loaded in onCreate through loadInit, and again after a shown ad closes. onClick reads it, so it depends on
 	 * onCreate having run first.
 	 */
 	private InterstitialAd mInterstitialAd;
@@ -174,6 +174,7 @@ public class edu_Gujarat_His_Det extends Activity implements View.OnClickListene
 
                     @Override
                     public void onAdClosed() {
+                        loadInit();
                         // This switch and the two below map the same ids to the same screens, so a
                         // changed target must be repeated in all three. Ids not listed open
                         // nothing.
