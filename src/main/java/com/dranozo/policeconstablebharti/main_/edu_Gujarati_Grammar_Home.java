@@ -23,7 +23,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class edu_Gujarati_Grammar_Home extends Activity implements View.OnClickListener {
     /**
-     * Created and loaded once in onCreate. onClick reads it, so loadInit must run before any tap
+     * Created and loaded in onCreate, and again each time a shown ad is closed. onClick reads it,
+     * so loadInit must run before any tap
      * can arrive.
      */
     private InterstitialAd mInterstitialAd;
@@ -157,6 +158,7 @@ public class edu_Gujarati_Grammar_Home extends Activity implements View.OnClickL
 					public void onAdOpened(){}
 					public void onAdLeftApplication(){}
 					public void onAdClosed() {
+						loadInit();
 						// The three switches map the same ids to the same screens. Change all
 						// three together, or the screen reached will depend on whether an ad was
 						// shown.
