@@ -70,7 +70,7 @@ public class edu_IPC_Bhag_14 extends Activity implements View.OnClickListener
 		TextView tvBhag32 = (TextView) findViewById(R.id.tvBhag32);
 
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// MainApp.sharedpreferences must already be set when this activity is created, or this
@@ -139,6 +139,14 @@ public class edu_IPC_Bhag_14 extends Activity implements View.OnClickListener
 
 		
 		btBack.setOnClickListener(this);
+	}
+
+	private AdView adView;
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	@Override
