@@ -22,6 +22,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class edu_IPC_Bhag_15 extends Activity implements View.OnClickListener{
 
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -39,7 +41,7 @@ public class edu_IPC_Bhag_15 extends Activity implements View.OnClickListener{
 		TextView tvBhag3 = (TextView) findViewById(R.id.tvBhag3);
 		TextView tvBhag4 = (TextView) findViewById(R.id.tvBhag4);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -66,6 +68,12 @@ public class edu_IPC_Bhag_15 extends Activity implements View.OnClickListener{
 		tvBhag4.setTypeface(type);
 		
 		btBack.setOnClickListener(this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 
