@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class edu_IPC_Bhag_19 extends Activity implements View.OnClickListener {
 
+    private AdView bannerView;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,6 +129,7 @@ public class edu_IPC_Bhag_19 extends Activity implements View.OnClickListener {
         // The banner is built in code with the application context rather than the activity, and
         // it is not declared in the layout.
         adView = new AdView(getApplicationContext());
+        bannerView = adView;
         adView.setBackgroundColor(Color.TRANSPARENT);
         // Size and unit id both have to be set before loadAd, and the ads library accepts each
         // only once per AdView.
@@ -246,6 +249,24 @@ public class edu_IPC_Bhag_19 extends Activity implements View.OnClickListener {
 
         // The listener is attached last, after everything above has run without throwing.
         btBack.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onPause() {
+        bannerView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        bannerView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        bannerView.destroy();
+        super.onDestroy();
     }
 
     /**
