@@ -91,8 +91,6 @@ public class edu_Ind_Evi_Act_1 extends Activity implements View.OnTouchListener 
                         break;
                     }
                 }
-                this.matrix.set(this.savedMatrix);
-                this.matrix.postTranslate(event.getX() - this.start.x, event.getY() - this.start.y);
                 break;
             case 5:
                 this.oldDist = spacing(event);
