@@ -221,6 +221,9 @@ public class edu_Itihas_Bhag1 extends Activity implements OnClickListener {
 	}
 
 	public void nextprevious() {
+		if (cur != null) {
+			cur.close();
+		}
 		// Callers must keep quoteNumber within 1 to the row count, or the cursor has no row to
 		// read.
 		cur = db.rawQuery(
@@ -243,6 +246,9 @@ public class edu_Itihas_Bhag1 extends Activity implements OnClickListener {
 	 * while onCreate reads the first entry from it.
 	 */
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 
@@ -304,5 +310,16 @@ public class edu_Itihas_Bhag1 extends Activity implements OnClickListener {
 	 */
 	public void insert() {
 		StandInRows.cards(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 }
