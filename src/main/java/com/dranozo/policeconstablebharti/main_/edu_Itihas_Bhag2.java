@@ -207,6 +207,17 @@ public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
 		startActivity(intent);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+
 	@SuppressLint("WrongConstant")
 	public void dbcreate() {
 		try {
@@ -223,6 +234,9 @@ public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
 	public void nextprevious() {
 		// Joksno is a VARCHAR column, so the position is compared as quoted text; SQLite treats
 		// joksno and Joksno as the same column name.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + verseNumber
 				+ "'", null);
 		cur.moveToFirst();
@@ -239,6 +253,9 @@ public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
 		return true;
 	}
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
