@@ -230,6 +230,7 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
 		
 	public  void nextprevious(){ 
       		
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + quoteNumber + "'", null);
 		cur.moveToFirst();
   	    tvsuvichar.setText(cur.getString(1).toString());
@@ -245,8 +246,16 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
 		return true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
 	
 	public void select(){
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 	    cur.moveToFirst();
 
