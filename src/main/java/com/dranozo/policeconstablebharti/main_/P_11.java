@@ -194,7 +194,7 @@ public class P_11 extends Activity implements OnClickListener
 			// from question 1.
 			if (button5.getText().toString().equals("")) 
 			{
-				minteger = 1;
+				restartQuiz();
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -207,14 +207,16 @@ public class P_11 extends Activity implements OnClickListener
 		else if (v.getId()==R.id.button6)
 		{
 			BtnEnabledTrue();
-			// The question number grows on every press of this button, even when NEXT does not
-			// advance.
-			minteger = minteger+1;
-			// The query runs again on each press and the cursor goes back to the first row, so
-			// Count is the current number of rows.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que",null);
-			cur.moveToFirst();
-			int Count =cur.getCount();
+			// The question number grows on START, and on NEXT only once the question is answered.
+			if (count == 1 || !button6.getText().toString().equals("NEXT"))
+			{
+				minteger = minteger+1;
+			}
+			// A separate cursor counts the rows on each press, so cur stays on the current
+			// question; Count is the current number of rows.
+			Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que",null);
+			int Count =all.getCount();
+			all.close();
 			if (button6.getText().toString().equals("START"))
 			{
 				SaveData();
@@ -223,8 +225,8 @@ public class P_11 extends Activity implements OnClickListener
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				// The total shown is fixed at 61 whatever Count is.
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/61");
+				// The total shown is Count, the number of rows.
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+Count);
 				nxtmtd();
 				SetText();
 			}
@@ -241,6 +243,7 @@ public class P_11 extends Activity implements OnClickListener
 						// colour reset below.
 						if (minteger > Count)
 						{
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -248,7 +251,7 @@ public class P_11 extends Activity implements OnClickListener
 						else	
 						{
 							textView8.setText(textView3.getText()+"/"+minteger);
-							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/61");
+							textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+Count);
 							nxtmtd();
 							SetText();
 							count=0;
@@ -263,7 +266,7 @@ public class P_11 extends Activity implements OnClickListener
 				SetText();
 				button5.setText("About Us");
 				button6.setText("NEXT");
-				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/61");
+				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/"+Count);
 			}
 			textView9.setVisibility(View.INVISIBLE);
 			RemoveBtnColor();
@@ -669,6 +672,7 @@ public class P_11 extends Activity implements OnClickListener
 	public void nxtmtd(){
 		// Looks the row up by the current minteger and moves to its first result. A row must
 		// exist, since SetText and BtnColor read the cursor without checking.
+		if (cur != null) cur.close();
 		cur= db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+ minteger +"'", null);
 		cur.moveToFirst();
 	}
@@ -713,8 +717,25 @@ public class P_11 extends Activity implements OnClickListener
 		button6.setBackgroundColor(0);
 	}
 	
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
+	private void restartQuiz() {
+		minteger = 1;
+		count = 0;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText() + "/" + minteger);
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
+	}
+
 	public void CorrectAnsTxt() {
-		textView3.setText(textView3.getText().toString() + "1");
+		textView3.setText(String.valueOf(countOf(textView3) + 1));
 		textView8.setText(textView3.getText() + "/" + minteger);
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setTextColor(Color.GREEN);
@@ -722,7 +743,7 @@ public class P_11 extends Activity implements OnClickListener
 	}
 	
 	public void WrongAnsTxt() {
-		textView5.setText(textView5.getText().toString() + "1");
+		textView5.setText(String.valueOf(countOf(textView5) + 1));
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
 		textView9.setTextColor(Color.WHITE);
@@ -801,6 +822,7 @@ public class P_11 extends Activity implements OnClickListener
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			Reset();
+			restartQuiz();
 		}
 	}
 	
@@ -810,5 +832,11 @@ public class P_11 extends Activity implements OnClickListener
 			dialog.dismiss();
 			}
 	}
-	
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }

@@ -178,7 +178,7 @@ public class P_13 extends Activity implements View.OnClickListener {
             // button5 is cleared on START, so empty text means a quiz is running. Pressing it then
             // restarts from question 1.
             if(button5.getText().toString().equals("")){
-                minteger = 1;
+                restartQuiz();
                 Reset();
                 RemoveBtnColor();
                 BtnEnabledTrue();
@@ -188,13 +188,15 @@ public class P_13 extends Activity implements View.OnClickListener {
             }
         } else if (v.getId() == R.id.button6) {
             BtnEnabledTrue();
-            // minteger is advanced before the bound check. With 116 rows, the press after question
-            // 116 gives 117 > 116 and ends the quiz.
-            minteger = minteger + 1;
-            // This query moves cur back to the first row, and nxtmtd then positions it.
-            cur = db.rawQuery("SELECT * FROM GK_Test_Que",null);
-            cur.moveToFirst();
-            int cc = cur.getCount();
+            // minteger is advanced before the bound check, on NEXT only once the question is
+            // answered. With 116 rows, the press after question 116 gives 117 > 116 and ends the quiz.
+            if(count==1 || !button6.getText().toString().equals("NEXT")){
+                minteger = minteger + 1;
+            }
+            // A separate cursor counts the rows, so cur stays on the current question.
+            Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que",null);
+            int cc = all.getCount();
+            all.close();
 
             if(button6.getText().toString().equals("START")){
                 SaveData();
@@ -215,6 +217,7 @@ public class P_13 extends Activity implements View.OnClickListener {
                     BtnEnabledTrue();
                     if(cc!=0){
                         if(minteger > cc){
+                            BtnEnabledFalse();
                             Reset();
                             builder.show();
                             return;
@@ -263,6 +266,7 @@ public class P_13 extends Activity implements View.OnClickListener {
 
     // Loads the row of the current question number into the cursor.
     public void nxtmtd() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='" + minteger + "'", null);
         // SetText and BtnColor read columns 1 to 6 of this row, so a question number with no row
         // leaves nothing for them to read.
@@ -304,8 +308,25 @@ public class P_13 extends Activity implements View.OnClickListener {
     }
 
 
+    private int countOf(TextView view) {
+        String s = view.getText().toString().trim();
+        return s.length() == 0 ? 0 : Integer.parseInt(s);
+    }
+
+    private void restartQuiz() {
+        minteger = 1;
+        count = 0;
+        textView3.setText("");
+        textView5.setText("");
+        textView8.setText(textView3.getText() + "/" + minteger);
+        nxtmtd();
+        SetText();
+        RemoveBtnColor();
+        BtnEnabledTrue();
+    }
+
     public void CorrectAnsTxt() {
-        textView3.setText(textView3.getText().toString() + "1");
+        textView3.setText(String.valueOf(countOf(textView3) + 1));
         textView8.setText(textView3.getText() + "/" + minteger);
         textView9.setVisibility(View.VISIBLE);
         // ARGB opaque green, the same colour BtnColor uses for the correct answer.
@@ -314,7 +335,7 @@ public class P_13 extends Activity implements View.OnClickListener {
     }
 
     public void WrongAnsTxt() {
-        textView5.setText(textView5.getText().toString() + "1");
+        textView5.setText(String.valueOf(countOf(textView5) + 1));
         textView9.setVisibility(View.VISIBLE);
         textView9.setText("ખોટો જવાબ");
         textView9.setTextColor(Color.WHITE);
@@ -384,6 +405,7 @@ public class P_13 extends Activity implements View.OnClickListener {
         @Override
         public void onClick(DialogInterface dialog, int arg1) {
             Reset();
+            restartQuiz();
         }
     }
 
@@ -403,8 +425,9 @@ public class P_13 extends Activity implements View.OnClickListener {
             builder = new AlertDialog.Builder(this);  // For Exit
             exitmtd();
             builder.show();
+            return true;
         }
-        // The key still goes on to the default handling after the dialog is shown.
+        // Other keys go on to the default handling.
         return super.onKeyDown(keyCode, event);
     }
 
@@ -413,5 +436,12 @@ public class P_13 extends Activity implements View.OnClickListener {
      */
     public void Ins_Data_Qry() {
         StandInRows.questions(db);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 }

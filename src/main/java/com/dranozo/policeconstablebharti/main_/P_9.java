@@ -183,7 +183,7 @@ public class P_9 extends Activity implements OnClickListener {
 		}else if(v.getId()==R.id.button5){
 			// Empty button5 text marks a quiz in progress; tapping it restarts numbering at 1.
 			if(button5.getText().toString().equals("")){
-				minteger=1;
+				restartQuiz();
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -192,12 +192,15 @@ public class P_9 extends Activity implements OnClickListener {
 			builder.show();
 		}else if(v.getId()==R.id.button6){
 			BtnEnabledTrue();
-			minteger=minteger+1;
-			// Each tap re-queries and rewinds to the first row, so rowCount is always the current
-			// table size.
-			cur = db.rawQuery( "SELECT * FROM GK_Test_Que",null);
-			cur.moveToFirst();
-			int rowCount = cur.getCount();
+			// On NEXT the number moves on only once the question is answered.
+			if(count==1 || !(button6.getText().toString()).equals("NEXT")){
+				minteger=minteger+1;
+			}
+			// Each tap counts the rows on a separate cursor, so rowCount is always the current
+			// table size and cur stays on the current question.
+			Cursor all = db.rawQuery( "SELECT * FROM GK_Test_Que",null);
+			int rowCount = all.getCount();
+			all.close();
 			if((button6.getText().toString()).equals("START")){
 				SaveData();
 				// Shows the score in textView3 over questions reached, e.g. 3 right of 5 reads
@@ -228,6 +231,7 @@ public class P_9 extends Activity implements OnClickListener {
 						// advancing.
 						if(minteger>rowCount){
 							// past the last question: reset and show the dialog
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -271,6 +275,7 @@ public class P_9 extends Activity implements OnClickListener {
 	public void nxtmtd(){
 		// Loads the row whose GK_Que_No equals minteger and moves to it; SetText and BtnColor read
 		// cur, so this must run first.
+		if (cur != null) cur.close();
 		cur =db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+ minteger +"'",null);
 	    cur.moveToFirst(); 
 	}
@@ -309,8 +314,25 @@ public class P_9 extends Activity implements OnClickListener {
 		button5.setBackgroundColor(Color.TRANSPARENT);
 		 button6.setBackgroundColor(Color.TRANSPARENT);
 	}
+	private void restartQuiz() {
+		minteger = 1;
+		count = 0;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText() + "/" + minteger);
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
+	}
+
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
 	public void CorrectAnsTxt(){
-		textView3.setText(textView3.getText().toString()+ "1");
+		textView3.setText(String.valueOf(countOf(textView3) + 1));
         // Shows the correct count over the current question number, for example 3/5.
         textView8.setText(textView3.getText()+"/"+minteger);	    
       	 textView9.setVisibility(View.VISIBLE);
@@ -319,7 +341,7 @@ public class P_9 extends Activity implements OnClickListener {
 	}
 	
 	public void WrongAnsTxt(){
-		textView5.setText(textView5.getText().toString()+ "1"); 
+		textView5.setText(String.valueOf(countOf(textView5) + 1)); 
 		textView9.setVisibility(View.VISIBLE);
 	    textView9.setText("\u0A96\u0ACB\u0A9F\u0ACB \u0A9C\u0AB5\u0ABE\u0AAC");
 	    textView9.setTextColor(Color.WHITE);
@@ -392,6 +414,7 @@ public class P_9 extends Activity implements OnClickListener {
  	    	builder = new AlertDialog.Builder(this);
  			exitmtd();
      		builder.show();    //Back Press Exit dialog
+    		return true;
  	    }
  	    return super.onKeyDown(keyCode, event);
      }
@@ -423,7 +446,7 @@ public class P_9 extends Activity implements OnClickListener {
  		public void onClick(DialogInterface dialog, int which) {
  			
  			Reset();
- 			
+ 			restartQuiz();
  		}
      }
    
@@ -441,5 +464,12 @@ public class P_9 extends Activity implements OnClickListener {
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }

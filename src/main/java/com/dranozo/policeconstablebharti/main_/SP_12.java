@@ -201,9 +201,9 @@ public class SP_12  extends Activity implements OnClickListener {
 			// An empty label is what START leaves on this button, so it marks a test in progress.
 			if(button5.getText().toString().equals(""))
 			{
-				// Puts the index back to 1 and prepares the restart dialog without showing it. The
-				// score views are left as they are.
-				minteger=1;
+				// Starts again from question 1 with the scores cleared, and prepares the restart
+				// dialog without showing it.
+				restartQuiz();
 				Reset();
 				RemoveBtnColor();
 				BtnEnabledTrue();
@@ -215,14 +215,16 @@ public class SP_12  extends Activity implements OnClickListener {
 		else if(v.getId()==R.id.button6)
 		{
 			BtnEnabledTrue();
-			// The index moves forward on every tap of this button, before any branch below is
-			// chosen.
-			++minteger;
+			// The index moves forward before any branch below is chosen, on NEXT only once the
+			// question is answered.
+			if(count==1 || !button6.getText().toString().equals("NEXT"))
+				++minteger;
 			
-			// Counts every row so the NEXT branch can tell where the test ends.
-			cur=db.rawQuery("SELECT * FROM GK_Test_Que",null);
-			cur.moveToFirst();
-			int rows=cur.getCount();
+			// Counts every row on a separate cursor so the NEXT branch can tell where the test
+			// ends; cur stays on the current question.
+			Cursor all=db.rawQuery("SELECT * FROM GK_Test_Que",null);
+			int rows=all.getCount();
+			all.close();
 
 			if(button6.getText().toString().equals("START"))
 			{
@@ -250,6 +252,7 @@ public class SP_12  extends Activity implements OnClickListener {
 						// up and shown. The early return leaves the last answer's colours and
 						// message on screen.
 						if(minteger>rows){
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -401,6 +404,7 @@ public class SP_12  extends Activity implements OnClickListener {
 		// GK_Que_No is a VARCHAR, so the index is compared as text: minteger 5 matches only the
 		// row numbered '5', not '05'. If no row carries that number, the cursor is empty and sits
 		// on no row.
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"+minteger+"'", null);
 		cur.moveToFirst();
 	}
@@ -436,10 +440,26 @@ public class SP_12  extends Activity implements OnClickListener {
 		button5.setBackgroundColor(Color.TRANSPARENT);
 		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
+	private void restartQuiz(){
+		minteger=1;
+		count=0;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText()+"/"+minteger);
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
+	}
+
 	public void CorrectAnsTxt(){
-		// The score is kept as text. Each correct answer appends the character "1" rather than
-		// adding to a number, so the label grows by one character per correct answer.
-		textView3.setText(textView3.getText().toString()+"1");
+		// The score is kept as text and counts up by one per correct answer.
+		textView3.setText(String.valueOf(countOf(textView3) + 1));
 		// Shows the score text followed by "/" and the current question number.
 		textView8.setText(textView3.getText()+"/"+minteger);
 		textView9.setVisibility(View.VISIBLE);
@@ -447,8 +467,8 @@ public class SP_12  extends Activity implements OnClickListener {
 		textView9.setText("સાચો જવાબ");
 	}
 	public void WrongAnsTxt(){
-		// Wrong answers are tallied the same way in textView5, with one appended "1" each.
-		textView5.setText(textView5.getText().toString()+"1");
+		// Wrong answers are counted the same way in textView5, one more each.
+		textView5.setText(String.valueOf(countOf(textView5) + 1));
 		textView9.setVisibility(View.VISIBLE);textView9.setText("ખોટો જવાબ");textView9.setTextColor(Color.WHITE);
 	}
 	public void BtnColor(){
@@ -513,8 +533,9 @@ public class SP_12  extends Activity implements OnClickListener {
 	class RestartClickListener implements DialogInterface.OnClickListener{
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			// Only sets up the restart dialog again; the index and the scores are unchanged.
+			// Sets up the restart dialog again and starts over from question 1.
 			Reset();
+			restartQuiz();
 		}
 	}
 
@@ -536,15 +557,22 @@ public class SP_12  extends Activity implements OnClickListener {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 	    // Only the first event of a held key opens the dialog, so holding back doesn't stack
-	    // dialogs. The key is still handed to the superclass afterwards.
+	    // dialogs. The back key is consumed; other keys go to the superclass.
 	    if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
 	        // A fresh builder on each press, so the exit dialog never carries settings left over
 	        // from the restart dialog.
 	        builder = new AlertDialog.Builder(this);
 	        exitmtd();
 	        builder.show();
+	        return true;
 	    }
 	    return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }

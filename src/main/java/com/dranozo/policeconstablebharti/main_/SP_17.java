@@ -190,7 +190,7 @@ public class SP_17 extends Activity implements View.OnClickListener {
 		} else if (arg0.getId() == R.id.button5) {
 			// An empty label on button5 means a test is in progress, because START clears it.
 			if (button5.getText().toString().equals("")) {
-				minteger = 1;
+				restartQuiz();
 				// Reset only sets the dialog's title, message and buttons; it does not show
 				// anything. The board is reset here without asking.
 				Reset();
@@ -204,15 +204,17 @@ public class SP_17 extends Activity implements View.OnClickListener {
 			
 		} else if (arg0.getId() == R.id.button6) {
 			BtnEnabledTrue();
-			// minteger is increased before the START, NEXT or other branch is chosen, so the
-			// question loaded below is the next number. For example, 0 becomes 1 on the first
-			// START.
-			minteger = minteger + 1;
-			// The full-table query is only used to count rows. That count, max, is the end-of-test
-			// limit, 56 after onCreate.
-			cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
-			cur.moveToFirst();
-			int max = cur.getCount();
+			// minteger is increased before the START, NEXT or other branch is chosen, on NEXT only
+			// once the question is answered, so the question loaded below is the next number. For
+			// example, 0 becomes 1 on the first START.
+			if (count == 1 || !button6.getText().toString().equals("NEXT")) {
+				minteger = minteger + 1;
+			}
+			// A separate full-table query is only used to count rows, so cur stays on the current
+			// question. That count, max, is the end-of-test limit, 56 after onCreate.
+			Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
+			int max = all.getCount();
+			all.close();
 
 			if (button6.getText().toString().equals("START")) {
 				SaveData();
@@ -237,6 +239,7 @@ public class SP_17 extends Activity implements View.OnClickListener {
 						// early return skips hiding t9 and clearing colors, so the last answer's
 						// colors stay visible.
 						if (minteger > max) {
+							BtnEnabledFalse();
 							Reset();
 							builder.show();
 							return;
@@ -472,6 +475,7 @@ public class SP_17 extends Activity implements View.OnClickListener {
 	 * text, so minteger 7 matches '7'.
 	 */
 	public void nxtmtd() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM GK_Test_Que WHERE GK_Que_No='"
 				+ minteger + "'", null);
 		// If no row matches, moveToFirst returns false and the next SetText call cannot read any
@@ -518,12 +522,28 @@ public class SP_17 extends Activity implements View.OnClickListener {
 		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 
+	private int countOf(TextView view) {
+		String s = view.getText().toString().trim();
+		return s.length() == 0 ? 0 : Integer.parseInt(s);
+	}
+
+	private void restartQuiz() {
+		minteger = 1;
+		count = 0;
+		t3.setText("");
+		t5.setText("");
+		t8.setText(t3.getText() + "/" + minteger);
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
+	}
+
 	public void CorrectAnsTxt() {
-		// The score is stored as a growing string, not a number: each correct answer appends "1".
-		// If t3 shows "11", it becomes "111".
-		t3.setText(t3.getText().toString() + "1");
-		// t8 shows t3's text, a slash, and the current question number. For example, "111" and
-		// question 3 give "111/3".
+		// The score is stored as text and counts up by one per correct answer: "2" becomes "3".
+		t3.setText(String.valueOf(countOf(t3) + 1));
+		// t8 shows t3's text, a slash, and the current question number. For example, "3" and
+		// question 3 give "3/3".
 		t8.setText(t3.getText() + "/" + minteger);
 		t9.setVisibility(View.VISIBLE);
 		t9.setTextColor(Color.GREEN);
@@ -531,8 +551,8 @@ public class SP_17 extends Activity implements View.OnClickListener {
 	}
 
 	public void WrongAnsTxt() {
-		// Wrong answers are counted the same way, by appending "1" to t5's text.
-		t5.setText(t5.getText().toString() + "1");
+		// Wrong answers are counted the same way, by adding one to t5's count.
+		t5.setText(String.valueOf(countOf(t5) + 1));
 		t9.setVisibility(View.VISIBLE);
 		t9.setText("ખોટો જવાબ");
 		t9.setTextColor(Color.WHITE);
@@ -614,6 +634,7 @@ public class SP_17 extends Activity implements View.OnClickListener {
 	class ResetConfirmListener implements DialogInterface.OnClickListener {
 		public void onClick(DialogInterface arg0, int arg1) {
 			Reset();
+			restartQuiz();
 		}
 	}
 
@@ -635,8 +656,16 @@ public class SP_17 extends Activity implements View.OnClickListener {
 			builder = new AlertDialog.Builder(this);
 			exitmtd();
 			builder.show();
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }
