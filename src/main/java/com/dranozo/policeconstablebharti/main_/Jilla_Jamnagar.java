@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -101,7 +102,7 @@ public class Jilla_Jamnagar extends Activity implements View.OnClickListener {
 			// Column 1 is Uname, which holds the displayed text. select leaves the cursor on the
 			// first row.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી સ્ટેટસ : "+currentJokeNumber+"/402");
+			tvcount.setText("ગુજરાતી સ્ટેટસ : "+currentJokeNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 			}
 			else 
 			{
@@ -113,7 +114,7 @@ public class Jilla_Jamnagar extends Activity implements View.OnClickListener {
 				cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentJokeNumber + "'", null);
 				cur.moveToFirst();
 				tvsuvichar.setText(cur.getString(1).toString());
-				tvcount.setText("ગુજરાતી સ્ટેટસ : "+currentJokeNumber+"/402");
+				tvcount.setText("ગુજરાતી સ્ટેટસ : "+currentJokeNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 			}
 	}
 public void setOrientation(){
@@ -215,10 +216,11 @@ public void dbcreate() {
 	}
 }
 public void nextprevious(){	
+	if (cur != null) cur.close();
 	cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentJokeNumber + "'", null);
 	cur.moveToFirst();
 	tvsuvichar.setText(cur.getString(1).toString());
-	tvcount.setText("ગુજરાતી સ્ટેટસ : "+currentJokeNumber+"/402");
+	tvcount.setText("ગુજરાતી સ્ટેટસ : "+currentJokeNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 }
 @Override
 public boolean onCreateOptionsMenu(Menu menu) {
@@ -227,6 +229,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
     return true;
 }
 public void select() {
+	if (cur != null) cur.close();
 	cur = db.rawQuery("SELECT * FROM Login", null);
 	cur.moveToFirst();
 }
@@ -300,4 +303,12 @@ public void insert() {
 		return;
 	}
 	db.execSQL("INSERT INTO Login(Joksno,Uname) " + "VALUES ('1','\n\t\t\t\tજામનગર જીલ્લો :-\n\nજામનગર જિલ્લાની રચના : જામનગર જિલ્લાની રચના 1 મે, 1960 ના રોજ કરવામાં આવી હતી. \n જામનગર જિલ્લામાં કુલ 6 તાલુકા આવેલા છે.\n\nમુખ્ય મથક : જામનગર\n\nતાલુકાની સંખ્યા : ૬, (૧) જામનગર, (૨) લાલપુર, (૩) કાલાવાડ, (૪) જામજોધપુર, (૫) ધ્રોળ,, (૬) જોડિયા\n\nવિસ્તાર : ૮૪૪૧ ચો.કિમી\n\nવસ્તી : ૨૧,૬૦,૧૧૯\n\nસાક્ષરતા : ૭૩.૬૫\n\nલિંગ પ્રમાણ : ૯૩૯\n\nશિશુ લિંગ પ્રમાણ : ૯૦૪\n\nવસ્તી ગીચતા : ૧૫૨\n\nગામડાની સંખ્યા : ૧૫૨\n\nસંશોધનકેન્દ્ર : મિલેટ રિસર્ચ સ્ટેશન, જામનગર\n\nસંગ્રહાલય : જામનગર મ્યુઝિયમ ઓફ એન્ટિક્વિટિઝ, જામનગર\n\nઅભયારણ્ય : (1) સામુદ્રિક રાષ્ટ્રીય ઉદ્યાન અને અભયારણ્ય \n(2) ખીજડિયા પક્ષી અભયારણ્ય (તા. જામનગર)\n\nજામનગર જિલ્લાની વિશેષતા : 1.\tજામનગર જિલ્લામાં સતિયાદેવ પર્વત છે. \n2.\tસચાણા બંદરે જહાજ ભાંગવાનો ઉદ્યોગ વિકસ્યો છે. \n3.\tજામનગર શહેર સૌરાષ્ટ્રનું પેરિસ, છોટા કાશી અને કાઠિયાવાડનું રત્ન નામથી પણ ઓળખાય છે. \n4.\tજામનગરના કંકુ, બાંધણી અને મેશ જાણીતા છે. \n5.\tભારતની સૌથી મોટી ખાનગી માલિકીની તેલ સંશોધન રિફાઈનરી રિલાયન્સ ઇન્ડસ્ટ્રિઝ લિમિટેડ આ જિલ્લામાં છે.\n\nનદીઓ : ફૂલઝર, નાગમતી, રંગમતી, ઉંડ, ઘી, સિંહણ,સાની, રૂપારેલ,સસાઈ\n\nબંદરો : બેડી, સચાણા, સિક્કા, જોડિયા\n\nપર્વતો : સતીયાદેવ\n\nજોવાલાયક સ્થળો : લાખોટા પેલેસ, જામનગર, ખીજડીયા પક્ષી અભયારણ્ય, નકળંગ રણુજા, પીરોટન,માણેકબાઈ મુક્તિધામ\n\nઉધોગો : સિમેન્ટ, યંત્ર ઉધોગ, ચિનાઈ માટીના વાસણો, દવા, રસાયણો, સુતરાઉ કાપડ, ગરમ કપડા, મત્સ્ય ઉધોગ, જહાજ ભાંગવાનો ઉધોગ\n\nખનીજ : ચૂનો, ચિનાઈ માટી, બોકસાઈટ, ચિરોડી\n\nમુખ્ય પાકો : બાજરી, મગફળી, લસણ, કપાસ, જુવાર, બટાટા, ઘઉં, ચીકોર, ડુંગળી')");
-}}
+}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+}

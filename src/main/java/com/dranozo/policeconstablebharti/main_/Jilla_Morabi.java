@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -111,7 +112,7 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 			select();
 			// Column 1 is Uname, which holds the display text. Column 0 is the entry number.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText(" \u0932\u0935 \u0926\u094b\u0938\u094d\u0924\u0940: "+ jokeNumber + "/121");
+			tvcount.setText(" \u0932\u0935 \u0926\u094b\u0938\u094d\u0924\u0940: "+ jokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		} else {
 			jokeNumber = Integer.parseInt(savedData);
 
@@ -121,7 +122,7 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 					+ jokeNumber + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText(" \u0932\u0935 \u0926\u094b\u0938\u094d\u0924\u0940: "+ jokeNumber + "/121");
+			tvcount.setText(" \u0932\u0935 \u0926\u094b\u0938\u094d\u0924\u0940: "+ jokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 			
 		}
 
@@ -230,11 +231,12 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 	 * before the cursor is read.
 	 */
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + jokeNumber
 				+ "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(" \u0932\u0935 \u0926\u094b\u0938\u094d\u0924\u0940: "+ jokeNumber + "/121");
+		tvcount.setText(" \u0932\u0935 \u0926\u094b\u0938\u094d\u0924\u0940: "+ jokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 	}
 
@@ -250,6 +252,7 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 	 * wrapping.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -322,4 +325,10 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -97,7 +98,7 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 			select();
 			// Column 1 is Uname, the text shown. Column 0 is Joksno.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव शायरी : " + currentIndex + "/256");
+			tvcount.setText("लव शायरी : " + currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		} else {
 			currentIndex = Integer.parseInt(savedData);
 			// Joksno holds text, so the index is quoted to match it. SQLite ignores case in column
@@ -105,7 +106,7 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव शायरी : " + currentIndex + "/256");
+			tvcount.setText("लव शायरी : " + currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 		@SuppressLint("WrongConstant")
@@ -198,10 +199,11 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 	}
 
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव शायरी : " + currentIndex + "/256");
+		tvcount.setText("लव शायरी : " + currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	@Override
@@ -211,6 +213,7 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 	}
 
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -272,5 +275,12 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 		// Runs on every onCreate after the table is emptied, so it holds one row with Joksno '1',
 		// the row count that back and next wrap around.
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\n" + "\t\t\t\tસુરત જીલ્લો :-\n" + "\n" + "મુખ્ય મથક : સુરત\n" + "\n" + "સુરત જિલ્લાની રચના : સુરત જિલ્લાની રચના 1 મે, 1960ના રોજ કરવામાં આવી હતી. \n" + "\t → સુરત જિલ્લામાં કુલ 10 તાલુકાઓ આવેલા છે.\n" + "\n" + "તાલુકાની સંખ્યા : ૧૦, (૧) સુરત, (૨) ચોર્યાસી, (૩) ઓલપાડ, (૪) કામરેજ, (૫) માંગરોળ, (૬) માંડવી, (૭) ઉમરપાડ, (૮) બારડોલી, (૯) મહુવા, (૧૦) પલસાણા\n" + "\n" + "વિસ્તાર : ૪૧૧૨ ચો.કિમી\n" + "\n" + "વસ્તી : ૬૦,૮૧,૩૨૨\n" + "\n" + "સાક્ષરતા : ૮૫.૫૩\n" + "\n" + "લિંગ પ્રમાણ : ૭૮૭\n" + "\n" + "વસ્તી ગીચતા : ૧૩૩૭\n" + "\n" + "શિશુ લિંગ પ્રમાણ : ૮૩૫\n" + "\n" + "ગામડા : ૭૧૩\n" + "\n" + "નદીઓ : તાપી, કીમ, મીંઢોલી\n" + "\n" + "સંશોધનકેન્દ્ર : (1) મેઇન કૉટન રિસર્ચ સ્ટેશન \n" + "(2) સોરધમ રિસર્ચ સ્ટેશન \n" + "(3) સેન્ટ્રલ કેટલ બ્રીડિંગ ફાર્મ \n" + "(4) મેન મેઇડ ટેક્સ્ટાઇલ રિસર્ચ એસોસિએશન \n" + "(5) વ્હીટ રિસર્ચ સ્ટેશન (ઘઉં સંશોધનકેન્દ્ર), બારડોલી \n" + "(6) સ્ટેમ સેલ રિસર્ચ ઇન્સ્ટિટ્યૂટ\n" + "\n" + "સંગ્રહાલય : સરદાર સંગ્રહાલય (વિન્ચેસ્ટર મ્યુઝિયમ)\n" + "\n" + "સુરત જિલ્લાની વિશેષતા : 1.\tસુરતની તાપી નદી સૂર્યપુત્રી તરીકે ઓળખાય છે. \n" + "2.\tસુરત સૌથી વધુ સાક્ષરતા ધરાવતો જિલ્લો છે. \n" + "3.\tસુરત સૌથી વધુ વસ્તીગીચતા ધરાવતો જિલ્લો છે. \n" + "4.\tસુરત સોનાની મુરત, સૂર્યનગરી, મક્કા બારી, બાબુલ મક્કા, અને ડાયમંડ સિટી તરીકે જાણીતું છે.\n" + "\n" + "ઉધોગો : સુતરાઉ કાપડ, હીરા ઉધોગ, જરીકામ, આર્ટ સિલ્ક, ખાંડ, કાગળ, સિમેન્ટ પાઈપ, મીઠું, મત્સ્ય, પાવરલુમ, રેયોન, રસાયણિક ખાતર\n" + "\n" + "ખનીજ : ચૂનો, કુદરતી વાયુ અને તેલ, લિગ્નાઇટ, લાઇમ સ્ટોન, બ્લેક ટ્રેપ\n" + "\n" + "મુખ્ય પાકો : ઘઉં, જુવાર, શેરડી, તુવેર, કપાસ, ડાંગર, કઠોળ, કેરી અને અન્ય ફળો\n" + "\n" + "જોવાલાયક સ્થળો : સુરતમાં મુગલ સરાઈ, ચિંતામણી પશ્વાનાથનું દેરાસર અને નહેરુ બાગ તેમજ ડુમસનો દરિયા કિનારો, બારડોલી, કાકરાપાર બંધ, કામરેજ, હજીરા વિહારધામ\n" + "\n" + "બંદરો : હજીરા, મગદલ્લા ')");
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }

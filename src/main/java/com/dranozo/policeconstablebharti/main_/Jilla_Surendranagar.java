@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -115,8 +116,8 @@ public class Jilla_Surendranagar extends Activity implements View.OnClickListene
 			select();
 
 			tvsuvichar.setText(cur.getString(1).toString());
-			// The total of 251 is a fixed text and is not taken from the row count.
-			tvcount.setText("लव न्यू शायरी : " +quoteNumber+"/"+"251");
+			// The total is taken from the row count.
+			tvcount.setText("लव न्यू शायरी : " +quoteNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		}
 		else
@@ -129,7 +130,7 @@ public class Jilla_Surendranagar extends Activity implements View.OnClickListene
 			cur.moveToFirst();
 
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("लव न्यू शायरी : " +quoteNumber+"/"+"251");
+			tvcount.setText("लव न्यू शायरी : " +quoteNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		}
 	}
@@ -246,10 +247,11 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login  WHERE joksno='" +quoteNumber + "'",null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("लव न्यू शायरी : " +quoteNumber+"/"+"251");
+		tvcount.setText("लव न्यू शायरी : " +quoteNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	@Override
@@ -261,6 +263,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 	public void select() {
 
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 
@@ -399,4 +402,10 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 		
         }
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }

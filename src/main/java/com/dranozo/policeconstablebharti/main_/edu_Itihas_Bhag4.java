@@ -194,6 +194,7 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
 	
 		public void nextprevious(){
 			// SQLite matches column names case-insensitively, so joksno finds the Joksno column.
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentNumber+ "'",null);
 			cur.moveToFirst(); 
 			tvsuvichar.setText(cur.getString(1).toString());
@@ -209,6 +210,7 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
    // ============================= Query to select All Data ==========================
 	
 		public void select(){
+			if (cur != null) cur.close();
 			cur = db.rawQuery("SELECT * FROM Login",null);
 			cur.moveToFirst(); 
 		}
@@ -519,4 +521,11 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
         // on the separator keep working.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('200','જુનાગઢમાં સુદર્શન તળાવ કોણે બંધાવ્યું હતું ?\n\n\tપુષ્પગુપ્ત')");
     }
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }

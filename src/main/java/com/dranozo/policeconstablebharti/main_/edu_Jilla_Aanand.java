@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -140,8 +141,8 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 			select();
 			// Column 1 is Uname, which carries the text; column 0 is the Joksno key.
 			tvsuvichar.setText((cur.getString(1)).toString());
-			// The denominator 179 is fixed and not taken from the row count.
-			tvcount.setText(" दर्द यादे : " + currentJokeNumber + "/179");
+			// The denominator is taken from the row count.
+			tvcount.setText(" दर्द यादे : " + currentJokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		} else {
 			currentJokeNumber = Integer.parseInt(savedData);
 			// The number is quoted because Joksno is a VARCHAR column, so rows match by text.
@@ -150,7 +151,7 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 					+ currentJokeNumber + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText((cur.getString(1)).toString());
-			tvcount.setText(" दर्द यादे : " + currentJokeNumber + "/179");
+			tvcount.setText(" दर्द यादे : " + currentJokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -272,11 +273,12 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 	 * row. Its counter uses the "(n/179)" format, which differs from the one onCreate sets.
 	 */
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"
 				+ currentJokeNumber + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText((cur.getString(1)).toString());
-		tvcount.setText("(" + currentJokeNumber + "/179)");
+		tvcount.setText("(" + currentJokeNumber + "/" + DatabaseUtils.queryNumEntries(db, "Login") + ")");
 	}
 
 	@Override
@@ -292,6 +294,7 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 	 * wrap bound, and onCreate reads its first row.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -405,4 +408,10 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 				+ "\u0aae\u0ac1\u0a96\u0acd\u0aaf \u0aaa\u0abe\u0a95\u0acb : \u0aa4\u0aae\u0abe\u0a95\u0ac1, \u0aa1\u0abe\u0a82\u0a97\u0ab0, \u0a95\u0ac7\u0ab3\u0abe, \u0ab6\u0ac7\u0ab0\u0aa1\u0ac0, \u0aac\u0abe\u0a9c\u0ab0\u0ac0, \u0a98\u0a89\u0a82, \u0ab0\u0abe\u0a88, \u0aac\u0a9f\u0abe\u0a9f\u0abe, \u0a9a\u0ac0\u0a95\u0ac1 ')");
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -105,7 +106,7 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 			select();
 			// Column 1 is Uname, the second column after Joksno, which holds the display text.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText(" दर्द शायरी : "+ currentIndex + "/238");
+			tvcount.setText(" दर्द शायरी : "+ currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		} else {
 			
 			// Only reached when the key exists, so savedData is the decimal string that SaveData
@@ -117,7 +118,7 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 					+ currentIndex + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText(" दर्द शायरी : "+ currentIndex + "/238");
+			tvcount.setText(" दर्द शायरी : "+ currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -220,11 +221,12 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 	 * and getString throws.
 	 */
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"
 				+ currentIndex + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(" दर्द शायरी : "+ currentIndex + "/238");
+		tvcount.setText(" दर्द शायरी : "+ currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -236,6 +238,7 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 	 * Leaves the cursor on the first row. Callers also use it for the row count.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -362,5 +365,11 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 				+"જોવાલાયક સ્થળો : અમદાવાદમાં સીદી સૈયદની જાળી, ઝુલતા મિનારા, કાંકરિયા તળાવ, હઠીસિંગના દેરા, સાયન્સ સીટી, ઉપરાંત જીલ્લામાં નળ સરોવર, ઐતિહાસિક સ્થળ લોથલ, બુટ ભવાની મંદિર અરણેજ, ગણેશપુરાનું ગણેશ મંદિર "
 				+"')");
 	}
-	
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -95,7 +96,7 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 		currentIndex=1;
 		select();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(" धार्मिक शायरी : "+currentIndex+"/15");
+		tvcount.setText(" धार्मिक शायरी : "+currentIndex+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 		else {
 		// savedData comes from the same key, so here it holds the string SaveData() wrote.
@@ -104,7 +105,7 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentIndex+"'",null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(" धार्मिक शायरी : "+currentIndex+"/15");
+		tvcount.setText(" धार्मिक शायरी : "+currentIndex+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 	public void setOrientation(){		
@@ -209,10 +210,11 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 	{
 		// Joksno is VARCHAR, so the index is matched as a quoted string, for example '3'. SQLite
 		// identifiers are case-insensitive, so joksno matches Joksno.
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentIndex+"'",null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(" धार्मिक शायरी : "+currentIndex+"/15");
+		tvcount.setText(" धार्मिक शायरी : "+currentIndex+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.main, menu);
@@ -221,6 +223,7 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 	public void select() {
 		
 		// The row count of this cursor is the wrap point for navigation.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 		
@@ -339,6 +342,10 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 		
 	}
 
-
-
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }

@@ -121,7 +121,7 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 			select();
 			// Column 1 is Uname, the stored text. Column 0 is the Joksno key.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("\u00e0\u00a4\u00a7\u00e0\u00a4\u00be\u00e0\u00a4\u00b0\u00e0\u00a5?\u00e0\u00a4\u00ae\u00e0\u00a4\u00bf\u00e0\u00a4\u2022 \u00e0\u00a4\u00b8\u00e0\u00a5?\u00e0\u00a4\u0178\u00e0\u00a5\u2021\u00e0\u00a4\u0178\u00e0\u00a4\u00b8 : " + currentIndex + "/18");
+			tvcount.setText("\u00e0\u00a4\u00a7\u00e0\u00a4\u00be\u00e0\u00a4\u00b0\u00e0\u00a5?\u00e0\u00a4\u00ae\u00e0\u00a4\u00bf\u00e0\u00a4\u2022 \u00e0\u00a4\u00b8\u00e0\u00a5?\u00e0\u00a4\u0178\u00e0\u00a5\u2021\u00e0\u00a4\u0178\u00e0\u00a4\u00b8 : " + currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		} else
 		{
 			// The saved key was just checked as present, so savedData holds the saved index text
@@ -131,7 +131,7 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 					+ currentIndex + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("\u00e0\u00a4\u00a7\u00e0\u00a4\u00be\u00e0\u00a4\u00b0\u00e0\u00a5?\u00e0\u00a4\u00ae\u00e0\u00a4\u00bf\u00e0\u00a4\u2022 \u00e0\u00a4\u00b8\u00e0\u00a5?\u00e0\u00a4\u0178\u00e0\u00a5\u2021\u00e0\u00a4\u0178\u00e0\u00a4\u00b8 : " + currentIndex + "/18");
+			tvcount.setText("\u00e0\u00a4\u00a7\u00e0\u00a4\u00be\u00e0\u00a4\u00b0\u00e0\u00a5?\u00e0\u00a4\u00ae\u00e0\u00a4\u00bf\u00e0\u00a4\u2022 \u00e0\u00a4\u00b8\u00e0\u00a5?\u00e0\u00a4\u0178\u00e0\u00a5\u2021\u00e0\u00a4\u0178\u00e0\u00a4\u00b8 : " + currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 
@@ -253,11 +253,12 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 	public void nextprevious() {
 		// Joksno is stored as text, so the index is matched as a quoted string, for example '1'.
 		// The row must exist, or the cursor has no row to read.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex
 				+ "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(currentIndex + "/29");
+		tvcount.setText(currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	@Override
@@ -268,6 +269,7 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 	}
 
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -357,4 +359,10 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }

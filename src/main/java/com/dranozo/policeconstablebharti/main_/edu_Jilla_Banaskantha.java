@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -120,8 +121,8 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 			currentPosition = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
-			// The total shown is the literal 203, not the row count.
-			tvcount.setText("धोखा शायरी : "+currentPosition+"/"+"203");
+			// The total shown is the row count.
+			tvcount.setText("धोखा शायरी : "+currentPosition+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		} else {
 
@@ -133,7 +134,7 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 			cur.moveToFirst();
 			// Column 1 is Uname, which holds the displayed text.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("धोखा शायरी : "+currentPosition + "/" + "203");
+			tvcount.setText("धोखा शायरी : "+currentPosition + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 		}
 
@@ -390,11 +391,12 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 	 */
 	public void nextprevious() {
 
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"
 				+ currentPosition + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(currentPosition + "/" + "203");
+		tvcount.setText(currentPosition + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
 	}
 
@@ -403,6 +405,7 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 	 * Re-queries every row, so getCount() reflects rows added since launch.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -482,4 +485,10 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }

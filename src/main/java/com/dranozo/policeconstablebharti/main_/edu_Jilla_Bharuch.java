@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
@@ -112,7 +113,7 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 			
 			// Column 1 of SELECT * is Uname, the display text. Column 0 is the Joksno number.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("दोस्ती शायरी  : "+currentIndex+"/25");
+			tvcount.setText("दोस्ती शायरी  : "+currentIndex+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 		else 
 		{
@@ -122,7 +123,7 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" +currentIndex+ "'" , null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("दोस्ती शायरी  : "+currentIndex+"/25");
+			tvcount.setText("दोस्ती शायरी  : "+currentIndex+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 	
@@ -239,11 +240,12 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 	 */
 	public void nextprevious()
 	{
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" +currentIndex+ "'" , null);
 		cur.moveToFirst();
 		
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("दोस्ती शायरी  : "+currentIndex+"/25");
+		tvcount.setText("दोस्ती शायरी  : "+currentIndex+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 	
 	@Override
@@ -255,6 +257,7 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 	
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur=db.rawQuery("SELECT * FROM Login",null);
 		cur.moveToFirst();
 	}
@@ -358,5 +361,12 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 				"ખનીજ : કુદરતી વાયુ - તેલ, ચૂનો, લિગ્નાઇટ\n\n" +
 				"મુખ્ય પાકો : કપાસ, ઘઉં, ડાંગર, કઠોળ, મગફળી, લોંગ, કેરી, જુવાર, તુવેર\n\n" +
 				"જોવાલાયક સ્થળો : શુકલતીર્થ, કબીરવડ, ભાડભૂતેશ્વર મહાદેવ,સ્તંભેશ્વર તીર્થ, ગોલ્ડન બ્રીજ, ગંધાર, અલિયા બેટ, ચાવજ, સારસા માતાનો ડુંગર. ')");
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -141,8 +142,8 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
         {
             select();
             tvsuvichar.setText(cur.getString(1).toString());
-            // The total after the slash is fixed text, not the cursor's row count.
-            tvcount.setText("दोस्ती स्टेटस  : "+jokeNumber+"/"+"51");
+            // The total after the slash is the row count of Login.
+            tvcount.setText("दोस्ती स्टेटस  : "+jokeNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
         }
         else
         {
@@ -154,7 +155,7 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
                     + "'", null);
             cur.moveToFirst();
             tvsuvichar.setText(cur.getString(1).toString());
-            tvcount.setText("दोस्ती स्टेटस  : "+jokeNumber+"/"+"51");
+            tvcount.setText("दोस्ती स्टेटस  : "+jokeNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
         }
 
     }
@@ -266,10 +267,11 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
      */
     public void nextprevious()
     {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+ jokeNumber + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
-        tvcount.setText("दोस्ती स्टेटस  : "+jokeNumber+"/"+"51");
+        tvcount.setText("दोस्ती स्टेटस  : "+jokeNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -285,6 +287,7 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
      */
     public void select() {
 
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -424,5 +427,12 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
                 "જોવાલાયક સ્થળો : પાલીતાણા જૈન દેરાસરો, ગોપનાથ મહાદેવનું મંદિર, ખોડીયાર મંદિર – રાજપરા, વાલ્ભીપુર, વેળાવદરનો કાળીયાર રાષ્ટ્રીય પાર્ક, તલગાજરડા,હાથબનો દરિયા કિનારો, મહુવા, તળાજા,તખ્તેશ્વરનું મંદિર, રૂવાપરીનું મંદિર, સરદાર સ્મૃતિ, ગાંધી સ્મૃતિ, ગૌરીશંકર તળાવ, વલભીપુર, ઘોઘા, ખોડિયાર માતાનું મંદિર, વેળાવદર, , મહુવા, તળાજા, શિહોર,અલંગ, બગદાણા, કોળિયાક.\n" +
                 "\n" +
                 "મુખ્ય પાકો : મગફળી, કપાસ, બાજરી, ડુંગળી, દાડમ, કેળા, ઘઉં ')");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -100,7 +101,7 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
             statusNumber=1;
             select();
             tvsuvichar.setText(cur.getString(1).toString());
-            tvcount.setText("Status No : "+statusNumber+"/"+"48");
+            tvcount.setText("Status No : "+statusNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
         }
         else
         {
@@ -109,7 +110,7 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
             cur=db.rawQuery("SELECT * FROM Login" + " WHERE joksno='" + statusNumber+"'", null);
             cur.moveToFirst();
             tvsuvichar.setText(cur .getString(1).toString());
-            tvcount.setText("Status No : "+statusNumber+"/"+"48");
+            tvcount.setText("Status No : "+statusNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
         }
 
     }
@@ -213,11 +214,12 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
         // statusNumber is quoted because Joksno is VARCHAR and rows store it as text such as '1'.
         // SQLite matches the column name regardless of case. If no row matches, moveToFirst
         // returns false and getString throws.
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login" + " WHERE joksno='" + statusNumber+"'", null);
         cur.moveToFirst();
         // Column 1 is Uname, the text shown; column 0 is the page number.
         tvsuvichar.setText(cur .getString(1).toString());
-        tvcount.setText("Status No : "+statusNumber+"/"+"48");
+        tvcount.setText("Status No : "+statusNumber+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 
     }
 
@@ -230,6 +232,7 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
 
     public void select()
     {
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login", null);
         // Leaves the cursor on the first row. onCreate displays that row on a fresh start, while
         // onClick uses only the count.
@@ -346,4 +349,10 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
                 "જોવાલાયક સ્થળો : જંડ હનુમાનજીની પ્રાચીન મંદિર(બોડેલી તાલુકો), નર્મદાનો ગુજરાત પ્રવેશ હાફેશ્વર (કવાંટ તાલુકો), કુસુમ વિલાસ પેલેસ (છોટાઉદેપુર), કવાંટનો આદિવાસી મેળો')");
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
 }

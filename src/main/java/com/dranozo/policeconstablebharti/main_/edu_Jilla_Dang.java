@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -110,7 +111,7 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 			select();
 			// Column 1 is Uname, since SELECT * returns Joksno then Uname.
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("गुड मोर्निंग : " + questionIndex + "/40");
+			tvcount.setText("गुड मोर्निंग : " + questionIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		} else {
 			questionIndex = Integer.parseInt(savedData);
 			// SQLite column names ignore case, so joksno matches Joksno. A row with this number
@@ -119,7 +120,7 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 					+ questionIndex + "'", null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("गुड मोर्निंग : " + questionIndex + "/40");
+			tvcount.setText("गुड मोर्निंग : " + questionIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 	
@@ -232,11 +233,12 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 	}
 
 	public void nextprevious() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + questionIndex
 				+ "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText(questionIndex + "/40");
+		tvcount.setText(questionIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	@Override
@@ -246,6 +248,7 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 	}
 
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -357,5 +360,12 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 				+ "જોવાલાયક સ્થળો : સાપુતારા ગિરિમથક, વધઈનો બોટાનિકલ ગાર્ડન, રૂપગઢનો કિલ્લો, સ્ટેપ ગાર્ડન,પૂર્ણિમાબહેન પકવાસાએ વિકસાવેલ ઋતુંભરા વિશ્વ વિદ્યાલય,ગીરા ધોધ\n"
 				+ "\n"
 				+ "મુખ્ય પાકો : નાગલી, વરી, મકાઈ, ડાંગર, કોદરા, રાગી, અડદ, તુવેર')");
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -102,8 +103,8 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 		// Column 1 is Uname, which holds the displayed text; column 0 is Joksno.
 		String dysg=cur.getString(1).toString();
 		tvsuvichar.setText(dysg);
-		// The total shown is fixed at 12 and does not follow the number of rows in the table.
-		tvcount.setText("\u0917\u0941\u0921 \u0928\u093e\u0908\u091f : "+jokeIndex+"/12");
+		// The total shown follows the number of rows in the table.
+		tvcount.setText("\u0917\u0941\u0921 \u0928\u093e\u0908\u091f : "+jokeIndex+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}else {
 			// savedData is only numeric here because SaveData writes jokeIndex as a decimal
 			// string.
@@ -113,7 +114,7 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+jokeIndex+"'", null);
             cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("\u0917\u0941\u0921 \u0928\u093e\u0908\u091f : "+jokeIndex+"/12");
+			tvcount.setText("\u0917\u0941\u0921 \u0928\u093e\u0908\u091f : "+jokeIndex+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 	@Override
@@ -223,12 +224,13 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 	 {
 		 // The column name differs in case from the declaration, and SQLite matches it regardless
 		 // of case.
+		 if (cur != null) cur.close();
 		 cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+jokeIndex+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
-		// Unlike onCreate, this shows only the count with no label prefix, and the total is again
-		// fixed at 12.
-		tvcount.setText(jokeIndex+"/12");
+		// Unlike onCreate, this shows only the count with no label prefix; the total is again the
+		// row count.
+		tvcount.setText(jokeIndex+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	 }
 		 // Queries all rows and moves to the first one
 	    public void select()
@@ -236,6 +238,7 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 	    	  
 	        // Rereads the whole table each time, so the wrap limits in onClick follow the current
 	        // row count.
+	        if (cur != null) cur.close();
 	        cur = db.rawQuery("SELECT * FROM Login", null);
 	        cur.moveToFirst();
 	    }
@@ -351,4 +354,11 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 	   		"\n"+
 	   		"\u0a9c\u0acb\u0ab5\u0abe\u0ab2\u0abe\u0aaf\u0a95 \u0ab8\u0acd\u0aa5\u0ab3 : \u0aa6\u0acd\u0ab5\u0abe\u0ab0\u0a95\u0aa7\u0ac0\u0ab8 \u0aae\u0a82\u0aa6\u0abf\u0ab0, \u0aa8\u0abe\u0a97\u0ac7\u0ab6\u0acd\u0ab5\u0ab0 \u0a9c\u0acd\u0aaf\u0acb\u0aa4\u0abf\u0ab0\u0acd\u0ab2\u0abf\u0a82\u0a97, \u0ab6\u0a82\u0a95\u0ab0\u0abe\u0a9a\u0abe\u0ab0\u0acd\u0aaf \u0aae\u0aa0, \u0ab9\u0ab0\u0ab8\u0abf\u0aa6\u0acd\u0aa7\u0ac0 \u0aae\u0a82\u0aa6\u0abf\u0ab0,\u0aa8\u0ab5\u0ab2\u0a96\u0abe \u0aae\u0a82\u0aa6\u0abf\u0ab0,\u0ab6\u0ac1\u0aa6\u0acd\u0aa7 \u0a98\u0ac0 \u0aae\u0abe\u0a9f\u0ac7 \u0aaa\u0acd\u0ab0\u0a96\u0acd\u0aaf\u0abe\u0aa4 \u0a96\u0a82\u0aad\u0abe\u0ab3\u0abf\u0aaf\u0abe, \u0a86\u0aa6\u0abf \u0ab6\u0a82\u0a95\u0ab0\u0abe\u0a9a\u0abe\u0ab0\u0acd\u0aaf \u0ab8\u0acd\u0aa5\u0abe\u0aaa\u0abf\u0aa4 \u0ab6\u0abe\u0ab0\u0aa6\u0abe\u0aaa\u0ac0\u0aa0, \u0ab6\u0a82\u0a96\u0acb\u0aa6\u0acd\u0ab5\u0abe\u0ab0 \u0aac\u0ac7\u0a9f, \u0aae\u0aa4\u0acd\u0ab8\u0acd\u0aaf\u0abe\u0ab5\u0aa4\u0abe\u0ab0 \u0aae\u0a82\u0aa6\u0abf\u0ab0, \u0a98\u0ac1\u0aae\u0ab2\u0ac0\u0aa8\u0ac1\u0a82 \u0aa8\u0ab5\u0ab2\u0a96\u0abe \u0aae\u0a82\u0aa6\u0abf\u0ab0 \u0aa8\u0abe\u0a97\u0ac7\u0ab6\u0acd\u0ab5\u0ab0 \u0a9c\u0acd\u0aaf\u0acb\u0aa4\u0abf\u0ab0\u0acd\u0ab2\u0abf\u0a82\u0a97 ')");
      }
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
 }
