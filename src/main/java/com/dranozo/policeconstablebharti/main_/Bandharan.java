@@ -26,7 +26,7 @@ public class Bandharan extends Activity implements View.OnClickListener {
 	private InterstitialAd mInterstitialAd;
 
 	/**
-	 * Loads one interstitial per instance of this screen, from onCreate only. The ad unit id comes
+	 * Loads an interstitial from onCreate, and again after each shown ad closes. The ad unit id comes
 	 * from shared preferences and is empty if the "admob_intrestial" key was never stored.
 	 */
 	public void loadInit() {
@@ -209,6 +209,7 @@ public class Bandharan extends Activity implements View.OnClickListener {
 
 					@Override
 					public void onAdClosed() {
+						loadInit();
 						// Code to be executed when the interstitial ad is
 						// closed.
 						switch (v.getId()) {

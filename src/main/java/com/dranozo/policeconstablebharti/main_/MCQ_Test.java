@@ -23,8 +23,8 @@ public class MCQ_Test extends Activity implements View.OnClickListener
     public void loadInit(){
 
 
-        // Only one interstitial is created per onCreate, and it is not reloaded in this class
-        // after being shown.
+        // One interstitial is created per onCreate, and a new one is loaded each time a shown one
+        // is closed.
         mInterstitialAd = new InterstitialAd(this);
         // The unit id is read from stored preferences under "admob_intrestial". If the key is
         // absent, the default empty string is passed.
@@ -157,6 +157,7 @@ public class MCQ_Test extends Activity implements View.OnClickListener
                     // its button wiring in onCreate.
                     @Override
                     public void onAdClosed() {
+                        loadInit();
 
 
                         // Code to be executed when the interstitial ad is closed.

@@ -24,8 +24,8 @@ public class One_Liner extends Activity implements View.OnClickListener {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * Only onCreate calls this, so one interstitial is requested per activity creation and no new
-     * one is requested after it has been shown.
+     * onCreate calls this, and so does onAdClosed, so a new interstitial is requested after each
+     * one that has been shown.
      */
     public void loadInit() {
         this.mInterstitialAd = new InterstitialAd(this);
@@ -106,6 +106,7 @@ public class One_Liner extends Activity implements View.OnClickListener {
                     }
 
                     public void onAdClosed() {
+                        loadInit();
                         switch (v.getId()) {
                             case R.id.tvBhugol:
                                 // The Intent's context only supplies the package. The start still

@@ -30,7 +30,7 @@ public class Pariksha_English extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Requested once per onCreate. The unit id falls back to an empty string when the preference
+     * Requested in onCreate, and again after each shown ad closes. The unit id falls back to an empty string when the preference
      * is missing. The test device id comes from a string resource, while the banner uses a
      * literal.
      */
@@ -115,6 +115,7 @@ public class Pariksha_English extends Activity implements View.OnClickListener {
                     }
 
                     public void onAdClosed() {
+                        loadInit();
                         // On the ad path, the quiz opens only when the ad is closed. The final v
                         // decides which quiz.
                         switch (v.getId()) {

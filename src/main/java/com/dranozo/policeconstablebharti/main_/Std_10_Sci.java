@@ -30,8 +30,8 @@ public class Std_10_Sci extends Activity implements View.OnClickListener {
      */
     Button button1, button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16, button17, button18;
     /**
-     * Created and loaded once per activity instance in loadInit. onClick only shows it and never
-     * loads it again.
+     * Created and loaded in loadInit, from onCreate and again after each shown ad closes. onClick
+     * only shows it.
      */
     private InterstitialAd mInterstitialAd;
     /**
@@ -198,6 +198,7 @@ public class Std_10_Sci extends Activity implements View.OnClickListener {
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
+                        loadInit();
                         // v is captured as final, so the id is the one from the original click. An
                         // id outside tvP1 to tvP18 opens nothing.
                         switch (v.getId()) {

@@ -29,7 +29,8 @@ public class Std_10_Sosio extends Activity implements View.OnClickListener {
 	 */
 	Button p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22;
 	/**
-	 * Created and loaded once per instance in loadInit; onClick only reads it, so it must be set
+	 * Created and loaded in loadInit, from onCreate and after each shown ad closes; onClick only
+	 * reads it, so it must be set
 	 * before any click can arrive.
 	 */
 	private InterstitialAd mInterstitialAd;
@@ -235,6 +236,7 @@ public class Std_10_Sosio extends Activity implements View.OnClickListener {
 					// user dismisses the ad.
 					@Override
 					public void onAdClosed() {
+						loadInit();
 						// Must list the same id-to-screen pairs as the two switches below; a
 						// button missing here opens nothing after its ad closes.
 						switch (v.getId()) {

@@ -225,6 +225,7 @@ public class edu_IPC extends Activity implements View.OnClickListener {
 					
 					@Override
 					public void onAdClosed() {
+						loadInit();
 						
 						// This switch holds the same id-to-activity mapping as the two switches
 						// below. All three must be kept identical.

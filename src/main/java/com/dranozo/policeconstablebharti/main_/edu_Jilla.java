@@ -199,6 +199,7 @@ public class edu_Jilla extends Activity implements View.OnClickListener {
 			// its district screen once the ad is dismissed.
 			@Override
 			public void onAdClosed() {
+				loadInit();
 				// open the district that was tapped before the ad was shown
 				if (str.equals("tvBhavnagar")) {
 					startActivity(new Intent(edu_Jilla.this, edu_Jilla_Bhavnagar.class));
