@@ -16,6 +16,8 @@ import com.google.android.gms.ads.AdView;
  * Shows the alankar7 layout with a banner ad and five text views set in the SHRUTI font.
  */
 public class Alankar7 extends Activity {
+	private AdView msgAdView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +26,7 @@ public class Alankar7 extends Activity {
 		
 		// The ad size and unit id must both be set before loadAd, or the ads SDK rejects the
 		// request.
-		AdView msgAdView = new AdView(getApplicationContext());
+		msgAdView = new AdView(getApplicationContext());
 		msgAdView.setBackgroundColor(Color.TRANSPARENT);
 		msgAdView.setAdSize(AdSize.BANNER);
 		// MainApp.sharedpreferences is read statically and must be set before this activity
@@ -52,4 +54,21 @@ public class Alankar7 extends Activity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		msgAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		msgAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		msgAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -14,6 +14,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class Alankar8 extends Activity {
+	private AdView msgAdView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +24,7 @@ public class Alankar8 extends Activity {
 		// Starts the ads SDK with the app id from preferences before the banner is built and
 		// loaded.
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id",""));
-		AdView msgAdView = new AdView(getApplicationContext());
+		msgAdView = new AdView(getApplicationContext());
 		msgAdView.setBackgroundColor(Color.TRANSPARENT);
 		msgAdView.setAdSize(AdSize.BANNER);
 		// MainApp.sharedpreferences must already be initialized here, or this lookup throws.
@@ -51,4 +53,21 @@ public class Alankar8 extends Activity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		msgAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		msgAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		msgAdView.destroy();
+		super.onDestroy();
+	}
 }

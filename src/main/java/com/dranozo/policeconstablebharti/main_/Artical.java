@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * font.
  */
 public class Artical extends Activity {
+	private AdView msgAdView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +27,7 @@ public class Artical extends Activity {
 		
 		// The ad size and unit id must both be set before loadAd, or the ads SDK rejects the
 		// request.
-		AdView msgAdView = new AdView(getApplicationContext());
+		msgAdView = new AdView(getApplicationContext());
 		msgAdView.setBackgroundColor(Color.TRANSPARENT);
 		msgAdView.setAdSize(AdSize.BANNER);
 		// MainApp.sharedpreferences is a static field and must be initialized before this activity
@@ -154,4 +156,21 @@ public class Artical extends Activity {
 		
 	}
 
+	@Override
+	protected void onPause() {
+		msgAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		msgAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		msgAdView.destroy();
+		super.onDestroy();
+	}
 }

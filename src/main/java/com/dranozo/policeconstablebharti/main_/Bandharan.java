@@ -22,6 +22,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * an interstitial ad before the chapter opens.
  */
 public class Bandharan extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	private InterstitialAd mInterstitialAd;
 
@@ -63,7 +65,7 @@ public class Bandharan extends Activity implements View.OnClickListener {
 		loadInit();
 		// The banner is built in code and added to lladView. The bandharan layout must provide
 		// lladView as a LinearLayout, or findViewById returns null and addView throws.
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 
@@ -170,6 +172,7 @@ public class Bandharan extends Activity implements View.OnClickListener {
 	protected void onResume() {
 
 		super.onResume();
+		adView.resume();
 	}
 
 	@Override
@@ -600,5 +603,17 @@ public class Bandharan extends Activity implements View.OnClickListener {
 			}
 		}
 
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

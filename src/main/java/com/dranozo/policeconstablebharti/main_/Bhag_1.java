@@ -21,6 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  * button.
  */
 public class Bhag_1 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -30,7 +32,7 @@ public class Bhag_1 extends Activity implements View.OnClickListener {
 		// Initializes the ad SDK with the app id from preferences, which is empty if
 		// "admob_app_id" is not stored.
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 
@@ -84,5 +86,23 @@ public class Bhag_1 extends Activity implements View.OnClickListener {
 	public void onBackPressed() {
 		// System back finishes this screen and returns to whatever started it.
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

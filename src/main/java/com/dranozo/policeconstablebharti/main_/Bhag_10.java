@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  * Chapter screen with a single text block and a banner. The back button is the only click target.
  */
 public class Bhag_10 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -29,7 +31,7 @@ public class Bhag_10 extends Activity implements View.OnClickListener {
 		TextView tvAnukramanika = (TextView) findViewById(R.id.tvAnukramanika);
 		TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 
@@ -73,5 +75,23 @@ public class Bhag_10 extends Activity implements View.OnClickListener {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_12 extends Activity implements View.OnClickListener
    {
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +41,7 @@ public class Bhag_12 extends Activity implements View.OnClickListener
 
 
         //**********Ads************
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Ad unit id is read from MainApp.sharedpreferences on each creation; it can be set only
@@ -119,6 +121,21 @@ public class Bhag_12 extends Activity implements View.OnClickListener
     super.onBackPressed();
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

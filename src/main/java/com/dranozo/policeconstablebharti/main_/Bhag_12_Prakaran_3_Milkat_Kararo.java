@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_12_Prakaran_3_Milkat_Kararo extends Activity implements View.OnClickListener
    {
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +41,7 @@ public class Bhag_12_Prakaran_3_Milkat_Kararo extends Activity implements View.O
 
 
         //**********Ads************
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         // Size and ad unit id must both be set, once each, before loadAd.
         adView.setAdSize(AdSize.BANNER);
@@ -94,6 +96,21 @@ public class Bhag_12_Prakaran_3_Milkat_Kararo extends Activity implements View.O
     super.onBackPressed();
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

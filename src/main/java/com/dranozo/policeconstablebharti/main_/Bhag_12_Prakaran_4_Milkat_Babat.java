@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_12_Prakaran_4_Milkat_Babat extends Activity implements View.OnClickListener
    {
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +34,7 @@ public class Bhag_12_Prakaran_4_Milkat_Babat extends Activity implements View.On
 
 
         //**********Ads************
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // The ad unit id is re-read from shared preferences each time this screen is created.
@@ -78,6 +80,21 @@ public class Bhag_12_Prakaran_4_Milkat_Babat extends Activity implements View.On
     super.onBackPressed();
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

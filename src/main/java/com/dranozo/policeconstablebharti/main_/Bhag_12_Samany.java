@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_12_Samany extends Activity implements View.OnClickListener
    {
+    private AdView adView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,7 +37,7 @@ public class Bhag_12_Samany extends Activity implements View.OnClickListener
 
 
         //**********Ads************
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -85,6 +87,21 @@ public class Bhag_12_Samany extends Activity implements View.OnClickListener
     super.onBackPressed();
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Bhag_12_SanghAneRajyo extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState )
 	{
@@ -49,7 +51,7 @@ public class Bhag_12_SanghAneRajyo extends Activity implements View.OnClickListe
 		final TextView tvBhag12 = (TextView) findViewById( R.id.tvBhag12 );
 
 		// Google Admob Banner Code
-		final AdView adView = new AdView( getApplicationContext() );
+		adView = new AdView( getApplicationContext() );
 		adView.setBackgroundColor( Color.TRANSPARENT );
 		adView.setAdSize( AdSize.BANNER );
 		final String admob_banner = MainApp.sharedpreferences.getString( "admob_banner", "" );
@@ -108,5 +110,23 @@ public class Bhag_12_SanghAneRajyo extends Activity implements View.OnClickListe
 	public void onBackPressed()
 	{
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Bhag_13 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState )
 	{
@@ -41,7 +43,7 @@ public class Bhag_13 extends Activity implements View.OnClickListener
 		final TextView tvBhag6 = (TextView) findViewById( R.id.tvBhag6 );
 
 		// Google Admob Banner Code
-		final AdView adView = new AdView( getApplicationContext() );
+		adView = new AdView( getApplicationContext() );
 		adView.setBackgroundColor( Color.TRANSPARENT );
 		adView.setAdSize( AdSize.BANNER );
 		final String admob_banner = MainApp.sharedpreferences.getString( "admob_banner", "" );
@@ -91,5 +93,23 @@ public class Bhag_13 extends Activity implements View.OnClickListener
 	public void onBackPressed()
 	{
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_14 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState )
 	{
@@ -49,7 +51,7 @@ public class Bhag_14 extends Activity implements View.OnClickListener
 		final TextView tvBhag15 = (TextView) findViewById( R.id.tvBhag15 );
 
 		// Google Admob Banner Code
-		final AdView adView = new AdView( getApplicationContext() );
+		adView = new AdView( getApplicationContext() );
 		adView.setBackgroundColor( Color.TRANSPARENT );
 		adView.setAdSize( AdSize.BANNER );
 		// With no stored key the unit id is an empty string.
@@ -111,5 +113,23 @@ public class Bhag_14 extends Activity implements View.OnClickListener
 	public void onBackPressed()
 	{
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_16 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState )
 	{
@@ -45,7 +47,7 @@ public class Bhag_16 extends Activity implements View.OnClickListener
 		final TextView tvBhag11 = (TextView) findViewById( R.id.tvBhag11 );
 
 		// Google Admob Banner Code
-		final AdView adView = new AdView( getApplicationContext() );
+		adView = new AdView( getApplicationContext() );
 		adView.setBackgroundColor( Color.TRANSPARENT );
 		adView.setAdSize( AdSize.BANNER );
 		// An absent key leaves the ad unit id empty.
@@ -104,5 +106,23 @@ public class Bhag_16 extends Activity implements View.OnClickListener
 	public void onBackPressed()
 	{
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_17 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState )
 	{
@@ -36,7 +38,7 @@ public class Bhag_17 extends Activity implements View.OnClickListener
 		final TextView tvBhag4 = (TextView) findViewById( R.id.tvBhag4 );
 
 		// Google Admob Banner Code
-		final AdView adView = new AdView( getApplicationContext() );
+		adView = new AdView( getApplicationContext() );
 		adView.setBackgroundColor( Color.TRANSPARENT );
 		adView.setAdSize( AdSize.BANNER );
 		final String admob_banner = MainApp.sharedpreferences.getString( "admob_banner", "" );
@@ -104,5 +106,23 @@ public class Bhag_17 extends Activity implements View.OnClickListener
 	public void onBackPressed()
 	{
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

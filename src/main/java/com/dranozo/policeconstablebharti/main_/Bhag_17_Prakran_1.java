@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_17_Prakran_1 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate( Bundle savedInstanceState )
 	{
@@ -32,7 +34,7 @@ public class Bhag_17_Prakran_1 extends Activity implements View.OnClickListener
 		final TextView tvBhag2 = (TextView) findViewById( R.id.tvBhag2 );
 
 		// Google Admob Banner Code
-		final AdView adView = new AdView( getApplicationContext() );
+		adView = new AdView( getApplicationContext() );
 		adView.setBackgroundColor( Color.TRANSPARENT );
 		adView.setAdSize( AdSize.BANNER );
 		final String admob_banner = MainApp.sharedpreferences.getString( "admob_banner", "" );
@@ -77,5 +79,23 @@ public class Bhag_17_Prakran_1 extends Activity implements View.OnClickListener
 	public void onBackPressed()
 	{
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

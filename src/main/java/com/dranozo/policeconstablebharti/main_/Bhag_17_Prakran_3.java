@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_17_Prakran_3 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -32,7 +34,7 @@ public class Bhag_17_Prakran_3 extends Activity implements View.OnClickListener
         TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
         TextView tvBhag2 = (TextView) findViewById(R.id.tvBhag2);
 
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Must be set before loadAd; the id is read from preferences on every creation.
@@ -72,5 +74,23 @@ public class Bhag_17_Prakran_3 extends Activity implements View.OnClickListener
 	public void onBackPressed()
 	{
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

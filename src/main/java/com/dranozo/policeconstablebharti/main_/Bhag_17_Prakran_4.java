@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_17_Prakran_4 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -33,7 +35,7 @@ public class Bhag_17_Prakran_4 extends Activity implements View.OnClickListener
         TextView tvBhag3 = (TextView) findViewById(R.id.tvBhag3);
 
         // The ad holds the application context, not this activity.
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -76,5 +78,23 @@ public class Bhag_17_Prakran_4 extends Activity implements View.OnClickListener
 	public void onBackPressed()
 	{
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

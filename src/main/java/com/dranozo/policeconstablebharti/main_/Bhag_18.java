@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_18 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -39,7 +41,7 @@ public class Bhag_18 extends Activity implements View.OnClickListener
         TextView tvBhag7 = (TextView) findViewById(R.id.tvBhag7);
         TextView tvBhag8 = (TextView) findViewById(R.id.tvBhag8);
 
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // MainApp.sharedpreferences has to be assigned before this screen starts, or this line
@@ -88,5 +90,23 @@ public class Bhag_18 extends Activity implements View.OnClickListener
 	{
 		// Default back handling: finishes this screen and returns to whatever started it.
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Bhag_2 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -42,7 +44,7 @@ public class Bhag_2 extends Activity implements View.OnClickListener
         TextView tvBhag5 = (TextView) findViewById(R.id.tvBhag5);
         TextView tvBhag6 = (TextView) findViewById(R.id.tvBhag6);
 
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Read from the admob_banner preference; set once, before loadAd.
@@ -88,5 +90,23 @@ public class Bhag_2 extends Activity implements View.OnClickListener
 	{
 		// Default back handling, unlike the back button, which opens the home screen.
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_20 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -29,7 +31,7 @@ public class Bhag_20 extends Activity implements View.OnClickListener
 		TextView tvAnukramanika = (TextView) findViewById(R.id.tvAnukramanika);
         TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
 
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -70,5 +72,23 @@ public class Bhag_20 extends Activity implements View.OnClickListener
 	public void onBackPressed()
 	{
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_21 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -44,7 +46,7 @@ public class Bhag_21 extends Activity implements View.OnClickListener
         TextView tvBhag10 = (TextView) findViewById(R.id.tvBhag10);
 
         // Built in code, so size and unit id are set here before loading.
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -95,5 +97,23 @@ public class Bhag_21 extends Activity implements View.OnClickListener
 	{
 		// Plain default back handling; the back button above opens the home screen instead.
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

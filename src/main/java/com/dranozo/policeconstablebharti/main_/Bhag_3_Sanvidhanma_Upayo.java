@@ -97,4 +97,22 @@ public class Bhag_3_Sanvidhanma_Upayo extends Activity implements View.OnClickLi
     public void onBackPressed () {
         super.onBackPressed ();
     }
+
+    @Override
+    protected void onPause() {
+        admobbanner.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        admobbanner.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        admobbanner.destroy();
+        super.onDestroy();
+    }
 }

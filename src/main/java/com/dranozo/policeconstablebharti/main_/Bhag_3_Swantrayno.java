@@ -84,4 +84,22 @@ public class Bhag_3_Swantrayno extends Activity implements View.OnClickListener 
     public void onBackPressed () {
         super.onBackPressed ();
     }
+
+    @Override
+    protected void onPause() {
+        admobbanner.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        admobbanner.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        admobbanner.destroy();
+        super.onDestroy();
+    }
 }

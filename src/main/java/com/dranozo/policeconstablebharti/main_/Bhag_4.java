@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * and has a back button that opens the home screen.
  */
 public class Bhag_4 extends Activity implements View.OnClickListener{
+    private AdView mAdView;
+
 
 
 
@@ -54,7 +56,7 @@ public class Bhag_4 extends Activity implements View.OnClickListener{
 
         // The banner is built in code with the application context and added to lladView, so the
         // layout needs no ad view of its own.
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
 
@@ -126,5 +128,23 @@ public class Bhag_4 extends Activity implements View.OnClickListener{
 
         // Back keeps the default behaviour and finishes this screen.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

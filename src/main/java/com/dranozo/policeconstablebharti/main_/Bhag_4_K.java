@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * opens the home screen.
  */
 public class Bhag_4_K extends Activity implements View.OnClickListener{
+    private AdView mAdView;
+
 
 
     @Override
@@ -43,7 +45,7 @@ public class Bhag_4_K extends Activity implements View.OnClickListener{
         TextView tvbhag9=findViewById(R.id.tvBhag9);
 
 
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
 
@@ -102,5 +104,23 @@ public class Bhag_4_K extends Activity implements View.OnClickListener{
     public void onBackPressed() {
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

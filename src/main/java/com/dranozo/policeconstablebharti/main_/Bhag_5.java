@@ -21,6 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  * the home screen.
  */
 public class Bhag_5 extends Activity implements View.OnClickListener {
+    private AdView mAdView;
+
 
 
     @Override
@@ -58,7 +60,7 @@ public class Bhag_5 extends Activity implements View.OnClickListener {
 
 
         // The ad unit id must be set before loadAd and only once.
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
 
@@ -255,5 +257,23 @@ public class Bhag_5 extends Activity implements View.OnClickListener {
 
         // Default back finishes this index screen.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * button that opens the home screen.
  */
 public class Bhag_5_Bharatna_AterniJanaral extends Activity implements View.OnClickListener{
+    private AdView mAdView;
+
 
 
     @Override
@@ -33,7 +35,7 @@ public class Bhag_5_Bharatna_AterniJanaral extends Activity implements View.OnCl
         TextView tvBhag1=findViewById(R.id.tvBhag1);
 
 
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
 
@@ -80,5 +82,23 @@ public class Bhag_5_Bharatna_AterniJanaral extends Activity implements View.OnCl
     public void onBackPressed() {
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

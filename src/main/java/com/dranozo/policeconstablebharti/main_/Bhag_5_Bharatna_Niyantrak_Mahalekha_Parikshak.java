@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * button that opens the home screen.
  */
 public class Bhag_5_Bharatna_Niyantrak_Mahalekha_Parikshak extends Activity implements View.OnClickListener{
+    private AdView mAdView;
+
 
 
     @Override
@@ -35,7 +37,7 @@ public class Bhag_5_Bharatna_Niyantrak_Mahalekha_Parikshak extends Activity impl
         TextView tvbhag4=findViewById(R.id.tvBhag4);
 
 
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
 
@@ -86,5 +88,23 @@ public class Bhag_5_Bharatna_Niyantrak_Mahalekha_Parikshak extends Activity impl
     public void onBackPressed() {
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * button that opens the home screen.
  */
 public class Bhag_5_Dharakiy_KaryRito extends Activity implements View.OnClickListener{
+    private AdView mAdView;
+
 
 
     @Override
@@ -37,7 +39,7 @@ public class Bhag_5_Dharakiy_KaryRito extends Activity implements View.OnClickLi
         TextView tvbhag4k=findViewById(R.id.tvBhag4K);
 
 
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
 
@@ -89,5 +91,23 @@ public class Bhag_5_Dharakiy_KaryRito extends Activity implements View.OnClickLi
     public void onBackPressed() {
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * button that opens the home screen.
  */
 public class Bhag_5_Kamkajnu_Sanchalan extends Activity implements View.OnClickListener{
+    private AdView mAdView;
+
 
 
     @Override
@@ -34,7 +36,7 @@ public class Bhag_5_Kamkajnu_Sanchalan extends Activity implements View.OnClickL
         TextView tvbhag2=findViewById(R.id.tvBhag2);
 
 
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
 
@@ -82,5 +84,23 @@ public class Bhag_5_Kamkajnu_Sanchalan extends Activity implements View.OnClickL
     public void onBackPressed() {
 
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * Content screen showing its layout in the bundled font, with a banner ad and a back button.
  */
 public class Bhag_5_Mantrimandal extends Activity implements OnClickListener {
+	private AdView adView;
+
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -29,7 +31,7 @@ public class Bhag_5_Mantrimandal extends Activity implements OnClickListener {
 		TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
 		TextView tvBhag2 = (TextView) findViewById(R.id.tvBhag2);
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id is read under "admob_banner", falling back to "" when the key is absent.
@@ -82,4 +84,21 @@ public class Bhag_5_Mantrimandal extends Activity implements OnClickListener {
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

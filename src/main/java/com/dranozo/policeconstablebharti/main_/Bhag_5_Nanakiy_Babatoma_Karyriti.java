@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_5_Nanakiy_Babatoma_Karyriti extends Activity implements
 		OnClickListener {
+	private AdView adView;
+
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -36,7 +38,7 @@ public class Bhag_5_Nanakiy_Babatoma_Karyriti extends Activity implements
 		TextView tvBhag4K = (TextView) findViewById(R.id.tvBhag4K);
 		TextView tvBhag5 = (TextView) findViewById(R.id.tvBhag5);
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -98,4 +100,21 @@ public class Bhag_5_Nanakiy_Babatoma_Karyriti extends Activity implements
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_5_Rastrapati_Uprastrpati extends Activity implements
 		OnClickListener {
+	private AdView adView;
+
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -58,7 +60,7 @@ public class Bhag_5_Rastrapati_Uprastrpati extends Activity implements
 
 		// Built with the application context. It is still attached to this screen's container
 		// below.
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// Ad unit id from preferences key "admob_banner", "" if absent. Size and id must be set
@@ -137,4 +139,21 @@ public class Bhag_5_Rastrapati_Uprastrpati extends Activity implements
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -22,6 +22,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_5_Rastrapatini_Dhayakiy_Satta extends Activity implements
 		OnClickListener {
+	private AdView adView;
+
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -31,7 +33,7 @@ public class Bhag_5_Rastrapatini_Dhayakiy_Satta extends Activity implements
 		// Both ids must exist in this layout. A null lookup makes setTypeface throw.
 		TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// Unit id read under "admob_banner", "" if missing. Set with the size before loadAd.
@@ -78,4 +80,21 @@ public class Bhag_5_Rastrapatini_Dhayakiy_Satta extends Activity implements
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

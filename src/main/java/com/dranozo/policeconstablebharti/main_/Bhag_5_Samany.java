@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  * back button.
  */
 public class Bhag_5_Samany extends Activity implements OnClickListener {
+	private AdView adView;
+
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -41,7 +43,7 @@ public class Bhag_5_Samany extends Activity implements OnClickListener {
 		TextView tvBhag8 = (TextView) findViewById(R.id.tvBhag8);
 		TextView tvBhag9 = (TextView) findViewById(R.id.tvBhag9);
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// Ad unit id stored under "admob_banner", "" when absent. It and the size must be set
@@ -101,4 +103,21 @@ public class Bhag_5_Samany extends Activity implements OnClickListener {
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

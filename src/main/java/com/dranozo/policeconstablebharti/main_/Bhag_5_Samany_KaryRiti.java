@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  * button.
  */
 public class Bhag_5_Samany_KaryRiti extends Activity implements OnClickListener {
+	private AdView adView;
+
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -35,7 +37,7 @@ public class Bhag_5_Samany_KaryRiti extends Activity implements OnClickListener 
 		TextView tvBhag4 = (TextView) findViewById(R.id.tvBhag4);
 		TextView tvBhag4K = (TextView) findViewById(R.id.tvBhag4K);
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// Ad unit id from preferences key "admob_banner", "" if absent. Size and id must precede
@@ -90,4 +92,21 @@ public class Bhag_5_Samany_KaryRiti extends Activity implements OnClickListener 
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

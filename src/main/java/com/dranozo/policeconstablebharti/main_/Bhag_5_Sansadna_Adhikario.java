@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  * Text-only screen with an ad banner and a back button. Only the back button reacts to taps.
  */
 public class Bhag_5_Sansadna_Adhikario extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +40,7 @@ public class Bhag_5_Sansadna_Adhikario extends Activity implements View.OnClickL
 		TextView tvBhag8  			  	= (TextView)findViewById(R.id.tvBhag8);
 		TextView tvBhag9  			  	= (TextView)findViewById(R.id.tvBhag9);
 		/////////////////////////////ADs Start//////////////////////////////
-		AdView adView					= new AdView(getApplicationContext());
+		adView					= new AdView(getApplicationContext());
 		adView.setBackgroundColor(0x00000000);
 		// Size and unit id must be set before loadAd, and each only once.
 		adView.setAdSize(AdSize.BANNER);
@@ -87,4 +89,21 @@ public class Bhag_5_Sansadna_Adhikario extends Activity implements View.OnClickL
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

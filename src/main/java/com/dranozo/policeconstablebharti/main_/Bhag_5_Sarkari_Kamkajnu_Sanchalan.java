@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  * Short text screen with two entries, an ad banner and a back button.
  */
 public class Bhag_5_Sarkari_Kamkajnu_Sanchalan  extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +32,7 @@ public class Bhag_5_Sarkari_Kamkajnu_Sanchalan  extends Activity implements View
 		TextView tvBhag1 			    = (TextView)findViewById(R.id.tvBhag1);
 		TextView tvBhag2 			    = (TextView)findViewById(R.id.tvBhag2);
 		/////////////////////////////ADs Start//////////////////////////////
-		AdView adView					= new AdView(getApplicationContext());
+		adView					= new AdView(getApplicationContext());
 		adView.setBackgroundColor(0x00000000);
 		// Ad size and unit id must be set once each, before loadAd.
 		adView.setAdSize(AdSize.BANNER);
@@ -69,4 +71,21 @@ public class Bhag_5_Sarkari_Kamkajnu_Sanchalan  extends Activity implements View
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  * Short chapter screen with two text entries, an ad banner and a back button.
  */
 public class Bhag_6_Kamkajnu_Sanchalan  extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +32,7 @@ public class Bhag_6_Kamkajnu_Sanchalan  extends Activity implements View.OnClick
 		TextView tvBhag1 			    = (TextView)findViewById(R.id.tvBhag1);
 		TextView tvBhag2 			    = (TextView)findViewById(R.id.tvBhag2);
 		/////////////////////////////ADs Start//////////////////////////////
-		AdView adView					= new AdView(getApplicationContext());
+		adView					= new AdView(getApplicationContext());
 		adView.setBackgroundColor(0x00000000);
 		// Size and unit id are set once each, and both before loadAd.
 		adView.setAdSize(AdSize.BANNER);
@@ -70,4 +72,21 @@ public class Bhag_6_Kamkajnu_Sanchalan  extends Activity implements View.OnClick
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

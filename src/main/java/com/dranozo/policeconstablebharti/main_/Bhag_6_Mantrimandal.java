@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  * taps.
  */
 public class Bhag_6_Mantrimandal  extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +37,7 @@ public class Bhag_6_Mantrimandal  extends Activity implements View.OnClickListen
 		TextView tvBhag4K  			  	= (TextView)findViewById(R.id.tvBhag4K);
 		TextView tvBhag5  			  	= (TextView)findViewById(R.id.tvBhag5);
 		/////////////////////////////ADs Start//////////////////////////////
-		AdView adView					= new AdView(getApplicationContext());
+		adView					= new AdView(getApplicationContext());
 		adView.setBackgroundColor(0x00000000);
 		// Ad size and unit id must both be set before loadAd, and each only once.
 		adView.setAdSize(AdSize.BANNER);
@@ -79,4 +81,21 @@ public class Bhag_6_Mantrimandal  extends Activity implements View.OnClickListen
 		super.onBackPressed();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -22,6 +22,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_6_Nanakiy_Babatoma_Karyriti extends Activity implements OnClickListener 
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -37,7 +39,7 @@ public class Bhag_6_Nanakiy_Babatoma_Karyriti extends Activity implements OnClic
 		TextView tvBhag5 = (TextView) findViewById(R.id.tvBhag5);
 		
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         // The ad size and unit id must both be set before loadAd below, and an AdView takes its
         // unit id only once.
@@ -87,4 +89,21 @@ public class Bhag_6_Nanakiy_Babatoma_Karyriti extends Activity implements OnClic
 
 	   }
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

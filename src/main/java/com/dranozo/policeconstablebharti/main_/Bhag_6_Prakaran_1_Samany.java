@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
 
 public class Bhag_6_Prakaran_1_Samany extends Activity implements OnClickListener 
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -30,7 +32,7 @@ public class Bhag_6_Prakaran_1_Samany extends Activity implements OnClickListene
 		TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
 		
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize( AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -74,4 +76,21 @@ public class Bhag_6_Prakaran_1_Samany extends Activity implements OnClickListene
 
 	   }
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

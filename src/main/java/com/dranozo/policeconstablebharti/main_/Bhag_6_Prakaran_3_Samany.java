@@ -22,6 +22,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_6_Prakaran_3_Samany extends Activity implements OnClickListener 
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -44,7 +46,7 @@ public class Bhag_6_Prakaran_3_Samany extends Activity implements OnClickListene
 		
 		
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize( AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -96,4 +98,21 @@ public class Bhag_6_Prakaran_3_Samany extends Activity implements OnClickListene
 
 	   }
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

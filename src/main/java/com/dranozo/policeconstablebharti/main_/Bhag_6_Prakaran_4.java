@@ -22,6 +22,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_6_Prakaran_4 extends Activity implements OnClickListener 
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -32,7 +34,7 @@ public class Bhag_6_Prakaran_4 extends Activity implements OnClickListener
 		TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
 		
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize( AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -78,4 +80,21 @@ public class Bhag_6_Prakaran_4 extends Activity implements OnClickListener
 
 	   }
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

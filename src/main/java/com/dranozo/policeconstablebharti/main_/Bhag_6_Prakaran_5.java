@@ -22,6 +22,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_6_Prakaran_5 extends Activity implements OnClickListener 
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -53,7 +55,7 @@ public class Bhag_6_Prakaran_5 extends Activity implements OnClickListener
 		TextView tvBhag18 = (TextView) findViewById(R.id.tvBhag18);
 		
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         // Set the size and unit id before loadAd. The unit id is read from
         // MainApp.sharedpreferences, which must be non-null by this point.
@@ -120,4 +122,21 @@ public class Bhag_6_Prakaran_5 extends Activity implements OnClickListener
 
 	   }
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -19,6 +19,8 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Bhag_6_Rajyna_Advocate_Janaral extends Activity implements OnClickListener 
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -31,7 +33,7 @@ public class Bhag_6_Rajyna_Advocate_Janaral extends Activity implements OnClickL
 		TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
 		
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize( AdSize.BANNER);
         // Both ad keys are read from the same preferences, which must be loaded before this
@@ -73,4 +75,21 @@ public class Bhag_6_Rajyna_Advocate_Janaral extends Activity implements OnClickL
 
 	   }
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

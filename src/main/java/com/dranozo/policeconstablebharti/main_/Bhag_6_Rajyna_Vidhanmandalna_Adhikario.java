@@ -22,6 +22,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhag_6_Rajyna_Vidhanmandalna_Adhikario extends Activity implements OnClickListener 
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -46,7 +48,7 @@ public class Bhag_6_Rajyna_Vidhanmandalna_Adhikario extends Activity implements 
 		
 			
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize( AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -99,4 +101,21 @@ public class Bhag_6_Rajyna_Vidhanmandalna_Adhikario extends Activity implements 
 
 	   }
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

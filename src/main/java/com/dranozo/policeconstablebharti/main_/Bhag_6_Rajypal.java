@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * Screen that applies the bundled font to its text views and shows a banner ad and a back button.
  */
 public class Bhag_6_Rajypal extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +42,7 @@ public class Bhag_6_Rajypal extends Activity implements View.OnClickListener {
         TextView tvBhag8 = (TextView) findViewById(R.id.tvBhag8);
         TextView tvBhag9 = (TextView) findViewById(R.id.tvBhag9);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // 0 is fully transparent, so the layout behind shows until an ad fills the slot.
         adView.setBackgroundColor(0);
@@ -91,4 +93,21 @@ public class Bhag_6_Rajypal extends Activity implements View.OnClickListener {
         }
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

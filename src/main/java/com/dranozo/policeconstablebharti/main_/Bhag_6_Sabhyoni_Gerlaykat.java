@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  * initialized here.
  */
 public class Bhag_6_Sabhyoni_Gerlaykat extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,7 +35,7 @@ public class Bhag_6_Sabhyoni_Gerlaykat extends Activity implements View.OnClickL
         TextView tvBhag4K= (TextView) findViewById(R.id.tvBhag4K);
         TextView tvBhag5 = (TextView) findViewById(R.id.tvBhag5);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // Transparent until an ad loads.
         adView.setBackgroundColor(0);
@@ -80,4 +82,21 @@ public class Bhag_6_Sabhyoni_Gerlaykat extends Activity implements View.OnClickL
         }
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * Six text views in the bundled font, plus a banner ad and a back button.
  */
 public class Bhag_6_Samany_Karyriti extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +33,7 @@ public class Bhag_6_Samany_Karyriti extends Activity implements View.OnClickList
         TextView tvBhag4 = (TextView) findViewById(R.id.tvBhag4);
         TextView tvBhag4K= (TextView) findViewById(R.id.tvBhag4K);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // 0 is transparent, so the slot shows the layout background until filled.
         adView.setBackgroundColor(0);
@@ -76,4 +78,21 @@ public class Bhag_6_Samany_Karyriti extends Activity implements View.OnClickList
         }
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * Three text views in the bundled font, with a banner ad and a back button.
  */
 public class Bhag_6_Sarkari_Kamkajnu_Sanchalan extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,7 +30,7 @@ public class Bhag_6_Sarkari_Kamkajnu_Sanchalan extends Activity implements View.
         TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
         TextView tvBhag2 = (TextView) findViewById(R.id.tvBhag2);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         adView.setBackgroundColor(0);
         adView.setAdSize(AdSize.BANNER);
@@ -67,4 +69,21 @@ public class Bhag_6_Sarkari_Kamkajnu_Sanchalan extends Activity implements View.
         }
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

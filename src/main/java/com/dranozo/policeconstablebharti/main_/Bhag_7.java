@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * Two text views in the bundled font, with a banner ad and a back button.
  */
 public class Bhag_7 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class Bhag_7 extends Activity implements View.OnClickListener {
         TextView tvAnukramanika = (TextView) findViewById(R.id.tvAnukramanika);
         TextView tvBhag1 = (TextView) findViewById(R.id.tvBhag1);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // 0 means transparent.
         adView.setBackgroundColor(0);
@@ -65,4 +67,21 @@ public class Bhag_7 extends Activity implements View.OnClickListener {
         }
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

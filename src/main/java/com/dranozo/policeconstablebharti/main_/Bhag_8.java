@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * Seven text views in the bundled font, with a banner ad and a back button.
  */
 public class Bhag_8 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,7 +34,7 @@ public class Bhag_8 extends Activity implements View.OnClickListener {
         TextView tvBhag4K= (TextView) findViewById(R.id.tvBhag4K);
         TextView tvBhag5 = (TextView) findViewById(R.id.tvBhag5);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // Transparent background until an ad loads.
         adView.setBackgroundColor(0);
@@ -78,4 +80,21 @@ public class Bhag_8 extends Activity implements View.OnClickListener {
         }
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

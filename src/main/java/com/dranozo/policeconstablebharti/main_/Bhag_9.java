@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * Fourteen text views in the bundled font, plus a banner ad and a back button.
  */
 public class Bhag_9 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +40,7 @@ public class Bhag_9 extends Activity implements View.OnClickListener {
         TextView tvBhag10 = (TextView) findViewById(R.id.tvBhag10);
         TextView tvBhag11 = (TextView) findViewById(R.id.tvBhag11);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // 0 is fully transparent, so the slot shows the layout behind until an ad arrives.
         adView.setBackgroundColor(0);
@@ -91,4 +93,21 @@ public class Bhag_9 extends Activity implements View.OnClickListener {
         }
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -19,12 +19,14 @@ import com.google.android.gms.ads.AdView;
  */
 public class Bhugol extends Activity implements View.OnClickListener
 {
+    private AdView m_AdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bhugol);
-        AdView m_AdView = new AdView(getApplicationContext());
+        m_AdView = new AdView(getApplicationContext());
         m_AdView.setBackgroundColor(Color.TRANSPARENT);
         m_AdView.setAdSize(AdSize.BANNER);
         m_AdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -47,5 +49,23 @@ public class Bhugol extends Activity implements View.OnClickListener
         {
             case R.id.tvBhag2:startActivity(new Intent(this, Bhugol_Bhag2.class)); break;
         }
+    }
+
+    @Override
+    protected void onPause() {
+        m_AdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        m_AdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        m_AdView.destroy();
+        super.onDestroy();
     }
 }

@@ -37,6 +37,8 @@ import com.google.android.gms.ads.AdView;
 
 // Activity that displays a numbered question page with navigation, share, copy and home actions.
 public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
     Cursor cur;
     AlertDialog.Builder builder;
     TextView tvsuvichar,tvcount;
@@ -55,7 +57,7 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         this.getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.suvichar);
-        AdView adView=new AdView(getApplicationContext());
+        adView=new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         String admob_id = MainApp.sharedpreferences.getString("admob_banner", "");
@@ -284,6 +286,7 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -539,5 +542,17 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
         // This is the last row. In this method Joksno runs from 1 to 200 with no gaps or repeats,
         // so the highest number equals the number of rows one call adds.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('200','માધાપર ડેરી ક્યાં આવેલી છે ?\n\n\tભૂજ')");
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

@@ -97,4 +97,22 @@ public class Conjuction extends Activity implements View.OnClickListener
 			break;
 		}
 	}
+
+	@Override
+	protected void onPause() {
+		adview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdView;
  * Shows seven text views in one font bundled in assets, plus a banner ad.
  */
 public class DaysOfWeek extends Activity{
+	private AdView adView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +25,7 @@ public class DaysOfWeek extends Activity{
 
 		// The ad size and unit id must be set before loadAd, and the ads SDK accepts each only
 		// once per AdView.
-		AdView adView = new AdView (this.getApplicationContext());
+		adView = new AdView (this.getApplicationContext());
 		adView.setBackgroundColor(0);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString(
@@ -54,5 +56,21 @@ public class DaysOfWeek extends Activity{
 		 tv7.setTypeface(tf);
 	}
 
-	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

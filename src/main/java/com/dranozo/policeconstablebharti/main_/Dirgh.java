@@ -16,6 +16,8 @@ import com.google.android.gms.ads.AdView;
  * Shows 28 text views in one font bundled in assets, plus a banner ad.
  */
 public class Dirgh extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +27,7 @@ public class Dirgh extends Activity implements View.OnClickListener {
 		setContentView(R.layout.dirgh);
 		
 		// Built with the application context rather than this activity.
-		AdView adView = new AdView (this.getApplicationContext());
+		adView = new AdView (this.getApplicationContext());
 		// Zero is fully transparent in ARGB.
 		adView.setBackgroundColor(0);
 		adView.setAdSize(AdSize.BANNER);
@@ -108,5 +110,23 @@ public class Dirgh extends Activity implements View.OnClickListener {
 	
 	 @Override
 	  public void onClick(View v) {
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

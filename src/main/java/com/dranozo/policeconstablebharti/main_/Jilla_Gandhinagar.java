@@ -36,6 +36,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Jilla_Gandhinagar extends Activity implements View.OnClickListener 
 {
+	private AdView adView;
+
 	/**
 	 * 1-based and matched against the Joksno column, so it must always name an existing row
 	 * between 1 and the row count.
@@ -69,7 +71,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -261,6 +263,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 		{
 			db.close();
 		}
+		adView.destroy();
 		super.onDestroy();
 	}
 	
@@ -359,5 +362,17 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 		}
 		db.execSQL("INSERT INTO Login(Joksno,Uname)"+
 				" VALUES ('1','\n\t\t\t\tગાંધીનગર જીલ્લો :-\n\nગાંધીનગરની રચના : ગાંધીનગરની રચના ડિસેમ્બર, 1964માં અમદાવાદ અને મહેસાણા જિલ્લામાંથી કરવામાં આવી છે.\nગાંધીનગર જિલ્લામાં કુલ 4 તાલુકાઓ આવેલા છે.\n\nમુખ્ય મથક : ગાંધીનગર\n\nતાલુકાની સંખ્યા : ૪, (૧) ગાંધીનગર, (૨) દહેગામ, (૩) કલોલ, (૪) માણસા\n\nવિસ્તાર : ૨૧૬૩ ચો.કિમી\n\nવસ્તી : ૧૩,૯૧૭૫૩\n\nલિંગ પ્રમાણ : ૯૨૩\n\nશિશુ લિંગ પ્રમાણ : ૮૪૭\n\nવસ્તી ગીચતા : ૬૫૦\n\nગામડાની સંખ્યા : ૨૮૮\n\nસાક્ષરતા : ૮૪.૧૬\n\nગાંધીનગર જિલ્લાની વિશેષતા : 1.\tગાંધીનગર ઉદ્યાન નગરી (ગ્રીન સિટી) તરીકે પ્રસિદ્ધ છે. \n2.\tઈ. સ. 1971માં ગાંધીનગરને ગુજરાતનું નવું પાટનગર બનાવવામાં આવ્યું.\n\nલોકમેળા : (1) ગાંધીનગરના પંચદેવ મંદિરમાં જન્માષ્ટમી અને શિવરાત્રીના રોજ ઉજવાતા મેળા \n(2) આસો સુદ નોમને દિવસે ઉજવાતો વરદાયિની માતાનો રૂપાલનો પલ્લીનો મેળો \n(3) દર વર્ષે ફેબ્રુઆરી માસમાં ગાંધીનગરમાં ઉજવાતો વસંતોત્સવ\n\nસંશોધનકેન્દ્ર : ફ્રૂટ રિસર્ચ સ્ટેશન, દહેગામ (ફળ સંશોધનકેન્દ્ર)\n\nસંગ્રહાલય : નેચરલ હિસ્ટ્રી સંગ્રહાલય, ગાંધીનગર\n\nનદીઓ : સાબરમતી, ખારી, મેશ્વો, વાત્રક\n\nજોવાલાયક સ્થળો : અક્ષરધામ, ઇન્દ્રોડા પાર્ક, અડાલજની વાવ, થોળ પક્ષી, અભયારણ્ય, બરફના શિવલિંગ – અમરનાથ, મહુડી,ગુજરાત વિધાનસભા, અક્ષરધામ, મહાત્મા મંદીર, સિવિલ હૉસ્પિટલ, ઈન્દ્રોડા પાર્ક, અડાલજ, મહુડી, કલોલ, રૂપાલ\n\nમુખ્ય પાકો : જુવાર, ડાંગર, બાજરી, ઘઉં, એરંડા, વરીયાળી, બટાટા\n\nઉધોગો : ડેરી ઉધોગ, રસાયણિક ખાતર, ઇલેક્ટ્રોનીક્સ, ખેતીના ઓજારો, પાકસંરક્ષણ દવાઓ, સુતરાઉ કાપડ')");
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

@@ -30,6 +30,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	int currentIndex = 1;
 	AlertDialog.Builder builder;
 	ClipboardManager clipBoard;
@@ -57,7 +59,7 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 		// The ad app id and banner unit come from MainApp.sharedpreferences and fall back to an
 		// empty string when no value is stored.
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -312,6 +314,19 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

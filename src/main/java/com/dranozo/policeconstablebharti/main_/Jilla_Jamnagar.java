@@ -31,6 +31,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class Jilla_Jamnagar extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	SQLiteDatabase db;
 	Cursor cur;
 	Intent intent;
@@ -54,7 +56,7 @@ public class Jilla_Jamnagar extends Activity implements View.OnClickListener {
 		
 		 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		 setContentView(R.layout.jilla);
-		 AdView adView = new AdView(this.getApplicationContext());
+		 adView = new AdView(this.getApplicationContext());
 			 adView.setBackgroundColor(0x00000000);
 			 adView.setAdSize(AdSize.BANNER);
 			 // When the admob_banner preference is missing, the ad unit id becomes an empty
@@ -309,6 +311,19 @@ public void insert() {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

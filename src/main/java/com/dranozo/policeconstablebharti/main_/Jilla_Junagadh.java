@@ -35,6 +35,8 @@ import com.google.android.gms.ads.AdView;
  * navigation, and remembers the shown position in shared preferences.
  */
 public class Jilla_Junagadh extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 	String savedData;
 	ClipboardManager clipBoard;
 	int currentPosition=1;
@@ -60,7 +62,6 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener{
 	     
 	
 		
-		AdView adView;
 	    LinearLayout lLayout;
 	 
 
@@ -407,7 +408,19 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	    {
 		 if (cur != null) cur.close();
 		 if (db != null) db.close();
+		 adView.destroy();
 		 super.onDestroy();
 	    }
-	
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
 }

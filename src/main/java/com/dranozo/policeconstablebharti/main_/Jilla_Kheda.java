@@ -36,6 +36,8 @@ import com.google.android.gms.ads.MobileAds;
  * same record.
  */
 public class Jilla_Kheda extends Activity implements View.OnClickListener {
+    private AdView adView;
+
     String myFile = "MySharedDataFile";
 
     String savedData;
@@ -77,7 +79,7 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
         // is missing.
         MobileAds.initialize(this,
                 MainApp.sharedpreferences.getString("admob_app_id", ""));
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         // 0 is a fully transparent colour, so the banner takes the container's background.
         adView.setBackgroundColor(0);
         adView.setAdSize(AdSize.BANNER);
@@ -357,6 +359,19 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (database != null) database.close();
+        adView.destroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

@@ -40,6 +40,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class Jilla_Mahesana extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 
 	TextView tvsuvichar,tvcount;
 	AlertDialog.Builder builder;
@@ -73,6 +75,7 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		if(cur!=null) cur.close();
 		if(db!=null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -82,7 +85,7 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
 		//Banner Start
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(android.graphics.Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from the app-wide preferences held by MainApp under the key
@@ -388,5 +391,17 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 				"ઉધોગો : તાંબા પીતળના વાસણો (વિસનગર), ડેરી ઉધોગ, કાચ ઉધોગ\n" +
 				"\n" +
 				"મુખ્ય પાકો : જીરૂ, ઇસબગુલ, કપાસ, તમાકુ, બટાટા, બાજરી, વરીયાળી, એરંડા, ઘઉં ')");
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

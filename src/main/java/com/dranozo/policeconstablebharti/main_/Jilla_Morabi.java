@@ -36,6 +36,8 @@ import com.google.android.gms.ads.AdView;
  * wrap-around, and remembers the current position in shared preferences.
  */
 public class Jilla_Morabi extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	ImageView ivpic;
 	TextView tvsuvichar, tvcount;
@@ -70,7 +72,7 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -329,6 +331,19 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

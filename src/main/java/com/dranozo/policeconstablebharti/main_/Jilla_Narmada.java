@@ -29,6 +29,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class Jilla_Narmada extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	int currentJokeNumber = 1;
 	TextView tvsuvichar,tvcount;
 	ImageView ivpic;
@@ -55,7 +57,7 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The unit id comes from shared preferences and is empty when none is stored.
@@ -234,6 +236,7 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
 	public void select()
@@ -357,7 +360,16 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 					  +"\n"
 					  +"જોવાલાયક સ્થળો : રાજપીપળાનો રાજમહેલ, સરદાર સરોવર, સુરપાણેશ્વર મંદિર, ડુમખલ વન્ય અભયારણ્ય,હરસિદ્ધિ માતાનું મંદિર, સાધુ બેટ, ગરુડેશ્વરમાં વિખ્યાત દત્તમંદિર ')");
 	}
-		
-		 
-		  
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+}

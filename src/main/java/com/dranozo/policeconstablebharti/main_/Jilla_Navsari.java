@@ -32,6 +32,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class Jilla_Navsari extends Activity implements View.OnClickListener {
+	private AdView mAdView;
+
 
 	TextView tvsuvichar, tvcount;
 	ImageView ivpic;
@@ -67,7 +69,7 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.jilla);
 
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from shared preferences. If the key is missing, an empty id is
@@ -358,6 +360,19 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		mAdView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
 	}
 }

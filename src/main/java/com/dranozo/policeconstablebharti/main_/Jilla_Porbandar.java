@@ -35,6 +35,8 @@ import com.google.android.gms.ads.AdView;
  * next/back buttons and the position kept in shared preferences.
  */
 public class Jilla_Porbandar extends Activity implements View.OnClickListener {
+	private AdView admobView;
+
 
 
 
@@ -64,7 +66,7 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 		setContentView(R.layout.jilla);
 
 		// Admob
-		 AdView admobView = new AdView(getApplicationContext());
+		 admobView = new AdView(getApplicationContext());
 	        admobView.setBackgroundColor(Color.TRANSPARENT);
 	        admobView.setAdSize(AdSize.BANNER);
 	        admobView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -281,6 +283,7 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		admobView.destroy();
 		super.onDestroy();
 	}
 	// Select The Data from Database
@@ -412,5 +415,16 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 				"\n" +
 				"મુખ્ય પાકો : કપાસ, શેરડી, ફળો, ડુંગળી, બાજરી, જુવાર, કઠોળ')");
 	}
-	
+
+	@Override
+	protected void onPause() {
+		admobView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		admobView.resume();
+	}
 }

@@ -33,6 +33,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 @SuppressLint({ "WorldReadableFiles", "WorldWriteableFiles", "InlinedApi" }) public class Jilla_Rajkot extends Activity implements OnClickListener {
+    private AdView adView;
+
     ImageView ivpic;
     Intent intent;
     AlertDialog.Builder builder;
@@ -64,7 +66,6 @@ import com.google.android.gms.ads.AdView;
 
 
         //AddMob//
-        AdView adView;
         adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
@@ -369,6 +370,19 @@ import com.google.android.gms.ads.AdView;
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
 }

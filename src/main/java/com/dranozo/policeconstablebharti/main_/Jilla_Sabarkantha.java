@@ -37,6 +37,8 @@ import com.google.android.gms.ads.AdView;
  * left off.
  */
 public class Jilla_Sabarkantha  extends Activity implements View.OnClickListener  {
+	private AdView adView;
+
 	ImageView ivpic;
 	TextView tvsuvichar,tvcount;
 	SQLiteDatabase db;
@@ -66,7 +68,7 @@ public class Jilla_Sabarkantha  extends Activity implements View.OnClickListener
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from MainApp's preferences. If "admob_banner" was never stored, an
@@ -344,6 +346,19 @@ public class Jilla_Sabarkantha  extends Activity implements View.OnClickListener
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

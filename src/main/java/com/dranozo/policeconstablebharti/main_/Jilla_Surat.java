@@ -30,6 +30,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class Jilla_Surat extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	@Override
 	public void onBackPressed() {
@@ -59,7 +61,7 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 		setContentView(R.layout.jilla);
 
 		/************************************************** Ads Code Of Admob Start Here *************************************************************/
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(android.graphics.Color.TRANSPARENT); // Background Color
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from preferences held by MainApp, not from resources.
@@ -281,6 +283,19 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

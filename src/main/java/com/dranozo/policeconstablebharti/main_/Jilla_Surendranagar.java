@@ -31,6 +31,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class Jilla_Surendranagar extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	SQLiteDatabase db;
 	Cursor cur;
 	/*After store shared preference data on back key exit*/
@@ -57,7 +59,7 @@ public class Jilla_Surendranagar extends Activity implements View.OnClickListene
 		setContentView(R.layout.jilla);
 	
 	    // Create an ad.
-	    AdView adView = new AdView(this.getApplicationContext());
+	    adView = new AdView(this.getApplicationContext());
 	    adView.setBackgroundColor(Color.TRANSPARENT);
 	    adView.setAdSize(AdSize.BANNER);
 	    
@@ -406,6 +408,19 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

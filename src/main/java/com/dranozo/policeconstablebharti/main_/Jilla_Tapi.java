@@ -32,6 +32,8 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Jilla_Tapi extends Activity implements View.OnClickListener
 {
+	private AdView googleAd;
+
 	
 	TextView tvsuvichar, tvcount;
 	int currentQuoteIndex = 1;
@@ -67,7 +69,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 		
 		//Google Adsmob
 		MobileAds.initialize (this, MainApp.sharedpreferences.getString("admob_app_id",""));
-		AdView googleAd = new AdView ( getApplicationContext ( ) );
+		googleAd = new AdView ( getApplicationContext ( ) );
 		googleAd.setBackgroundColor ( 0 );
 		googleAd.setAdSize ( AdSize.BANNER );
 		googleAd.setAdUnitId ( MainApp.sharedpreferences.getString ( "admob_banner" , "" ) );
@@ -418,6 +420,19 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		googleAd.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		googleAd.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		googleAd.resume();
 	}
 }

@@ -34,6 +34,8 @@ import com.google.android.gms.ads.AdView;
  * and a saved position that survives leaving the screen.
  */
 public class Jilla_Valsad extends Activity implements View.OnClickListener {
+	private AdView mAdView;
+
 
 	TextView tvcount, tvsuvichar;
 
@@ -74,6 +76,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 			cur.close();
 		if (db != null)
 			db.close();
+		mAdView.destroy();
 		super.onDestroy();
 	}
 
@@ -85,7 +88,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 		setContentView(R.layout.jilla);
 		// The banner is built in code and added to the lladView container, so the layout needs
 		// that LinearLayout.
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(0);
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -444,4 +447,15 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 						+ "જોવાલાયક સ્થળો : તિથલનો દરિયા કિનારો, વલસાડનું સાઈબાબા મંદિર, ઉદવાડાની પારસી અગિયારી, ધરમપુરનું લેડી વિલ્સન સંગ્રહાલય, ઉમરગામનો વૃંદાવન સ્ટુડીયો ')");
 	}
 
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.MobileAds;
  * Menu screen: each of the two text views opens its own activity.
  */
 public class Jodani extends Activity implements View.OnClickListener {
+	private AdView mAdView;
+
 
 	protected void onCreate(Bundle savedInstanceState) {
 
@@ -29,7 +31,7 @@ public class Jodani extends Activity implements View.OnClickListener {
 		// below is loaded.
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id",""));
 
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(0);
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -75,4 +77,21 @@ public class Jodani extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

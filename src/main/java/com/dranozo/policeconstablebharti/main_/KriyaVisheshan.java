@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * views get the bundled SHRUTI font. All work happens once, in onCreate.
  */
 public class KriyaVisheshan extends Activity {
+	private AdView adView;
+
 	
 	
 	@Override
@@ -25,7 +27,7 @@ public class KriyaVisheshan extends Activity {
 	// The layout must be set before any findViewById below. Otherwise every lookup returns null
 	// and the first addView or setTypeface throws.
 	setContentView(R.layout.kriyavisheshan);
-	AdView adView = new AdView(getApplicationContext());
+	adView = new AdView(getApplicationContext());
 	adView.setBackgroundColor(Color.TRANSPARENT);
 	// The ad size and the ad unit id must both be set on the AdView before loadAd, and each can be
 	// set only once per view.
@@ -207,4 +209,21 @@ public class KriyaVisheshan extends Activity {
 	
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * with no click handling.
  */
 public class Kriyapad extends Activity {
+	private AdView adView;
+
 	
 	
 	@Override
@@ -24,7 +26,7 @@ public class Kriyapad extends Activity {
 		super.onCreate(savedInstanceState);
 	// Must come before the lookups below, or they return null.
 	setContentView(R.layout.kriyapad);
-	AdView adView = new AdView(getApplicationContext());
+	adView = new AdView(getApplicationContext());
 	adView.setBackgroundColor(Color.TRANSPARENT);
 	adView.setAdSize(AdSize.BANNER);
 	// Needs MainApp.sharedpreferences initialized before this activity starts. Size and id must be
@@ -114,4 +116,21 @@ public class Kriyapad extends Activity {
 	
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -19,13 +19,15 @@ import com.google.android.gms.ads.AdView;
  * onClick.
  */
 public class Krudant extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 	
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	setContentView(R.layout.krudant);
-	AdView adView = new AdView(getApplicationContext());
+	adView = new AdView(getApplicationContext());
 	adView.setBackgroundColor(Color.TRANSPARENT);
 	adView.setAdSize(AdSize.BANNER);
 	// MainApp.sharedpreferences must be initialized before this activity starts. Size and id must
@@ -130,4 +132,21 @@ public class Krudant extends Activity implements View.OnClickListener{
 		}
 			}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

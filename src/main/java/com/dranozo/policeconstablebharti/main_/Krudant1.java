@@ -17,12 +17,14 @@ import com.google.android.gms.ads.AdView;
  * handling.
  */
 public class Krudant1 extends Activity {
+	private AdView adView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	setContentView(R.layout.krudant1);
-	AdView adView = new AdView(getApplicationContext());
+	adView = new AdView(getApplicationContext());
 	adView.setBackgroundColor(Color.TRANSPARENT);
 	adView.setAdSize(AdSize.BANNER);
 	// Throws NullPointerException if MainApp.sharedpreferences is not yet set.
@@ -69,4 +71,21 @@ public class Krudant1 extends Activity {
 	
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

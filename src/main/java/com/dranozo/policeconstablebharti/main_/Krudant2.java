@@ -17,13 +17,15 @@ import com.google.android.gms.ads.AdView;
  * listeners.
  */
 public class Krudant2 extends Activity {
+	private AdView adView;
+
 	
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	setContentView(R.layout.krudant2);
-	AdView adView = new AdView(getApplicationContext());
+	adView = new AdView(getApplicationContext());
 	adView.setBackgroundColor(Color.TRANSPARENT);
 	adView.setAdSize(AdSize.BANNER);
 	// MainApp.sharedpreferences must be non-null here. Size and id must be set before loadAd.
@@ -70,4 +72,21 @@ public class Krudant2 extends Activity {
 	
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -17,12 +17,14 @@ import com.google.android.gms.ads.AdView;
  * handling.
  */
 public class Krudant3 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.krudant3);
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// Relies on MainApp.sharedpreferences being initialized already. Ad size and id must
@@ -62,4 +64,21 @@ public class Krudant3 extends Activity {
 		tvalankar7.setTypeface(content);       
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -17,13 +17,15 @@ import com.google.android.gms.ads.AdView;
  * handling.
  */
 public class Krudant4 extends Activity {
+	private AdView adView;
+
 	
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	setContentView(R.layout.krudant4);
-	AdView adView = new AdView(getApplicationContext());
+	adView = new AdView(getApplicationContext());
 	adView.setBackgroundColor(Color.TRANSPARENT);
 	adView.setAdSize(AdSize.BANNER);
 	// Throws NullPointerException unless MainApp.sharedpreferences is already set.
@@ -69,4 +71,21 @@ public class Krudant4 extends Activity {
 	tvalankar7.setTypeface(content);	
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

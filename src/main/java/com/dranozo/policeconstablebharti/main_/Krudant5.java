@@ -17,13 +17,15 @@ import com.google.android.gms.ads.AdView;
  * listeners.
  */
 public class Krudant5 extends Activity {
+	private AdView adView;
+
 	
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	setContentView(R.layout.krudant5);
-	AdView adView = new AdView(getApplicationContext());
+	adView = new AdView(getApplicationContext());
 	adView.setBackgroundColor(Color.TRANSPARENT);
 	adView.setAdSize(AdSize.BANNER);
 	// MainApp.sharedpreferences must be initialized first. Size and id must be set before loadAd.
@@ -68,4 +70,21 @@ public class Krudant5 extends Activity {
 	tvalankar7.setTypeface(content);	
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -17,13 +17,15 @@ import com.google.android.gms.ads.AdView;
  * them.
  */
 public class Krudant6 extends Activity{
+	private AdView atop;
+
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.krudant6);
 		
 		//------------------------------admob ads ----banner--------------------
-		AdView atop = new AdView(getApplicationContext());
+		atop = new AdView(getApplicationContext());
 		atop.setBackgroundColor(Color.TRANSPARENT);
 		atop.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from the "admob_banner" preference, so MainApp.sharedpreferences
@@ -57,4 +59,21 @@ public class Krudant6 extends Activity{
 		
 	}
 
+	@Override
+	protected void onPause() {
+		atop.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		atop.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		atop.destroy();
+		super.onDestroy();
+	}
 }

@@ -16,13 +16,15 @@ import com.google.android.gms.ads.AdView;
  * Intro page with one text view in the SHRUTI.TTF font, plus a banner ad.
  */
 public class KrudantIntro extends Activity{
+	private AdView atop;
+
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.krudantintro);
 		
 		//------------------------------admob ads ----banner--------------------
-		AdView atop = new AdView(getApplicationContext());
+		atop = new AdView(getApplicationContext());
 		atop.setBackgroundColor(Color.TRANSPARENT);
 		atop.setAdSize(AdSize.BANNER);
 		atop.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -43,4 +45,21 @@ public class KrudantIntro extends Activity{
 		
 	}
 
+	@Override
+	protected void onPause() {
+		atop.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		atop.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		atop.destroy();
+		super.onDestroy();
+	}
 }

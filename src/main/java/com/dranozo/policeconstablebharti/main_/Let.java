@@ -18,6 +18,8 @@ import com.google.android.gms.ads.MobileAds;
  * pages, shown under a banner ad.
  */
 public class Let extends Activity{
+	private AdView atop;
+
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.let);
@@ -27,7 +29,7 @@ public class Let extends Activity{
 		// Unlike the Krudant pages, this page initializes MobileAds with the "admob_app_id"
 		// preference just above before building the banner. Both ids default to empty when their
 		// keys are missing.
-		AdView atop = new AdView(getApplicationContext());
+		atop = new AdView(getApplicationContext());
 		atop.setBackgroundColor(Color.TRANSPARENT);
 		atop.setAdSize(AdSize.BANNER);
 		atop.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -83,5 +85,23 @@ public class Let extends Activity{
 		tv18.setTypeface(tf);
 		tv19.setTypeface(tf);
 		
+	}
+
+	@Override
+	protected void onPause() {
+		atop.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		atop.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		atop.destroy();
+		super.onDestroy();
 	}
 }

@@ -30,6 +30,8 @@ import com.google.android.gms.ads.MobileAds;
  * and refilled on every onCreate, and the activity handles its own button clicks.
  */
 public class MCQ_Adjective extends Activity implements View.OnClickListener{
+	private AdView atop;
+
 	Button button1, button2, button3, button4, button5, button6,button7;
 	TextView textView1,  textView3 , textView5, textView6,
 	 textView8;
@@ -55,7 +57,7 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 		
 		//------------------------------admob ads ----banner--------------------
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
-		AdView atop = new AdView(getApplicationContext());
+		atop = new AdView(getApplicationContext());
 		atop.setBackgroundColor(Color.TRANSPARENT);
 		atop.setAdSize(AdSize.BANNER);
 		atop.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -433,6 +435,7 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
    protected void onDestroy() {
 	   if (cur != null) cur.close();
 	   if (db != null) db.close();
+	   atop.destroy();
 	   super.onDestroy();
    }
    
@@ -441,4 +444,16 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
    
    public void SaveData(){
    }
+
+	@Override
+	protected void onPause() {
+		atop.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		atop.resume();
+	}
 }

@@ -30,6 +30,8 @@ import com.google.android.gms.ads.AdView;
  * Question text and the four options come from the cursor in cur.
  */
 public class MCQ_Agreement_Between_Subject_verb extends Activity implements View.OnClickListener {
+    private AdView ad;
+
     /**
      * Current question number, matched as text against GK_Que_No. It starts at 0, so the first
      * START press moves it to 1.
@@ -53,7 +55,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
         setContentView(R.layout.mcq_english);
         // Banner ad
 
-        AdView ad = new AdView(getApplicationContext());
+        ad = new AdView(getApplicationContext());
         ad.setBackgroundColor(Color.TRANSPARENT);
         ad.setAdSize(AdSize.BANNER);
         // The ad unit id is read from shared preferences held by MainApp. If the key is absent it
@@ -443,6 +445,19 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        ad.destroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        ad.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ad.resume();
     }
 }

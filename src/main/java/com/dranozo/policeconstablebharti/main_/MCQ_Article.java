@@ -29,6 +29,8 @@ import com.google.android.gms.ads.AdView;
  * current question number, which must match the GK_Que_No text of a row.
  */
 public class MCQ_Article extends Activity implements View.OnClickListener {
+    private AdView ad;
+
     /**
      * 00 is an octal literal for zero. The value stays 0 until START is pressed, and that first
      * press makes it 1.
@@ -51,7 +53,7 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mcq_english);
 
-        AdView ad = new AdView(getApplicationContext());
+        ad = new AdView(getApplicationContext());
         ad.setBackgroundColor(Color.TRANSPARENT);
         ad.setAdSize(AdSize.BANNER);
         ad.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -475,6 +477,7 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
         if (db != null) {
             db.close();
         }
+        ad.destroy();
         super.onDestroy();
     }
 
@@ -498,4 +501,15 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        ad.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ad.resume();
+    }
 }

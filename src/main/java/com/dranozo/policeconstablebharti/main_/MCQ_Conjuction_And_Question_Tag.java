@@ -25,6 +25,8 @@ import com.google.android.gms.ads.AdView;
 
 public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 		View.OnClickListener {
+	private AdView adView;
+
 
 	Button button1, button2, button3, button4, button5, button6, button7;
 	TextView textView1, textView3, textView5, textView6, textView8;
@@ -57,7 +59,7 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mcq_english);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -519,7 +521,19 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 		if (db != null) {
 			db.close();
 		}
+		adView.destroy();
 		super.onDestroy();
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
 }

@@ -30,6 +30,8 @@ import com.google.android.gms.ads.MobileAds;
  * advances, and any other click opens the exit dialog.
  */
 public class MCQ_Gerund_or_present_participle extends Activity implements View.OnClickListener{
+	private AdView mAdView;
+
 
 	int minteger = 0;
 	Button button1,button2,button3,button4,button5,button6,button7;
@@ -53,7 +55,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
         // Both ad ids come from MainApp.sharedpreferences and fall back to an empty string when
         // the key is absent.
         MobileAds.initialize(this,MainApp.sharedpreferences.getString("admob_app_id", ""));
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);//color color code zero means transparent
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -462,6 +464,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		mAdView.destroy();
 		super.onDestroy();
 	}
 
@@ -485,4 +488,15 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 	 {
 	 }
 
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
 }

@@ -30,6 +30,8 @@ import android.view.KeyEvent;
  */
 
 public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener {
+	private AdView adView;
+
     // Declare my Variable Here.......
 	Button button1,button2,button3,button4,button5,button6,button7;
 	TextView textView1,textView3,textView5,textView6,textView8,textView9;
@@ -52,7 +54,7 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 		setContentView(R.layout.zzzparimal);		
 
 		// Banner ad at the bottom of the screen
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(0);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -502,6 +504,19 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

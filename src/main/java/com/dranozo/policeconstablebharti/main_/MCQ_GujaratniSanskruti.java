@@ -29,6 +29,8 @@ import android.view.KeyEvent;
  * screen, and 0 before the first one.
  */
 public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickListener{
+	private AdView mAdView;
+
 	  String savedData;	
 	 SharedPreferences sharedString;
 	 SharedPreferences.Editor storeData; 
@@ -49,7 +51,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 		  	super.onCreate(savedInstanceState);
 		    setContentView(R.layout.zzzparimal);
 			MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id",""));
-		    AdView mAdView = new AdView(getApplicationContext());
+		    mAdView = new AdView(getApplicationContext());
 		    mAdView.setBackgroundColor(Color.TRANSPARENT);
 		    mAdView.setAdSize(AdSize.BANNER);
 		    mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -536,6 +538,19 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		mAdView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
 	}
 }

@@ -32,6 +32,8 @@ import android.view.KeyEvent;
  * answers, plus button5, button6 and button7.
  */
 public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickListener {
+	private AdView mAdView;
+
 	Button button1,button2,button3,button4,button5,button6,button7;
 
 	TextView textView1;
@@ -66,7 +68,7 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zzzparimal);
 
-		AdView mAdView = new AdView(this.getApplicationContext());
+		mAdView = new AdView(this.getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -599,6 +601,19 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		mAdView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
 	}
 }

@@ -30,6 +30,8 @@ import com.google.android.gms.ads.AdView;
  * the stored correct answer.
  */
 public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	AlertDialog.Builder builder;
 	SQLiteDatabase db;
 	Cursor cur;
@@ -51,7 +53,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mcq_english);
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString(
@@ -460,6 +462,19 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

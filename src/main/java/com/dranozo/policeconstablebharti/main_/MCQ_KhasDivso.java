@@ -29,6 +29,8 @@ import com.google.android.gms.ads.AdView;
  * options, button6 starts or advances, and button5 restarts.
  */
 public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 	Cursor cur;
 	ContentValues value;
 	SQLiteDatabase db;
@@ -58,7 +60,7 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zzzparimal);
 		
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER );
@@ -840,6 +842,19 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

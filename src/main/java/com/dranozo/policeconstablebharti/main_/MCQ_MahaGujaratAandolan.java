@@ -35,6 +35,8 @@ import android.view.KeyEvent;
  * options, and the text of button6 decides what happens next.
  */
 public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener{
+	private AdView _adView;
+
 	Button button1;
 	Button button2;
 	Button button3;
@@ -64,7 +66,7 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 	protected void onCreate(Bundle bundle) {
 				super.onCreate(bundle);
 				setContentView(R.layout.zzzparimal);
-				AdView _adView=new AdView(getApplicationContext());
+				_adView=new AdView(getApplicationContext());
 				_adView.setBackgroundColor(0x00000000);
 				_adView.setAdSize(AdSize.BANNER);
 				_adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -501,6 +503,19 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		_adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		_adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		_adView.resume();
 	}
 }

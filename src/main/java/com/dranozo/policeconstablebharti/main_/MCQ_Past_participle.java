@@ -24,6 +24,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class MCQ_Past_participle extends Activity implements View.OnClickListener{
+    private AdView adView;
+
     int minteger = 0;
     int correct = 0;
     int wrong = 0;
@@ -44,7 +46,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
         setContentView(R.layout.mcq_english);
 		/*Start Adding Banner Ads*/
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit comes from shared preferences, and an empty string is used if the key is
@@ -354,6 +356,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adView.destroy();
         super.onDestroy();
     }
     @Override
@@ -368,5 +371,17 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

@@ -31,6 +31,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class MCQ_Preposition extends Activity implements View.OnClickListener 
 {
+	private AdView adView;
+
 
 	ContentValues value;
 	Intent intent;
@@ -58,7 +60,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 		setContentView(R.layout.mcq_english);
 
 		/* Admob Start */
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from the key admob_banner and falls back to an empty string when
@@ -581,6 +583,19 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

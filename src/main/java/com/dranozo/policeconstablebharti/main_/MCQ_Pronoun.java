@@ -31,6 +31,8 @@ import com.google.android.gms.ads.MobileAds;
  * GK_Que_No.
  */
 public class MCQ_Pronoun extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
     TextView textView1, textView3, textView5, textView6, textView8;
     Button button1, button2, button3, button4, button5,
@@ -56,7 +58,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
         // The ad app id and banner unit id come from the app-wide preferences and default to an
         // empty string when unset.
         MobileAds.initialize(MCQ_Pronoun.this,MainApp.sharedpreferences.getString("admob_app_id",""));
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         // Fully transparent, so the banner area takes the layout's background.
         adView.setBackgroundColor(0x00000000);
         adView.setAdSize(AdSize.BANNER);
@@ -566,6 +568,19 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adView.destroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

@@ -17,12 +17,14 @@ import com.google.android.gms.ads.AdView;
  * font, with a banner ad in lladView.
  */
 public class MCQ_Vyaktivishesh extends Activity {
+	private AdView mAdView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mcq_vyaktivishesh);
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -34,5 +36,23 @@ public class MCQ_Vyaktivishesh extends Activity {
 
 		TextView tv1 = (TextView) findViewById(R.id.tv1);
 		tv1.setTypeface(Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF"));
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 }

@@ -65,5 +65,23 @@ public class May extends Activity {
 		tv12.setTypeface(tf);
 		tv13.setTypeface(tf);
 		
-	}	
+	}
+
+	@Override
+	protected void onPause() {
+		adview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		super.onDestroy();
+	}
 }

@@ -106,4 +106,22 @@ public class ModelAuxiliary extends Activity implements View.OnClickListener
 			break;
 		}
 	}
+
+	@Override
+	protected void onPause() {
+		adview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		super.onDestroy();
+	}
 }

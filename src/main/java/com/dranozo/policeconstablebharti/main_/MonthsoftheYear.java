@@ -70,5 +70,23 @@ public class MonthsoftheYear extends Activity {
 		tv11.setTypeface(tf);
 		tv12.setTypeface(tf);
 		
-	}	
+	}
+
+	@Override
+	protected void onPause() {
+		adview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		super.onDestroy();
+	}
 }

@@ -81,5 +81,23 @@ public class Must extends Activity {
 		tv16.setTypeface(tf);
 		
 		
-	}	
+	}
+
+	@Override
+	protected void onPause() {
+		adview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		super.onDestroy();
+	}
 }

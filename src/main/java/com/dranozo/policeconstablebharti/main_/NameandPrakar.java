@@ -127,5 +127,23 @@ public class NameandPrakar extends Activity {
 		tvname33.setTypeface(tf);
 		
 		
-	}	
+	}
+
+	@Override
+	protected void onPause() {
+		adview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adview.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		super.onDestroy();
+	}
 }

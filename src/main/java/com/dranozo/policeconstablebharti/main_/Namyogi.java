@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * R.layout.namyogi.
  */
 public class Namyogi extends Activity {
+	private AdView adView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +27,7 @@ public class Namyogi extends Activity {
 		// return null before this call.
 		setContentView(R.layout.namyogi);
 		
-		AdView adView=new AdView(getApplicationContext());
+		adView=new AdView(getApplicationContext());
 	    adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 
@@ -140,4 +142,21 @@ public class Namyogi extends Activity {
 		tvname43.setTypeface(font);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -18,13 +18,15 @@ import com.google.android.gms.ads.AdView;
  * Menu screen with six text entries. Each entry opens a different page when tapped.
  */
 public class Nipat extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nipat);
 		
-		AdView adView=new AdView(getApplicationContext());
+		adView=new AdView(getApplicationContext());
 	    adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 
@@ -91,5 +93,23 @@ public class Nipat extends Activity implements View.OnClickListener{
 			startActivity(new Intent(this,Nipat5.class));
 			break;
 		}
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

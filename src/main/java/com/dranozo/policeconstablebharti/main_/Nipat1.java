@@ -17,6 +17,8 @@ import com.google.android.gms.ads.MobileAds;
  * Text page with a banner ad, showing eight entries in the SHRUTI.TTF font.
  */
 public class Nipat1 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +29,7 @@ public class Nipat1 extends Activity {
 		// and loaded. Most other pages skip this step.
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
 		
-		AdView adView=new AdView(getApplicationContext());
+		adView=new AdView(getApplicationContext());
 	    adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 
@@ -66,4 +68,21 @@ public class Nipat1 extends Activity {
 		tvalankar8.setTypeface(font);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -16,13 +16,15 @@ import com.google.android.gms.ads.AdView;
  * Text page with a banner ad, showing eight entries in the SHRUTI.TTF font.
  */
 public class Nipat2 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nipat2);
 		
-		AdView adView=new AdView(getApplicationContext());
+		adView=new AdView(getApplicationContext());
 	    adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 
@@ -64,4 +66,21 @@ public class Nipat2 extends Activity {
 		tvalankar8.setTypeface(font);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.MobileAds;
  * font.
  */
 public class NipatIntro extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +30,7 @@ public class NipatIntro extends Activity {
 		// loaded.
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
 		
-		AdView adView=new AdView(getApplicationContext());
+		adView=new AdView(getApplicationContext());
 	    adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 
@@ -63,4 +65,21 @@ public class NipatIntro extends Activity {
 		tvalankar5.setTypeface(font);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * shown before some taps.
  */
 public class One_Liner extends Activity implements View.OnClickListener {
+    private AdView adView;
+
     private InterstitialAd mInterstitialAd;
 
     /**
@@ -47,7 +49,7 @@ public class One_Liner extends Activity implements View.OnClickListener {
         setContentView(R.layout.one_liner);
         loadInit();
         // Size and unit id must be set before loadAd, which the ad library refuses otherwise.
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         // Color 0 is fully transparent.
         adView.setBackgroundColor(0);
         adView.setAdSize(AdSize.BANNER);
@@ -81,6 +83,7 @@ public class One_Liner extends Activity implements View.OnClickListener {
 
     protected void onResume() {
         super.onResume();
+        adView.resume();
     }
 
     public void onClick(final View v) {
@@ -167,5 +170,17 @@ public class One_Liner extends Activity implements View.OnClickListener {
             default:
                 return;
         }
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -15,10 +15,12 @@ import com.google.android.gms.ads.AdView;
  * Static reading screen: a banner and a custom font on fixed text views, with no click handling.
  */
 public class Oughtto extends Activity {
+    private AdView adView;
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oughtto);
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(0);
         adView.setAdSize(AdSize.BANNER);
         // As in the menu screens, size and unit id are set before loadAd and the view is added to
@@ -55,5 +57,23 @@ public class Oughtto extends Activity {
         tv12.setTypeface(fontNew);
         tv13.setTypeface(fontNew);
         tv14.setTypeface(fontNew);
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

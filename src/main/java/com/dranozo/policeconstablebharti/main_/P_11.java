@@ -33,6 +33,8 @@ import android.view.KeyEvent;
 
 public class P_11 extends Activity implements OnClickListener
 {
+	private AdView mAdView;
+
 	Button button1,button2,button3,button4,button5,button6,button7;
 	TextView textView1,textView3,textView5,textView6,textView8,textView9;
 	ContentValues value;
@@ -59,7 +61,7 @@ public class P_11 extends Activity implements OnClickListener
 
 		// AD MOB
 		MobileAds.initialize(P_11.this, MainApp.sharedpreferences.getString("admob_app_id",""));
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(0x00000000); //or whichever color you'd like
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -837,6 +839,19 @@ public class P_11 extends Activity implements OnClickListener
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		mAdView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
 	}
 }

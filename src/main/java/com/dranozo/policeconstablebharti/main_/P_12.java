@@ -29,6 +29,8 @@ import android.view.KeyEvent;
  * answer buttons and start, next and exit controls.
  */
 public class P_12 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	SQLiteDatabase db;
 	Cursor cur;
@@ -57,7 +59,7 @@ public class P_12 extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zzzparimal);
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -624,6 +626,19 @@ public void BtnColor(){
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

@@ -28,6 +28,8 @@ import android.view.KeyEvent;
  * option against the stored answer and tracks progress in minteger.
  */
 public class P_13 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
     Button button1,button2,button3,button4,button5,button6,button7;
     TextView textView1,textView3,textView5,textView6,textView8,textView9;
     SQLiteDatabase db;
@@ -46,7 +48,7 @@ public class P_13 extends Activity implements View.OnClickListener {
         super.onCreate(bundle);
         setContentView(R.layout.zzzparimal);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // The ad unit ID comes from the stored "admob_banner" preference, so the banner has no ID
@@ -442,6 +444,19 @@ public class P_13 extends Activity implements View.OnClickListener {
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adView.destroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

@@ -41,6 +41,8 @@ import android.view.KeyEvent;
 //   public void Reset()
 //   public void SaveData()
 public class P_14 extends Activity implements View.OnClickListener {
+    private AdView bannerAd;
+
 
     String savedData, myFile = "MySharedDataFile";
     TextView textView1, textView3, textView5, textView6, textView8, textView9;
@@ -65,7 +67,7 @@ public class P_14 extends Activity implements View.OnClickListener {
         setContentView(R.layout.zzzparimal);
 
         // Create a banner ad. The ad size and ad unit ID must be set before calling loadAd.
-        AdView bannerAd = new AdView(getApplicationContext());
+        bannerAd = new AdView(getApplicationContext());
         bannerAd.setBackgroundColor(Color.TRANSPARENT);
         bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -545,6 +547,19 @@ public class P_14 extends Activity implements View.OnClickListener {
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        bannerAd.destroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        bannerAd.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        bannerAd.resume();
     }
 }

@@ -25,6 +25,8 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public class P_15 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	Button button1,button2,button3,button4,button5,button6,button7;
 	Cursor cur;
 	SQLiteDatabase db;
@@ -43,7 +45,7 @@ public class P_15 extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zzzparimal);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// An empty unit id is used when the preference is not set.
@@ -493,6 +495,19 @@ public class P_15 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

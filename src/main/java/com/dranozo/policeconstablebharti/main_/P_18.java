@@ -29,6 +29,8 @@ import com.google.android.gms.ads.AdView;
  * table every time the activity is created.
  */
 public class P_18 extends Activity implements View.OnClickListener {
+	private AdView view;
+
 	Typeface tf;
 	
 	String savedData;
@@ -79,7 +81,7 @@ public class P_18 extends Activity implements View.OnClickListener {
 		setContentView(R.layout.zzzparimal);
 		// Built from the application context and added to the lladView container in code, so the
 		// layout does not declare it.
-		AdView view = new AdView(this.getApplicationContext());
+		view = new AdView(this.getApplicationContext());
 		view.setBackgroundColor(Color.TRANSPARENT);
 		view.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from the app-wide preferences under the key admob_banner.
@@ -690,6 +692,7 @@ public class P_18 extends Activity implements View.OnClickListener {
 		if (db != null) {
 			db.close();
 		}
+		view.destroy();
 		super.onDestroy();
 	}
 
@@ -727,4 +730,15 @@ public class P_18 extends Activity implements View.OnClickListener {
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onPause() {
+		view.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		view.resume();
+	}
 }

@@ -26,6 +26,8 @@ import android.view.KeyEvent;
 @SuppressWarnings("deprecation")
 public class P_2 extends Activity implements
 		View.OnClickListener {
+	private AdView adView;
+
 
 	
 	String myFile = "MySharedDataFile";
@@ -66,7 +68,7 @@ public class P_2 extends Activity implements
 		// The views are looked up below, so this layout must be set before any findViewById call.
 		setContentView(R.layout.zzzparimal);
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		final AdRequest.Builder adBuilder = new AdRequest.Builder();
 		adBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -519,6 +521,19 @@ public class P_2 extends Activity implements
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

@@ -33,6 +33,8 @@ import android.view.KeyEvent;
  */
 @SuppressWarnings("deprecation")
 public class P_5 extends Activity implements OnClickListener {
+	private AdView adView;
+
 	ContentValues value;
 	Intent intent;
 	int count = 0;
@@ -52,7 +54,7 @@ public class P_5 extends Activity implements OnClickListener {
         setContentView(R.layout.zzzparimal);
         
 		// Admob Banner Ad
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from shared preferences and is empty if never stored.
@@ -480,6 +482,19 @@ public class P_5 extends Activity implements OnClickListener {
 		if (db != null) {
 			db.close();
 		}
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

@@ -31,6 +31,8 @@ import android.view.KeyEvent;
 
 public class P_6 extends Activity implements OnClickListener 
 {
+	private AdView adView;
+
 	Button button1,  button2,	button3,  button4;
 	TextView textView1, textView3,textView5,textView6,textView8,textView9;
 	Typeface tf;
@@ -52,7 +54,7 @@ public class P_6 extends Activity implements OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zzzparimal);
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // An empty id is used when the key is absent.
@@ -474,6 +476,7 @@ public class P_6 extends Activity implements OnClickListener
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
 	
@@ -499,5 +502,17 @@ public class P_6 extends Activity implements OnClickListener
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

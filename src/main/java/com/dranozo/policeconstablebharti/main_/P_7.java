@@ -35,6 +35,8 @@ import android.view.KeyEvent;
  * comparing the chosen button's label with the row's stored correct answer.
  */
 public class P_7 extends Activity implements View.OnClickListener {
+    private AdView mAdView;
+
     TextView textView1;
     TextView textView3;
     TextView textView5;
@@ -79,7 +81,7 @@ public class P_7 extends Activity implements View.OnClickListener {
         setContentView(R.layout.zzzparimal);
 
         MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
 
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
@@ -506,6 +508,19 @@ public class P_7 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		mAdView.destroy();
 		super.onDestroy();
 	}
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
 }

@@ -31,6 +31,8 @@ import android.view.KeyEvent;
  * the options and button6 steps through the rows.
  */
 public class P_9 extends Activity implements OnClickListener {
+	private AdView adViewtop;
+
 	int count=0;
 	int minteger=0;
 	Button button1,button2,button3,button4,button5,button6,button7;
@@ -51,7 +53,7 @@ public class P_9 extends Activity implements OnClickListener {
 		setContentView(R.layout.zzzparimal);
 
 		MobileAds.initialize(this,MainApp.sharedpreferences.getString("admob_app_id",""));
-		AdView adViewtop = new AdView(getApplicationContext());
+		adViewtop = new AdView(getApplicationContext());
 		adViewtop.setBackgroundColor(Color.TRANSPARENT);
 		adViewtop.setAdSize(AdSize.BANNER);
 		adViewtop.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -470,6 +472,19 @@ public class P_9 extends Activity implements OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adViewtop.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adViewtop.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adViewtop.resume();
 	}
 }

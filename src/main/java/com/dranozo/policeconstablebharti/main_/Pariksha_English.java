@@ -20,6 +20,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * taps an interstitial comes first.
  */
 public class Pariksha_English extends Activity implements View.OnClickListener {
+    private AdView adView;
+
     private InterstitialAd mInterstitialAd;
 
     /**
@@ -46,7 +48,7 @@ public class Pariksha_English extends Activity implements View.OnClickListener {
         // Loading starts before any tap is possible. onClick only checks isLoaded and never waits,
         // so an ad that is still loading is simply skipped.
         loadInit();
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(0);
         adView.setAdSize(AdSize.BANNER);
         // Banner rules as elsewhere: unit id and size before loadAd, and lladView must exist in
@@ -87,6 +89,7 @@ public class Pariksha_English extends Activity implements View.OnClickListener {
 
     protected void onResume() {
         super.onResume();
+        adView.resume();
     }
 
     /**
@@ -265,5 +268,17 @@ public class Pariksha_English extends Activity implements View.OnClickListener {
             default:
                 return;
         }
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

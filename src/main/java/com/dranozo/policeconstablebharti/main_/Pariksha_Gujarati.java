@@ -26,6 +26,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * counted in Utils.adLoad may first show an interstitial ad.
  */
 public class Pariksha_Gujarati extends Activity implements View.OnClickListener {
+	private AdView mAdView;
+
 	ListView list;
 	Intent intent;
 	private InterstitialAd mInterstitialAd;
@@ -78,7 +80,7 @@ public class Pariksha_Gujarati extends Activity implements View.OnClickListener 
 		loadInit();
 		// The banner is built in code and added to lladView, which the layout must declare as a
 		// LinearLayout for the cast below.
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		// An empty string is used when the "admob_banner" preference is missing.
@@ -179,6 +181,7 @@ public class Pariksha_Gujarati extends Activity implements View.OnClickListener 
 	protected void onResume() {
 
 		super.onResume();
+		mAdView.resume();
 	}
 
 	/** it will handle click of on screen options */
@@ -412,5 +415,17 @@ public class Pariksha_Gujarati extends Activity implements View.OnClickListener 
 			}
 		}
 
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 }

@@ -24,6 +24,8 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 
 public class SP_1 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
     TextView textView1, textView3, textView5, textView6, textView8, textView9;
     Button button1, button2, button3, button4, button5, button6, button7;
     Intent intent;
@@ -46,7 +48,7 @@ public class SP_1 extends Activity implements View.OnClickListener {
         // The layout must be set before any findViewById call below, or each lookup returns null.
         setContentView(R.layout.zzzparimal);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
 
         adView.setBackgroundColor(Color.TRANSPARENT);
 
@@ -460,6 +462,7 @@ public class SP_1 extends Activity implements View.OnClickListener {
 		protected void onDestroy() {
 			if (cur != null) cur.close();
 			if (db != null) db.close();
+			adView.destroy();
 			super.onDestroy();
 		}
 
@@ -468,5 +471,17 @@ public class SP_1 extends Activity implements View.OnClickListener {
      */
     public void Ins_Data_Qry() {
         StandInRows.questions(db);
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

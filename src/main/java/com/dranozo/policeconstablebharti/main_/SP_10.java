@@ -28,6 +28,8 @@ import android.view.KeyEvent;
  * green when it matches the stored answer, red otherwise.
  */
 public class SP_10 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	Button button1, button2, button3, button4, button5, button6, button7;
 	TextView textView1, textView3, textView5, textView6, textView8, textView9;
 	String savedData;
@@ -51,7 +53,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zzzparimal);
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -456,6 +458,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
 	
@@ -484,5 +487,17 @@ public class SP_10 extends Activity implements View.OnClickListener {
 	 */
 	public void Ins_Data_Qry() {
 		StandInRows.questions(db);
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

@@ -28,6 +28,8 @@ import com.google.android.gms.ads.AdView;
  * option text with the stored correct option.
  */
 public class SP_11 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
     SQLiteDatabase db;
     Cursor cur;
     TextView textView1,textView3,textView5,textView6,textView8,textView9;
@@ -61,7 +63,7 @@ protected void onCreate(Bundle savedInstanceState)
       setContentView(R.layout.zzzparimal);
 
       
-      AdView adView = new AdView(getApplicationContext());
+      adView = new AdView(getApplicationContext());
       adView.setBackgroundColor(Color.TRANSPARENT);
       adView.setAdSize(AdSize.BANNER);
        
@@ -582,6 +584,7 @@ protected void onDestroy()
 {
     if(cur!=null) cur.close();
     if(db!=null) db.close();
+    adView.destroy();
     super.onDestroy();
 }
     
@@ -659,4 +662,16 @@ private void restartQuiz()
     RemoveBtnColor();
     BtnEnabledTrue();
 }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
 }

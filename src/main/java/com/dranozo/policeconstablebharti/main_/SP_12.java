@@ -32,6 +32,8 @@ import com.google.android.gms.ads.MobileAds;
  * view opens the save-and-exit dialog.
  */
 public class SP_12  extends Activity implements OnClickListener {
+	private AdView av;
+
 
 	Button button1,button2,button3,button4,button5,button6,button7;
 	TextView textView1,textView3,textView5,textView6,textView8,textView9;
@@ -55,7 +57,7 @@ public class SP_12  extends Activity implements OnClickListener {
 		// The app id and banner id come from MainApp's shared preferences; an unset key gives an
 		// empty string.
 		MobileAds.initialize(this,MainApp.sharedpreferences.getString("admob_app_id",""));
-		AdView av = new AdView(getApplicationContext());
+		av = new AdView(getApplicationContext());
 		av.setBackgroundColor(Color.TRANSPARENT);
 		av.setAdSize(AdSize.BANNER);
 		av.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -573,6 +575,19 @@ public class SP_12  extends Activity implements OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		av.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		av.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		av.resume();
 	}
 }

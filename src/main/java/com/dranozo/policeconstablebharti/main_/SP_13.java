@@ -36,6 +36,8 @@ import android.view.KeyEvent;
  */
 public class SP_13  extends Activity implements View.OnClickListener
 {
+    private AdView adview;
+
     Typeface tf;
     SQLiteDatabase db;
     ContentValues value;
@@ -56,7 +58,7 @@ public class SP_13  extends Activity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zzzparimal);
 
-        AdView adview=new AdView(getApplicationContext());
+        adview=new AdView(getApplicationContext());
         adview.setBackgroundColor(0);
         adview.setAdSize(AdSize.BANNER);
         adview.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -127,6 +129,7 @@ public class SP_13  extends Activity implements View.OnClickListener
     {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adview.destroy();
         super.onDestroy();
     }
 
@@ -2561,5 +2564,17 @@ public class SP_13  extends Activity implements View.OnClickListener
         public void onClick(DialogInterface di, int which) {
             di.dismiss();
         }
+    }
+
+    @Override
+    protected void onPause() {
+        adview.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adview.resume();
     }
 }

@@ -34,6 +34,8 @@ import android.view.KeyEvent;
  */
 
 public class SP_14 extends Activity implements OnClickListener{
+    private AdView adView;
+
 	
 	String myFile = "MySharedDataFile";
 	
@@ -60,7 +62,7 @@ public class SP_14 extends Activity implements OnClickListener{
 		
 
 		/** Create an AdView and set the adUnitId dynamically */
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from stored preferences and falls back to an empty string when none
@@ -658,6 +660,7 @@ public class SP_14 extends Activity implements OnClickListener{
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -699,5 +702,17 @@ public class SP_14 extends Activity implements OnClickListener{
         {
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

@@ -32,6 +32,8 @@ import android.view.KeyEvent;
  * stored correct option.
  */
 public class SP_15 extends Activity implements View.OnClickListener{
+	private AdView adView03;
+
 	Button button5,button4,button3,button1,button2,button6,button7;
 	/**
 	 * Answers given on the current question; NEXT only moves on when this is exactly 1.
@@ -64,7 +66,7 @@ public class SP_15 extends Activity implements View.OnClickListener{
 		
 		MobileAds.initialize(this,
 				MainApp.sharedpreferences.getString("admob_app_id", ""));
-		AdView adView03 = new AdView(getApplicationContext());
+		adView03 = new AdView(getApplicationContext());
 		adView03.setBackgroundColor(Color.TRANSPARENT);
 		adView03.setAdSize(AdSize.BANNER);
 		adView03.setAdUnitId(MainApp.sharedpreferences.getString(
@@ -476,6 +478,19 @@ public class SP_15 extends Activity implements View.OnClickListener{
 		if (db != null) {
 			db.close();
 		}
+		adView03.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView03.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView03.resume();
 	}
 }

@@ -29,6 +29,8 @@ import android.view.KeyEvent;
  * view falls through to the exit branch.
  */
 public class SP_16 extends Activity implements OnClickListener{
+	private AdView adview;
+
 
 	AlertDialog.Builder builder;
 	Button button1, button2, button3, button4 , button5, button6, button7;
@@ -52,7 +54,7 @@ public class SP_16 extends Activity implements OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zzzparimal);
 		
-		  AdView adview = new AdView(getApplicationContext());
+		  adview = new AdView(getApplicationContext());
 			adview.setBackgroundColor(0);
 			adview.setAdSize(AdSize.BANNER);
 				adview.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -478,6 +480,19 @@ return super.onKeyDown(keyCode, event);}
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adview.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adview.resume();
 	}
 }

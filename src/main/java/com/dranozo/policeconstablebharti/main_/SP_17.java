@@ -29,6 +29,8 @@ import com.google.android.gms.ads.AdView;
  * START, then NEXT.
  */
 public class SP_17 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	Typeface tf;
 	Button button1, button2, button3, button4, button5, button6, button7;
@@ -59,7 +61,7 @@ public class SP_17 extends Activity implements View.OnClickListener {
 		// exist in the layout.
 		setContentView(R.layout.zzzparimal);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from the shared app preferences and is empty if "admob_banner" was
@@ -666,6 +668,19 @@ public class SP_17 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

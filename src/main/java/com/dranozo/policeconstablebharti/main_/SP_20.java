@@ -30,6 +30,8 @@ import android.view.KeyEvent;
  */
 
 public class SP_20 extends Activity implements View.OnClickListener {
+    private AdView mAdView;
+
 	SQLiteDatabase db;
     ContentValues value;
     Cursor cur;
@@ -48,7 +50,7 @@ public class SP_20 extends Activity implements View.OnClickListener {
         setContentView(R.layout.zzzparimal);
 
         //banner
-        final AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         // An empty id is used when no "admob_banner" value is stored.
@@ -724,8 +726,19 @@ public void SaveData(){
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        mAdView.destroy();
         super.onDestroy();
     }
 
-	
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
 }

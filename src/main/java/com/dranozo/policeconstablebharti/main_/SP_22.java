@@ -24,6 +24,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class SP_22 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	TextView textView1, textView3, textView5, textView6, textView8, textView9;
 	Button button1, button2, button3, button4, button5, button6, button7;
 	Typeface tf;
@@ -55,7 +57,7 @@ public class SP_22 extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zzzparimal);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The banner unit id comes from the "admob_banner" entry in MainApp's shared preferences.
@@ -533,6 +535,19 @@ public class SP_22 extends Activity implements View.OnClickListener {
 			cur.close();
 		}
 		db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

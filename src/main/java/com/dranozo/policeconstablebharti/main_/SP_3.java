@@ -25,6 +25,8 @@ import android.view.KeyEvent;
 
 public class SP_3 extends Activity implements View.OnClickListener
 {
+    private AdView adView;
+
     Button button1,button2,button3,button4,button5,button6,button7;
     TextView textView1,textView3,textView5,textView6,textView8,textView9;
     Typeface tf;
@@ -51,7 +53,7 @@ public class SP_3 extends Activity implements View.OnClickListener
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zzzparimal);
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // The ad unit id comes from shared preferences; if none is stored, an empty id is used.
@@ -472,6 +474,19 @@ public void CreateDb()
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
 }

@@ -28,6 +28,8 @@ import android.view.KeyEvent;
  * option buttons, then advanced with button6.
  */
 public class SP_4 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	ContentValues value;
 	TextView textView5,textView8,textView9;
 	Button button1, button2, button3, button4, button5,button6,button7;
@@ -51,7 +53,7 @@ public class SP_4 extends Activity implements View.OnClickListener {
 		
 		
 		// admob banner
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(0x00000000);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -497,6 +499,19 @@ public class SP_4 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

@@ -32,6 +32,8 @@ import android.view.KeyEvent;
 
 public class SP_5 extends Activity  implements View.OnClickListener
 {
+    private AdView adView;
+
 
 
 	 SQLiteDatabase db=null;
@@ -57,7 +59,7 @@ public class SP_5 extends Activity  implements View.OnClickListener
 		setContentView(R.layout.zzzparimal);
 		
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// With no stored "admob_banner" key, the unit id is the empty string.
@@ -870,6 +872,19 @@ public class SP_5 extends Activity  implements View.OnClickListener
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
 }

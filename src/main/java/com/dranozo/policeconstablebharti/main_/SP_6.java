@@ -33,6 +33,8 @@ import android.view.KeyEvent;
  * the text stored in its last column, GK_CRO.
  */
 public class SP_6 extends Activity implements View.OnClickListener{
+	private AdView mAdView;
+
 
 	SQLiteDatabase db;
 	int count = 0,
@@ -62,7 +64,7 @@ public class SP_6 extends Activity implements View.OnClickListener{
 		setContentView(R.layout.zzzparimal);
 		
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		
@@ -498,6 +500,19 @@ public class SP_6 extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		mAdView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
 	}
 }

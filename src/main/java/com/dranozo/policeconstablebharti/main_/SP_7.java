@@ -37,6 +37,8 @@ import android.view.KeyEvent;
  * tapped option by whether it matches the stored correct answer.
  */
 public class SP_7 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	 
 	SharedPreferences.Editor  storeData;
 	String savedData;
@@ -62,7 +64,7 @@ public class SP_7 extends Activity implements View.OnClickListener {
              super.onCreate(savedInstanceState);
              setContentView(R.layout.zzzparimal);
              
-             AdView adView = new AdView(this.getApplicationContext());
+             adView = new AdView(this.getApplicationContext());
             
             adView.setBackgroundColor(Color.TRANSPARENT);
             adView.setAdSize(AdSize.BANNER);
@@ -953,6 +955,19 @@ public void CreateDb()
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adView.destroy();
         super.onDestroy();
     }
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
 }

@@ -30,6 +30,8 @@ import android.view.KeyEvent;
  */
 public class SP_8 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	String savedData;
 	TextView textView1,
 	textView3,textView5,textView6,textView8,textView9;
@@ -59,7 +61,7 @@ public class SP_8 extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zzzparimal);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(0x00000000);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -486,6 +488,19 @@ class ResetCancelListener implements DialogInterface.OnClickListener
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

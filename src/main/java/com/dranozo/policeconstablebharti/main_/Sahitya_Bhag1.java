@@ -36,6 +36,8 @@ import com.google.android.gms.ads.AdView;
  */
 
 public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	
 	SQLiteDatabase db;
 	TextView tvsuvichar, tvcount;
@@ -58,7 +60,7 @@ public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.suvichar);
 		
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -239,6 +241,7 @@ public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
 		if (db != null) {
 			db.close();
 		}
+		adView.destroy();
 		super.onDestroy();
 	}
 	/**
@@ -734,4 +737,16 @@ db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('199','‘વિવેક �
 db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('200','‘પૃથ્વીચંદ્ર ચરિત્ર’કોનીકૃતિછે?\n\n\t"+"માણિકયસુંદર સૂરી "+"')");
 
 }
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
 }

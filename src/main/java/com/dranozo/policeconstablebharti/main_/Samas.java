@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  * Menu screen: a banner ad above eight entries that each open one of Samas1 to Samas8.
  */
 public class Samas extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +28,7 @@ public class Samas extends Activity implements View.OnClickListener{
 		setContentView(R.layout.samas);
 		
 		//ads start  ======
-    	AdView adView = new AdView(getApplicationContext());
+    	adView = new AdView(getApplicationContext());
       	adView.setBackgroundColor(Color.TRANSPARENT);
     	adView.setAdSize(AdSize.BANNER);
     	// The ad unit id is read from MainApp.sharedpreferences and must be set before loadAd.
@@ -103,6 +105,22 @@ public class Samas extends Activity implements View.OnClickListener{
 			break;
 		}
 	}
-	
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.MobileAds;
  * Detail screen for the first Samas entry: a banner ad and five text views set in the SHRUTI font.
  */
 public class Samas1 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +30,7 @@ public class Samas1 extends Activity {
 		//ads strt===
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
     	
-    	AdView adView = new AdView(getApplicationContext());
+    	adView = new AdView(getApplicationContext());
       	adView.setBackgroundColor(Color.TRANSPARENT);
     	adView.setAdSize(AdSize.BANNER);
     	adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -57,5 +59,22 @@ public class Samas1 extends Activity {
 		tvalankar4.setTypeface(tf);
 		tvalankar5.setTypeface(tf);
 	}
-	
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -16,6 +16,8 @@ import com.google.android.gms.ads.AdView;
  * Detail screen for the seventh Samas entry: a banner ad plus five text views in the SHRUTI font.
  */
 public class Samas7 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +26,7 @@ public class Samas7 extends Activity {
 		setContentView(R.layout.samas7);
 		
 		//ads strt===
-    	AdView adView = new AdView(getApplicationContext());
+    	adView = new AdView(getApplicationContext());
       	adView.setBackgroundColor(Color.TRANSPARENT);
     	adView.setAdSize(AdSize.BANNER);
     	adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -52,5 +54,22 @@ public class Samas7 extends Activity {
 		tvalankar4.setTypeface(tf);
 		tvalankar5.setTypeface(tf);
 	}
-	
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.MobileAds;
  * Screen showing layout sandof with a banner ad and fifteen text views set in the SHRUTI_1 font.
  */
 public class SandOF extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +30,7 @@ public class SandOF extends Activity {
 		//ads start  ======
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
     	
-    	AdView adView = new AdView(getApplicationContext());
+    	adView = new AdView(getApplicationContext());
       	adView.setBackgroundColor(Color.TRANSPARENT);
     	adView.setAdSize(AdSize.BANNER);
     	adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -86,5 +88,22 @@ public class SandOF extends Activity {
 		tv15.setTypeface(tf);
 		
 	}
-	
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -44,6 +44,8 @@ import com.google.android.gms.ads.AdView;
  * position in fields that every handler reads and replaces.
  */
 public class State_Andhraprades extends Activity implements OnClickListener {
+	private AdView adView;
+
 
 	Cursor cur;
 	SQLiteDatabase db;
@@ -74,7 +76,6 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 		WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
 		
-		AdView adView;
 		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
@@ -293,6 +294,7 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 		if (db != null) {
 			db.close();
 		}
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -432,5 +434,17 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 				+ "ચોખાનો સૌથી મોટો ઉત્પાદક છે માટે તેને ભારતનો ચોખાનો કટોરો કહેવામાં આવે છે.\n\n"
 				+ "આંધ્રપ્રદેશના પ્રથમ મુખ્યમંત્રી નીલમ સંજીવ રેડ્ડી  અને પ્રથમ રાજ્યપાલ\n\n ')");
 
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

@@ -29,6 +29,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class State_Arunachalprades extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	 AlertDialog.Builder builder;
 	 ImageView ivpic;
@@ -59,7 +61,7 @@ public class State_Arunachalprades extends Activity implements View.OnClickListe
 		// -------------------set layout---------------
 		setContentView(R.layout.jilla);
 		// ---------------------Lod Admob----------------------------------------
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// An empty ad unit id is used when the admob_banner key is missing.
@@ -134,6 +136,7 @@ public class State_Arunachalprades extends Activity implements View.OnClickListe
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -368,5 +371,17 @@ public class State_Arunachalprades extends Activity implements View.OnClickListe
 				+ " મહાભારત અને પુરાણોમાં પણ તેનો ઉલ્લેખ જોવા મળે છે." + "\n\n"
 				+ "તા.૨૦ જાન્યુઆરી ૧૯૭૨ ના રોજ નેફા ને સ્વ.શ્રી બિભાબાસુ શાસ્ત્રી દ્વારા અરુણાચલ પ્રદેશ તરીકે નામ આપવામાં આવ્યું હતું અને તે કેન્દ્રશાસિત પ્રદેશ બન્યુ હતુ.અરુણાચલ પ્રદેશ ૨૦ ફેબ્રુઆરી ૧૯૮૭ ના રોજ રાજ્ય બન્યું." + "\n\n"
 				+ "અરૂણાચલપ્રદેશના પ્રથમ મુખ્યમંત્રી તરીકે પ્રેમ ખંડુ થુંગન (૧૯૭૫) હતા.')");
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

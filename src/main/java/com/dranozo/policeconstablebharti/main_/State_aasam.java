@@ -34,6 +34,8 @@ import com.google.android.gms.ads.AdView;
  * around the rows and a saved position that is restored on the next launch.
  */
 public class State_aasam extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	TextView tvsuvichar ,tvcount;
 	SQLiteDatabase db;
 	Cursor cur;
@@ -57,7 +59,7 @@ public class State_aasam extends Activity implements View.OnClickListener {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -211,6 +213,7 @@ public class State_aasam extends Activity implements View.OnClickListener {
 						cur.close();
 					if (db != null)
 						db.close();
+					adView.destroy();
 					super.onDestroy();
 				}
 
@@ -483,4 +486,15 @@ public class State_aasam extends Activity implements View.OnClickListener {
 							"આસામના પ્રથમ મુખ્યમંત્રી તરીકે ગોપીનાથ બોર્દોલોઈ હતા.')");
 				}
 
-			}
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+}

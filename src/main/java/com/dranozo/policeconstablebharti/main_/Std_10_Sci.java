@@ -24,6 +24,8 @@ import com.google.android.gms.ads.MobileAds;
  * onClick.
  */
 public class Std_10_Sci extends Activity implements View.OnClickListener {
+    private AdView bannerAd;
+
 
     /**
      * Fields are filled once in onCreate; they stay null until setContentView has run.
@@ -69,7 +71,7 @@ public class Std_10_Sci extends Activity implements View.OnClickListener {
         loadInit();
 
         // The banner is built with the application context rather than the activity.
-        AdView bannerAd = new AdView(getApplicationContext());
+        bannerAd = new AdView(getApplicationContext());
         bannerAd.setBackgroundColor(Color.TRANSPARENT);
         bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -169,6 +171,7 @@ public class Std_10_Sci extends Activity implements View.OnClickListener {
     @Override
     protected void onResume() {
         super.onResume();
+        bannerAd.resume();
         
     }
 
@@ -410,5 +413,17 @@ public class Std_10_Sci extends Activity implements View.OnClickListener {
 
             }
         }
+    }
+
+    @Override
+    protected void onPause() {
+        bannerAd.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
     }
 }

@@ -22,6 +22,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * banner ad at the bottom and an interstitial shown on some clicks.
  */
 public class Std_10_Sosio extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	/**
 	 * These fields are assigned in onCreate in the order of their ids, and onClick maps each id to
@@ -67,7 +69,7 @@ public class Std_10_Sosio extends Activity implements View.OnClickListener {
 
 		// The banner is built in code rather than in the layout so its unit id can come from the
 		// "admob_banner" preference at runtime.
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
@@ -187,6 +189,7 @@ public class Std_10_Sosio extends Activity implements View.OnClickListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		adView.resume();
 	}
 
 	// ****************************************************************************************************************************
@@ -587,5 +590,17 @@ public class Std_10_Sosio extends Activity implements View.OnClickListener {
 				break;
 			}
 		}
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -17,13 +17,15 @@ import com.google.android.gms.ads.AdView;
  */
 public class ToBe extends Activity 
 {
+    private AdView m_AdView;
+
     protected void onCreate(Bundle savedInstanceState) 
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tobe);
         // The banner is built in code and added to lladView, so this layout must hold a
         // LinearLayout with that id. Any other view type fails the cast below.
-        AdView m_AdView = new AdView(getApplicationContext());
+        m_AdView = new AdView(getApplicationContext());
         m_AdView.setBackgroundColor(Color.TRANSPARENT);
         m_AdView.setAdSize(AdSize.BANNER);
         // MainApp.sharedpreferences must be set before this screen opens. A missing key gives an
@@ -64,5 +66,21 @@ public class ToBe extends Activity
         
     }
 
-    
+    @Override
+    protected void onPause() {
+        m_AdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        m_AdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        m_AdView.destroy();
+        super.onDestroy();
+    }
 }

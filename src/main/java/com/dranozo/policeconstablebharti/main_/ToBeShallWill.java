@@ -17,11 +17,13 @@ import com.google.android.gms.ads.AdView;
  */
 public class ToBeShallWill extends Activity 
 {
+    private AdView m_AdView;
+
     protected void onCreate(Bundle savedInstanceState) 
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tobeshallwill);
-        AdView m_AdView = new AdView(getApplicationContext());
+        m_AdView = new AdView(getApplicationContext());
         m_AdView.setBackgroundColor(Color.TRANSPARENT);
         m_AdView.setAdSize(AdSize.BANNER);
         // Ad size and unit id are both set before loadAd, which needs them. The id comes from
@@ -60,5 +62,21 @@ public class ToBeShallWill extends Activity
         
     }
 
-    
+    @Override
+    protected void onPause() {
+        m_AdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        m_AdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        m_AdView.destroy();
+        super.onDestroy();
+    }
 }

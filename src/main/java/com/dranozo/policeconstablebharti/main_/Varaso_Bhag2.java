@@ -46,6 +46,8 @@ import com.google.android.gms.ads.AdView;
  */
 
 public class Varaso_Bhag2 extends Activity implements OnClickListener{
+	private AdView adView;
+
 	Intent intent;
 	SQLiteDatabase db;
 	TextView tvsuvichar;	
@@ -72,7 +74,7 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
 		getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
 		this.setContentView(R.layout.suvichar);
 		
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(0x00000000);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id is read from MainApp.sharedpreferences under "admob_banner", with an
@@ -142,6 +144,7 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
 	protected void onDestroy() {
 		if(cur!=null) cur.close();
 		if(db!=null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -626,4 +629,16 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
             // blank line, tab, answer layout, so it reads the same way as the rows before it.
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('200','સીદીઓના ધમાલ નૃત્ય વખતે વગાડવામાં આવતા મોટા ઢોલને શું કહે છે ?\n\n\tમુશીરા')");
     }
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
 }

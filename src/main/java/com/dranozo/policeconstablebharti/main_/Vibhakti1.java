@@ -18,11 +18,13 @@ import com.google.android.gms.ads.AdView;
  */
 public class Vibhakti1 extends Activity 
 {
+    private AdView m_AdView;
+
     protected void onCreate(Bundle savedInstanceState) 
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vibhakti1);
-        AdView m_AdView = new AdView(getApplicationContext());
+        m_AdView = new AdView(getApplicationContext());
         m_AdView.setBackgroundColor(Color.TRANSPARENT);
         m_AdView.setAdSize(AdSize.BANNER);
         m_AdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -56,5 +58,21 @@ public class Vibhakti1 extends Activity
         
     }
 
-    
+    @Override
+    protected void onPause() {
+        m_AdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        m_AdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        m_AdView.destroy();
+        super.onDestroy();
+    }
 }

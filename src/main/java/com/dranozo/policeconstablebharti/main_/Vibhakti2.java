@@ -19,6 +19,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Vibhakti2 extends Activity 
 {
+    private AdView m_AdView;
+
     protected void onCreate(Bundle savedInstanceState) 
     {
         super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class Vibhakti2 extends Activity
         // The only screen here that calls MobileAds.initialize, using the app id from shared
         // preferences. It runs before loadAd below. A missing key gives an empty id.
         MobileAds.initialize(this,MainApp.sharedpreferences.getString("admob_app_id",""));
-        AdView m_AdView = new AdView(getApplicationContext());
+        m_AdView = new AdView(getApplicationContext());
         m_AdView.setBackgroundColor(Color.TRANSPARENT);
         m_AdView.setAdSize(AdSize.BANNER);
         m_AdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -58,5 +60,21 @@ public class Vibhakti2 extends Activity
         
     }
 
-    
+    @Override
+    protected void onPause() {
+        m_AdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        m_AdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        m_AdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -18,13 +18,15 @@ import com.google.android.gms.ads.AdView;
  */
 public class Vibhakti3 extends Activity 
 {
+    private AdView m_AdView;
+
     protected void onCreate(Bundle savedInstanceState) 
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vibhakti3);
         // Ad size and unit id must be set before loadAd. The unit id is read from shared
         // preferences, which MainApp must have set up first.
-        AdView m_AdView = new AdView(getApplicationContext());
+        m_AdView = new AdView(getApplicationContext());
         m_AdView.setBackgroundColor(Color.TRANSPARENT);
         m_AdView.setAdSize(AdSize.BANNER);
         m_AdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -56,5 +58,21 @@ public class Vibhakti3 extends Activity
         
     }
 
-    
+    @Override
+    protected void onPause() {
+        m_AdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        m_AdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        m_AdView.destroy();
+        super.onDestroy();
+    }
 }

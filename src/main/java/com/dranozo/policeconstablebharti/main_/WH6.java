@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class WH6 extends Activity
 {
+	private AdView adView;
+
 
 	
 	@Override
@@ -28,7 +30,7 @@ public class WH6 extends Activity
 
 			// Create a banner AdView and load a request.
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// MainApp.sharedpreferences must be set before this screen opens. A missing key gives "".
@@ -65,4 +67,21 @@ public class WH6 extends Activity
 		tv10.setTypeface(font_shruthi);
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

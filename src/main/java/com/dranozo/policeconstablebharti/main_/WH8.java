@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * setTypeface is called on every result unchecked.
  */
 public class WH8 extends Activity {
+	private AdView adView;
+
 
 
 
@@ -27,7 +29,7 @@ public class WH8 extends Activity {
 
 			// Create a banner AdView and load a request.
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad size and ad unit id must both be set before loadAd is called.
@@ -68,4 +70,21 @@ public class WH8 extends Activity {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class WH9 extends Activity 
 {
+	private AdView adView;
+
 
 	
 	@Override
@@ -27,7 +29,7 @@ public class WH9 extends Activity
 
 			// Create a banner AdView and load a request.
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// Reads the unit id from MainApp.sharedpreferences, which must be set first. A missing key
@@ -64,5 +66,22 @@ public class WH9 extends Activity
 		tv9.setTypeface(font_shruthi);
 
 	}
-	
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

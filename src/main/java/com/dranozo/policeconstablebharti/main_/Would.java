@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Would extends Activity
 {
+	private AdView adView;
+
 
 	
 	@Override
@@ -29,7 +31,7 @@ public class Would extends Activity
 
 			// Create a banner AdView and load a request.
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -84,4 +86,21 @@ public class Would extends Activity
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -29,6 +29,8 @@ import android.view.KeyEvent;
  * the options that are checked against the stored answer.
  */
 public class XP_2 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	int count = 0, minteger = 0;
 	Button button1, button2, button3, button4, button5, button6, button7;
@@ -49,7 +51,7 @@ public class XP_2 extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zzzparimal);
-		final AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
        
@@ -465,6 +467,19 @@ public class XP_2 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.MobileAds;
  * Shows layout conjuctionassoon under a banner ad and restyles eight text views.
  */
 public class conjuctionassoon extends Activity {
+	private AdView adView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +30,7 @@ public class conjuctionassoon extends Activity {
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id",""));
 
 		// Create a banner AdView and load a request.
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -61,5 +63,23 @@ public class conjuctionassoon extends Activity {
 		tv8.setTypeface(font_shruthi);
 
 
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -16,13 +16,15 @@ import com.google.android.gms.ads.AdView;
  * Text screen with a banner ad; all eleven text views share one asset font.
  */
 public class conjuctionthat extends Activity {
+    private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must precede every findViewById below, which return null until a layout is set.
 		setContentView(R.layout.conjuctionthat);	
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // MainApp.sharedpreferences must be initialised before this screen opens; size and unit id
@@ -68,5 +70,22 @@ public class conjuctionthat extends Activity {
         tv10.setTypeface(face) ;
         tv11.setTypeface(face) ;
 	}
-	
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

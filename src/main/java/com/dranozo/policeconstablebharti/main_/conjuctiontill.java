@@ -16,13 +16,15 @@ import com.google.android.gms.ads.AdView;
  * Banner ad plus eleven text views in one asset font.
  */
 public class conjuctiontill extends Activity {
+    private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must come before the lookups below; findViewById searches only this layout.
 		setContentView(R.layout.conjuctiontill);	
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // The ad unit id comes from stored preferences under "admob_banner" and must be set before
@@ -68,5 +70,22 @@ public class conjuctiontill extends Activity {
         tv10.setTypeface(face) ;
         tv11.setTypeface(face) ;
 	}
-	
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
  * Menu of eight entries; tapping one opens its detail screen through onClick.
  */
 public class edu_Alankar extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +27,7 @@ public class edu_Alankar extends Activity implements View.OnClickListener{
 		// Must precede findViewById; the tvalankar ids are looked up in this layout only.
 		setContentView(R.layout.alankar);
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -109,5 +111,21 @@ public class edu_Alankar extends Activity implements View.OnClickListener{
             
 	}
 
-	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

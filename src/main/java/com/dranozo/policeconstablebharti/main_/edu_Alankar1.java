@@ -16,13 +16,15 @@ import com.google.android.gms.ads.AdView;
  * Detail screen with a banner ad and five text views in the SHRUTI.TTF font.
  */
 public class edu_Alankar1 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.alankar1);
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		// Size and unit id must both be set before loadAd is called.
 		adView.setAdSize(AdSize.BANNER);
@@ -54,5 +56,21 @@ public class edu_Alankar1 extends Activity {
 		tv5.setTypeface(face) ;
 	}
 
-	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

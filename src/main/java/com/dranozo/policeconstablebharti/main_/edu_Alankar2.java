@@ -16,13 +16,15 @@ import com.google.android.gms.ads.AdView;
  * Detail screen with a banner ad and four text views sharing one asset font.
  */
 public class edu_Alankar2 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.alankar2);		
 		
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// MainApp.sharedpreferences must be set before this screen opens; a missing key yields an
@@ -53,5 +55,21 @@ public class edu_Alankar2 extends Activity {
 		tv4.setTypeface(face) ;
 	}
 
-	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

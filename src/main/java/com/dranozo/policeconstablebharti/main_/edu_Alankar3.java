@@ -16,6 +16,8 @@ import com.google.android.gms.ads.AdView;
  * Detail screen: banner ad plus four text views in the SHRUTI.TTF font.
  */
 public class edu_Alankar3 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +25,7 @@ public class edu_Alankar3 extends Activity {
 		// Must run before the lookups below, which search only this layout.
 		setContentView(R.layout.alankar3);		
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -51,5 +53,22 @@ public class edu_Alankar3 extends Activity {
 		tv3.setTypeface(face) ;
 		tv4.setTypeface(face) ;
 	}
-	
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -16,13 +16,15 @@ import com.google.android.gms.ads.AdView;
  * Detail screen: banner ad plus five text views, tvalankar1 to tvalankar5, in one asset font.
  */
 public class edu_Alankar4 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.alankar4);		
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -53,5 +55,22 @@ public class edu_Alankar4 extends Activity {
 		tv4.setTypeface(face) ;
 		tv5.setTypeface(face) ;
 	}
-	
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

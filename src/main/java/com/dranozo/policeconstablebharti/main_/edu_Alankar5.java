@@ -16,13 +16,15 @@ import com.google.android.gms.ads.AdView;
  * Detail screen: banner ad plus six text views in the SHRUTI.TTF font.
  */
 public class edu_Alankar5 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.alankar5);		
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		// Unit id is read from stored preferences under "admob_banner"; MainApp.sharedpreferences
 		// must be set first, and the id must be set before loadAd.
@@ -57,5 +59,21 @@ public class edu_Alankar5 extends Activity {
 		tv6.setTypeface(face) ;
 	}
 
-	
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

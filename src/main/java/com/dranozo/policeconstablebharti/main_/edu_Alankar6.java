@@ -18,6 +18,8 @@ import com.google.android.gms.ads.MobileAds;
  * itself.
  */
 public class edu_Alankar6 extends Activity {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +31,7 @@ public class edu_Alankar6 extends Activity {
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
         
         
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -59,5 +61,22 @@ public class edu_Alankar6 extends Activity {
 		tv4.setTypeface(face) ;
 		tv5.setTypeface(face) ;
 	}
-	
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

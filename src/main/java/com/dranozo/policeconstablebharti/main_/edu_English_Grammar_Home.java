@@ -22,6 +22,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * topic opens only after the user closes it.
  */
 public class edu_English_Grammar_Home extends Activity implements View.OnClickListener {
+    private AdView mAdView;
+
 
 
     /**
@@ -70,7 +72,7 @@ public class edu_English_Grammar_Home extends Activity implements View.OnClickLi
         loadInit();
         // The banner is built in code and placed in the lladView container. Its ad unit id comes
         // from the "admob_banner" preference.
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -149,6 +151,7 @@ public class edu_English_Grammar_Home extends Activity implements View.OnClickLi
     @Override
     protected void onResume() {
         super.onResume();
+        mAdView.resume();
 
     }
 
@@ -480,7 +483,15 @@ public class edu_English_Grammar_Home extends Activity implements View.OnClickLi
         }
     }
 
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
 
-
-
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

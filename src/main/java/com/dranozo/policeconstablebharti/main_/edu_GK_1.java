@@ -36,6 +36,8 @@ import com.google.android.gms.ads.AdView;
  * wrap around, and remembers the current question number in shared preferences between launches.
  */
 public class edu_GK_1 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	AlertDialog.Builder builder;
 	SharedPreferences sharedString;
 	Cursor cur;
@@ -61,7 +63,7 @@ public class edu_GK_1 extends Activity implements View.OnClickListener {
 		// The banner ad unit id comes from the app-wide preferences. An empty string is used if it
 		// was never stored.
 		String Str_BannerAd = MainApp.sharedpreferences.getString("admob_banner", "");
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(Str_BannerAd);
@@ -434,6 +436,19 @@ public class edu_GK_1 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

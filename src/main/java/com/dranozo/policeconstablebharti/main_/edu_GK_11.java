@@ -33,6 +33,8 @@ import com.google.android.gms.ads.AdView;
 
 public class edu_GK_11 extends Activity implements OnClickListener
 {
+    private AdView adView;
+
     Intent intent;
     SharedPreferences sharedString;
     SharedPreferences.Editor storeData;
@@ -58,7 +60,7 @@ public class edu_GK_11 extends Activity implements OnClickListener
         setContentView(R.layout.suvichar);
 
         AdRequest adRequest;
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // The banner unit id is read from stored preferences under "admob_banner", with an empty
@@ -138,6 +140,7 @@ public class edu_GK_11 extends Activity implements OnClickListener
     {
         if(cur != null) cur.close();
         if(db != null) db.close();
+        adView.destroy();
         super.onDestroy();
     }
     ///////////Saved Data/////////
@@ -449,5 +452,17 @@ public class edu_GK_11 extends Activity implements OnClickListener
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('98','સૌથી જુનું હયાતનગર \n\nવડનગર')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('99','સૌથી વધુ તાલુકા ધરાવતો જિલ્લો \n\nબનાસકાંઠા')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('100','સૌથી ઓછા તાલુકા ધરાવતો જિલ્લો \n\nડાંગ, પોરબંદર (3)')");
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

@@ -32,6 +32,8 @@ import com.google.android.gms.ads.MobileAds;
 
 public class edu_GK_12 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	ImageView ivpic;
 	SQLiteDatabase db;
 	TextView tvsuvichar,tvcount;
@@ -56,7 +58,7 @@ public class edu_GK_12 extends Activity implements View.OnClickListener
 	
 		 // ===================  Ads ================//	
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id",""));
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);	
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -258,6 +260,7 @@ public class edu_GK_12 extends Activity implements View.OnClickListener
 		{
 			db.close();
 		}
+		adView.destroy();
 		super.onDestroy();
 	}
 	
@@ -467,5 +470,16 @@ public class edu_GK_12 extends Activity implements View.OnClickListener
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('99','મલક્કા સામુદ્રધુની \n\nઆંદામાન સાગર – દક્ષિણ ચીન સાગર')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('100','સૌથી ઊંડી ખાય \n\nમારિયાનાની ખાઈ ')");		
 	}
-	
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
 }

@@ -36,6 +36,8 @@ import com.google.android.gms.ads.AdView;
  * there.
  */
 public class edu_GK_13 extends Activity implements View.OnClickListener{
+    private AdView adView;
+
  Intent intent;
  Cursor cur;
  SQLiteDatabase db;
@@ -61,7 +63,7 @@ public class edu_GK_13 extends Activity implements View.OnClickListener{
      WindowManager.LayoutParams.FLAG_FULLSCREEN);
   setContentView(R.layout.suvichar);
   
-  AdView adView = new AdView(getApplicationContext());
+  adView = new AdView(getApplicationContext());
   adView.setBackgroundColor(Color.TRANSPARENT);
   adView.setAdSize(AdSize.BANNER);
   adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", "")); 
@@ -273,6 +275,7 @@ public void dbcreate()
  protected void onDestroy() {
   if (cur != null) cur.close();
   if (db != null) db.close();
+  adView.destroy();
   super.onDestroy();
  }
  
@@ -461,4 +464,16 @@ public void dbcreate()
   
   
  }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
 }

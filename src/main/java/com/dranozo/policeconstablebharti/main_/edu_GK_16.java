@@ -32,6 +32,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 public class edu_GK_16 extends Activity implements View.OnClickListener{
+	private AdView adview;
+
 
 
 	TextView tvsuvichar,tvcount;
@@ -63,7 +65,7 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 		// Both ad IDs come from MainApp's preferences. An empty string is used when a key is
 		// absent.
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
-		AdView adview = new AdView(getApplicationContext());
+		adview = new AdView(getApplicationContext());
 		adview.setBackgroundColor(Color.TRANSPARENT);
 		adview.setAdSize(AdSize.BANNER);
 		adview.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -378,6 +380,7 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adview.destroy();
 		super.onDestroy();
 	}
 
@@ -455,4 +458,15 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 		}
 	}
 
+	@Override
+	protected void onPause() {
+		adview.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adview.resume();
+	}
 }

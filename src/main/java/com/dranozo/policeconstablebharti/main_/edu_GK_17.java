@@ -36,6 +36,8 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class edu_GK_17 extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	ImageView ivpic;
 	TextView tvsuvichar,tvcount;
 	/**
@@ -69,7 +71,7 @@ public class edu_GK_17 extends Activity implements View.OnClickListener
 		setContentView(R.layout.suvichar);
 		
 		// Ad
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -278,6 +280,7 @@ public class edu_GK_17 extends Activity implements View.OnClickListener
 	{
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -481,5 +484,17 @@ public class edu_GK_17 extends Activity implements View.OnClickListener
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('98','સરસ્વતીચંદ્ર બનેલ ફિલ્મ \n\nગુણસુંદરીનો ઘરસંસાર')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('99','માલવ તળાવ કયાં \n\nધોળકા')");
             db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('100','માલવ તળાવ કોણ \n\nમીનળદેવી')");
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

@@ -34,6 +34,8 @@ import com.google.android.gms.ads.AdView;
  * the next launch reopens at the same entry.
  */
 public class edu_GK_18 extends Activity implements View.OnClickListener{
+    private AdView adView;
+
     SharedPreferences sharedString;
     SQLiteDatabase db;
     SharedPreferences.Editor storeData;
@@ -59,7 +61,7 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.suvichar);
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         // AdView needs both the size and the unit id set before loadAd is called.
         adView.setAdSize(AdSize.BANNER);
@@ -153,6 +155,7 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adView.destroy();
         super.onDestroy();
     }
     @Override
@@ -396,5 +399,17 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('99','શાંતિનિકેતન\n\nરવીન્દ્રનાથ ટાગોર')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('100','તિરુપતિ બાલાજી મંદિર\n\nરાજાનુમજાચાર્ય')");
 
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

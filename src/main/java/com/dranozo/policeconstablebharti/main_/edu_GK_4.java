@@ -45,6 +45,8 @@ import com.google.android.gms.ads.AdView;
  * its whole life.
  */
 public class edu_GK_4 extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 	ImageView ivpic;
 	/**
 	 * Raw text read from preferences by GetData. onCreate parses it as the question number only
@@ -96,7 +98,7 @@ public class edu_GK_4 extends Activity implements View.OnClickListener{
 		// The banner is built in code and added to the lladView container. Its unit id is read
 		// from MainApp's preferences, and an empty string comes back if no id was ever stored
 		// there.
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         String adm=MainApp.sharedpreferences.getString("admob_banner", "");
@@ -182,6 +184,7 @@ public class edu_GK_4 extends Activity implements View.OnClickListener{
 		if (db != null) {
 			db.close();
 		}
+		adView.destroy();
 		super.onDestroy();
 	}
 	/**
@@ -547,7 +550,16 @@ public class edu_GK_4 extends Activity implements View.OnClickListener{
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('100','\u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4 \u0ab8\u0abe\u0ab9\u0abf\u0aa4\u0acd\u0aaf \u0aaa\u0ab0\u0abf\u0ab7\u0aa6 \u0aae\u0ac7\u0a97\u0ac7\u0a9d\u0ac0\u0aa8 \n\n\u0aaa\u0ab0\u0aac')");
 					
 	}
-	
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
 }

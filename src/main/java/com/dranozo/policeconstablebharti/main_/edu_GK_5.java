@@ -36,6 +36,8 @@ import com.google.android.gms.ads.AdView;
  * under "Jno_Ambedkar".
  */
 public class edu_GK_5 extends Activity implements View.OnClickListener {
+	private AdView mAdView;
+
 	TextView tvsuvichar;
 	TextView tvcount;
 	SQLiteDatabase db;
@@ -65,7 +67,7 @@ public class edu_GK_5 extends Activity implements View.OnClickListener {
 		setContentView(R.layout.suvichar);
 
 
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		// Falls back to an empty ad unit id when MainApp has no "admob_banner" value stored. The
@@ -595,6 +597,19 @@ public class edu_GK_5 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		mAdView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
 	}
 }

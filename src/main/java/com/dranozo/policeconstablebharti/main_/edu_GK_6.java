@@ -36,6 +36,8 @@ import com.google.android.gms.ads.AdView;
  * next launch resumes there.
  */
 public class edu_GK_6 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
 
     @Override
@@ -46,7 +48,7 @@ public class edu_GK_6 extends Activity implements View.OnClickListener {
         getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN,LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.suvichar);
 
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         // Colour 0 is fully transparent, so the layout behind shows through the banner.
         adView.setBackgroundColor(0);
         adView.setAdSize(AdSize.BANNER);
@@ -463,6 +465,19 @@ public class edu_GK_6 extends Activity implements View.OnClickListener {
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adView.destroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

@@ -44,6 +44,8 @@ import com.google.android.gms.ads.AdView;
  * is routed through one id switch.
  */
 public class edu_GK_7 extends Activity implements View.OnClickListener{
+	private AdView ad;
+
 	TextView tvsuvichar;
 	ImageView ivpic;
 	AlertDialog.Builder builder;
@@ -87,7 +89,7 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 		
 		//----------------- AdView ------------------------------------
 		
-		AdView ad = new AdView(getApplicationContext());
+		ad = new AdView(getApplicationContext());
 		ad.setBackgroundColor(Color.TRANSPARENT);
 		ad.setAdSize(AdSize.BANNER);
 		// The banner's ad unit id is read from a stored preference, so changing the ad unit needs
@@ -163,6 +165,7 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		ad.destroy();
 		super.onDestroy();
 	}
 
@@ -499,5 +502,17 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 		// This last number matches the 100 shown in the counter text, so adding entries means
 		// updating that fixed total in onCreate and nextprevious too.
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('100','મહેન્દ્રસિંહ ધોનીનું પાત્ર\n\nસુશાંતસિંહ રાજપુત')");
+	}
+
+	@Override
+	protected void onPause() {
+		ad.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		ad.resume();
 	}
 }

@@ -36,6 +36,8 @@ import com.google.android.gms.ads.AdView;
  * separated by a blank line.
  */
 public class edu_GK_9  extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 
 	ClipboardManager clipBoard;
 	SQLiteDatabase db;
@@ -56,7 +58,7 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 
 		// The ad size and ad unit id are set before loadAd, since an AdView needs both before a
 		// request is sent.
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id is read from the app-wide preferences held by MainApp, with an
@@ -124,6 +126,7 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		if(cur!=null) cur.close();
 		db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -522,5 +525,17 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('100','ભોજન પાચનની સંપૂર્ણ પ્રક્રિયા કેટલી અવસ્થામાંથી પસાર થાય છે ?\n\n5')");
 
 
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

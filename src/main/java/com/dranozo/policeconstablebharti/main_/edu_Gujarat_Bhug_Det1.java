@@ -17,11 +17,13 @@ import com.google.android.gms.ads.AdView;
  * font.
  */
 public class edu_Gujarat_Bhug_Det1 extends Activity{
+    private AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gujarat_bhug_det1);
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -51,5 +53,23 @@ public class edu_Gujarat_Bhug_Det1 extends Activity{
 
 
 
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

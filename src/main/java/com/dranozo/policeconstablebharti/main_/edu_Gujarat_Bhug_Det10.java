@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * the SHRUTI.TTF asset font.
  */
 public class edu_Gujarat_Bhug_Det10 extends Activity{
+    private AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,7 +26,7 @@ public class edu_Gujarat_Bhug_Det10 extends Activity{
         // The banner's ad unit id comes from the "admob_banner" preference. It is added to
         // lladView before the request is sent, and lladView must exist in this layout or addView
         // throws.
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -73,5 +75,23 @@ public class edu_Gujarat_Bhug_Det10 extends Activity{
         tv14.setTypeface(typeface);
         tv15.setTypeface(typeface);
         tv16.setTypeface(typeface);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -25,6 +25,8 @@ import com.google.android.gms.ads.MobileAds;
  * interstitial may be shown before the next screen opens.
  */
 public class edu_Gujarat_His_Det extends Activity implements View.OnClickListener{
+    private AdView mAdView;
+
 	/**
 	 * Created and loaded in onCreate through loadInit, and again after a shown ad closes. onClick reads it, so it depends on
 	 * onCreate having run first.
@@ -65,7 +67,7 @@ public class edu_Gujarat_His_Det extends Activity implements View.OnClickListene
 
         // The banner is built in code and added to the lladView container before loadAd is called.
         // The layout must provide lladView as a LinearLayout.
-        AdView mAdView=new AdView(getApplicationContext());
+        mAdView=new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -135,6 +137,7 @@ public class edu_Gujarat_His_Det extends Activity implements View.OnClickListene
 	@Override
 	protected void onResume() {
 		super.onResume();
+		mAdView.resume();
 	}
 
 	@Override
@@ -330,5 +333,17 @@ public class edu_Gujarat_His_Det extends Activity implements View.OnClickListene
                     break;
             }
         }
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

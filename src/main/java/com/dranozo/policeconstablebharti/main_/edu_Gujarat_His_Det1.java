@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * SHRUTI.TTF typeface to its text views.
  */
 public class edu_Gujarat_His_Det1 extends Activity {
+    private AdView mAdView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,7 +27,7 @@ public class edu_Gujarat_His_Det1 extends Activity {
         // Same banner setup as the menu screen. The banner is built in code and added to lladView
         // before loadAd. The unit id comes from the "admob_banner" preference key, with an
         // empty-string fallback.
-        AdView mAdView=new AdView(getApplicationContext());
+        mAdView=new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -161,4 +163,21 @@ public class edu_Gujarat_His_Det1 extends Activity {
         tv59.setTypeface(tf);
 	}
 
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -17,12 +17,14 @@ import com.google.android.gms.ads.AdView;
  * edu_Gujarat_His_Det1, over fourteen views.
  */
 public class edu_Gujarat_His_Det10 extends Activity {
+    private AdView mAdView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gujarat_his_det10);
 
-        AdView mAdView=new AdView(getApplicationContext());
+        mAdView=new AdView(getApplicationContext());
         mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -65,4 +67,21 @@ public class edu_Gujarat_His_Det10 extends Activity {
         tv14.setTypeface(tf);
 	}
 
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * bundled SHRUTI.TTF font.
  */
 public class edu_Gujarat_Var_Det7 extends Activity{
+	private AdView adView;
+
 
 	
 
@@ -27,7 +29,7 @@ public class edu_Gujarat_Var_Det7 extends Activity{
 		// This must run before any findViewById call, or the lookups return null.
 		setContentView(R.layout.gujarat_var_det7);
 		//Banner
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         // The ad size and ad unit id must both be set before loadAd, or the ads library throws.
         adView.setAdSize(AdSize.BANNER);
@@ -54,5 +56,23 @@ public class edu_Gujarat_Var_Det7 extends Activity{
 		tv5.setTypeface(typeface);
 		tv6.setTypeface(typeface);
 		tv7.setTypeface(typeface);
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -18,6 +18,8 @@ import com.google.android.gms.ads.MobileAds;
  * SHRUTI.TTF font.
  */
 public class edu_Gujarat_Var_Det8 extends Activity{
+	private AdView adView;
+
 
 	
 
@@ -28,7 +30,7 @@ public class edu_Gujarat_Var_Det8 extends Activity{
 		setContentView(R.layout.gujarat_var_det8);
 		//Banner
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // The ad unit id is read from shared preferences and must be set, together with the size,
@@ -76,5 +78,23 @@ public class edu_Gujarat_Var_Det8 extends Activity{
 		tv14.setTypeface(typeface);
 		tv15.setTypeface(typeface);
 		tv16.setTypeface(typeface);
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.AdView;
  * SHRUTI.TTF font.
  */
 public class edu_Gujarat_Var_Det9 extends Activity{
+	private AdView adView;
+
 
 
     @Override
@@ -27,7 +29,7 @@ public class edu_Gujarat_Var_Det9 extends Activity{
 		// to tv4.
 		setContentView(R.layout.gujarat_var_det9);
 		//Banner
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -48,5 +50,23 @@ public class edu_Gujarat_Var_Det9 extends Activity{
 		tv2.setTypeface(typeface);
 		tv3.setTypeface(typeface);
 		tv4.setTypeface(typeface);
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -17,6 +17,8 @@ import com.google.android.gms.ads.MobileAds;
  * Lists the twelve Gujarati months under a banner ad, each in the bundled Gujarati font.
  */
 public class edu_GujaratiMonths extends Activity{
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class edu_GujaratiMonths extends Activity{
 		//Admob ads.....
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id", ""));
 		//Banner
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // The ad unit id comes from shared preferences. It and the size must be set before loadAd.
@@ -59,5 +61,23 @@ public class edu_GujaratiMonths extends Activity{
 		tv9.setTypeface(tf3);tv10.setTypeface(tf3);
 		tv11.setTypeface(tf3);
 		tv12.setTypeface(tf3);
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -22,6 +22,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * tap an interstitial ad may be shown before the topic opens.
  */
 public class edu_Gujarati_Grammar_Home extends Activity implements View.OnClickListener {
+	private AdView adView;
+
     /**
      * Created and loaded in onCreate, and again each time a shown ad is closed. onClick reads it,
      * so loadInit must run before any tap
@@ -58,7 +60,7 @@ public class edu_Gujarati_Grammar_Home extends Activity implements View.OnClickL
         loadInit();
 
 		//Banner
-        AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -131,6 +133,7 @@ public class edu_Gujarati_Grammar_Home extends Activity implements View.OnClickL
 	@Override
 	protected void onResume() {
 		super.onResume();
+		adView.resume();
 	}
 
 
@@ -331,5 +334,17 @@ public class edu_Gujarati_Grammar_Home extends Activity implements View.OnClickL
 			}
 		}
 
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -24,6 +24,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * ad is closed.
  */
 public class edu_IPC extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	
 	
 	
@@ -69,7 +71,7 @@ public class edu_IPC extends Activity implements View.OnClickListener {
 		// The banner is built in code and added to lladView, so the layout must provide a
 		// LinearLayout with that id. Its unit id comes from the "admob_banner" preference and is
 		// empty when missing.
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -180,6 +182,7 @@ public class edu_IPC extends Activity implements View.OnClickListener {
 	protected void onResume() {
 
 		super.onResume();
+		adView.resume();
 	}
 
 	/**
@@ -670,5 +673,17 @@ public class edu_IPC extends Activity implements View.OnClickListener {
 				break;
 			}
 		}
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -19,13 +19,15 @@ import com.google.android.gms.ads.AdView;
  * Page for part 1. It sets the font on six text views and handles only the back button.
  */
 public class edu_IPC_Bhag_1 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ipc_bhag_1);
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -74,4 +76,21 @@ public class edu_IPC_Bhag_1 extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

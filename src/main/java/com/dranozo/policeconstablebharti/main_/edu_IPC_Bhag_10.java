@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  * Page for part 10. It follows the same pattern as part 1: banner, shared font, and a back button.
  */
 public class edu_IPC_Bhag_10 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -40,7 +42,7 @@ public class edu_IPC_Bhag_10 extends Activity implements View.OnClickListener {
 		
 		
 	
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -80,5 +82,23 @@ public class edu_IPC_Bhag_10 extends Activity implements View.OnClickListener {
 		default:
 			break;
 		}
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class edu_IPC_Bhag_13 extends Activity implements View.OnClickListener 
 {
+	private AdView adView;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -79,7 +81,7 @@ public class edu_IPC_Bhag_13 extends Activity implements View.OnClickListener
 		TextView tvBhag39 = (TextView) findViewById(R.id.tvBhag39);
 		TextView tvBhag40 = (TextView) findViewById(R.id.tvBhag40);
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// MainApp.sharedpreferences must already be set when this activity is created, or this
@@ -175,4 +177,21 @@ public class edu_IPC_Bhag_13 extends Activity implements View.OnClickListener
 		
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * 9K extras), one asset font, a banner ad and a back button.
  */
 public class edu_IPC_Bhag_2 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
 
     @Override
@@ -83,7 +85,6 @@ public class edu_IPC_Bhag_2 extends Activity implements View.OnClickListener {
 
 
         // Banner
-        AdView adView;
 
         // The banner uses the application context and is added in code, not declared in the
         // layout.
@@ -181,5 +182,23 @@ public class edu_IPC_Bhag_2 extends Activity implements View.OnClickListener {
                 break;
         }
 
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  * button.
  */
 public class edu_IPC_Bhag_20 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
 
     @Override
@@ -70,7 +72,6 @@ public class edu_IPC_Bhag_20 extends Activity implements View.OnClickListener {
         TextView tvBhag31=(TextView)findViewById(R.id.tvBhag31);
 
         // Banner
-        AdView adView;
 
         adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
@@ -151,5 +152,23 @@ public class edu_IPC_Bhag_20 extends Activity implements View.OnClickListener {
                 break;
         }
 
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }

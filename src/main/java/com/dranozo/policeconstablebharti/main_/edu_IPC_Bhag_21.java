@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  * Shows layout ipc_bhag_21 with its text views in the bundled font, a banner ad and a back button.
  */
 public class edu_IPC_Bhag_21 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +33,7 @@ public class edu_IPC_Bhag_21 extends Activity implements View.OnClickListener {
 		TextView tvbhag3=(TextView)findViewById(R.id.tvBhag3);
 
 		// Create the adView
-		  AdView adView = new AdView(getApplicationContext());
+		  adView = new AdView(getApplicationContext());
 		  adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// Size and unit id must both be set before loadAd. The id is read from
@@ -77,5 +79,23 @@ public class edu_IPC_Bhag_21 extends Activity implements View.OnClickListener {
 		}
 
 		
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

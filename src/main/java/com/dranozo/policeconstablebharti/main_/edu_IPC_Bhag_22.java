@@ -21,6 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  * button.
  */
 public class edu_IPC_Bhag_22 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +44,7 @@ public class edu_IPC_Bhag_22 extends Activity implements View.OnClickListener {
 		TextView tvbhag6=(TextView)findViewById(R.id.tvBhag6);
 		TextView tvbhag7=(TextView)findViewById(R.id.tvBhag7);
 		// Create the adView
-		  AdView adView = new AdView(getApplicationContext());
+		  adView = new AdView(getApplicationContext());
 		  adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -91,5 +93,23 @@ public class edu_IPC_Bhag_22 extends Activity implements View.OnClickListener {
 		}
 
 		
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * button.
  */
 public class edu_IPC_Bhag_23 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +36,7 @@ public class edu_IPC_Bhag_23 extends Activity implements View.OnClickListener {
 		TextView tvbhag4=(TextView)findViewById(R.id.tvBhag4);
 
 		// Create the adView
-		  AdView adView = new AdView(getApplicationContext());
+		  adView = new AdView(getApplicationContext());
 		  adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -79,5 +81,23 @@ public class edu_IPC_Bhag_23 extends Activity implements View.OnClickListener {
 		}
 
 		
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * button.
  */
 public class edu_IPC_Bhag_24 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +39,7 @@ public class edu_IPC_Bhag_24 extends Activity implements View.OnClickListener {
 		TextView tvbhag7=(TextView)findViewById(R.id.tvBhag7);
 
 		// Create the adView
-		  AdView adView = new AdView(getApplicationContext());
+		  adView = new AdView(getApplicationContext());
 		  adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// Ad size and unit id must both be set before loadAd is called.
@@ -89,5 +91,23 @@ public class edu_IPC_Bhag_24 extends Activity implements View.OnClickListener {
 		}
 
 		
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * button.
  */
 public class edu_IPC_Bhag_25 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +35,7 @@ public class edu_IPC_Bhag_25 extends Activity implements View.OnClickListener {
 		TextView tvbhag2=(TextView)findViewById(R.id.tvBhag2);
 
 		// Create the adView
-		  AdView adView = new AdView(getApplicationContext());
+		  adView = new AdView(getApplicationContext());
 		  // Transparent so the container behind shows through while no ad is drawn.
 		  adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
@@ -75,5 +77,23 @@ public class edu_IPC_Bhag_25 extends Activity implements View.OnClickListener {
 		}
 
 		
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -21,6 +21,8 @@ import com.google.android.gms.ads.MobileAds;
  * and tvBhag9K) in the bundled font, a banner ad and a back button.
  */
 public class edu_IPC_Bhag_3 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +60,7 @@ public class edu_IPC_Bhag_3 extends Activity implements View.OnClickListener {
 		TextView tvbhag22=(TextView)findViewById(R.id.tvBhag22);
 
 // Create the adView
-		  AdView adView = new AdView(getApplicationContext());
+		  adView = new AdView(getApplicationContext());
 		  adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -126,5 +128,23 @@ public class edu_IPC_Bhag_3 extends Activity implements View.OnClickListener {
 		}
 
 		
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

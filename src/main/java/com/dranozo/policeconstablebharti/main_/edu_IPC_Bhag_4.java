@@ -20,6 +20,8 @@ import com.google.android.gms.ads.AdView;
  * index, all in the bundled font, with a banner ad and a back button.
  */
 public class edu_IPC_Bhag_4 extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +64,7 @@ public class edu_IPC_Bhag_4 extends Activity implements View.OnClickListener {
 		// matching setTypeface throws.
 		TextView tvbhag29=(TextView)findViewById(R.id.tvBhag29);
 		// Create the adView
-		  AdView adView = new AdView(getApplicationContext());
+		  adView = new AdView(getApplicationContext());
 		  // Transparent so the container shows through while no ad is drawn.
 		  adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
@@ -138,5 +140,23 @@ public class edu_IPC_Bhag_4 extends Activity implements View.OnClickListener {
 		}
 
 		
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }

@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  * ad in lladView and shows all text in the bundled font.
  */
 public class edu_IPC_Bhag_5 extends Activity implements View.OnClickListener {
+    private AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +41,7 @@ public class edu_IPC_Bhag_5 extends Activity implements View.OnClickListener {
         TextView bhag11 = (TextView) findViewById(R.id.tvBhag11);
         TextView bhag12 = (TextView) findViewById(R.id.tvBhag12);
         TextView bhag13 = (TextView) findViewById(R.id.tvBhag13);
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(0);
         mAdView.setAdSize(AdSize.BANNER);
         // If "admob_banner" was never stored, the ad unit ID is an empty string.
@@ -81,5 +83,23 @@ public class edu_IPC_Bhag_5 extends Activity implements View.OnClickListener {
             // on the back stack.
             startActivity(new Intent(this, edu_Gujarati_Grammar_Home.class));
         }
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

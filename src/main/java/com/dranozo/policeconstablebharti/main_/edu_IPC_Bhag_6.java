@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  * other chapter screens.
  */
 public class edu_IPC_Bhag_6 extends Activity implements View.OnClickListener {
+    private AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,7 +28,7 @@ public class edu_IPC_Bhag_6 extends Activity implements View.OnClickListener {
         TextView anukramanika = (TextView) findViewById(R.id.tvAnukramanika);
         TextView bhag1 = (TextView) findViewById(R.id.tvBhag1);
         TextView bhag2 = (TextView) findViewById(R.id.tvBhag2);
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(0);
         mAdView.setAdSize(AdSize.BANNER);
         // If the "admob_banner" key is unset, the ad unit ID is empty.
@@ -51,5 +53,23 @@ public class edu_IPC_Bhag_6 extends Activity implements View.OnClickListener {
             // The home screen is pushed on top and this activity is not finished.
             startActivity(new Intent(this, edu_Gujarati_Grammar_Home.class));
         }
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.ads.MobileAds;
  * of them use the bundled font.
  */
 public class edu_IPC_Bhag_7 extends Activity implements View.OnClickListener {
+    private AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,7 +42,7 @@ public class edu_IPC_Bhag_7 extends Activity implements View.OnClickListener {
         TextView bhag9 = (TextView) findViewById(R.id.tvBhag9);
         TextView bhag9K = (TextView) findViewById(R.id.tvBhag9K);
         TextView bhag10 = (TextView) findViewById(R.id.tvBhag10);
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(0);
         mAdView.setAdSize(AdSize.BANNER);
         // The banner unit ID also comes from preferences, so MainApp.sharedpreferences must be
@@ -76,5 +78,23 @@ public class edu_IPC_Bhag_7 extends Activity implements View.OnClickListener {
             // Starts the home screen without finishing this one.
             startActivity(new Intent(this, edu_Gujarati_Grammar_Home.class));
         }
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  * ipc_bhag_8 must define every ID looked up here, or a null view makes setTypeface throw.
  */
 public class edu_IPC_Bhag_8 extends Activity implements View.OnClickListener {
+    private AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +36,7 @@ public class edu_IPC_Bhag_8 extends Activity implements View.OnClickListener {
         TextView bhag7 = (TextView) findViewById(R.id.tvBhag7);
         TextView bhag8 = (TextView) findViewById(R.id.tvBhag8);
         TextView bhag9 = (TextView) findViewById(R.id.tvBhag9);
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         // Colour 0 is fully transparent, so the layout background shows around the banner.
         mAdView.setBackgroundColor(0);
         mAdView.setAdSize(AdSize.BANNER);
@@ -68,5 +70,23 @@ public class edu_IPC_Bhag_8 extends Activity implements View.OnClickListener {
             // Back works by launching the home screen, and this activity stays underneath it.
             startActivity(new Intent(this, edu_Gujarati_Grammar_Home.class));
         }
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

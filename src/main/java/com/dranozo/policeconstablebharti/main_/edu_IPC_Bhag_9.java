@@ -20,6 +20,8 @@ import com.google.android.gms.ads.MobileAds;
  * one gets the bundled font.
  */
 public class edu_IPC_Bhag_9 extends Activity implements View.OnClickListener {
+    private AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +52,7 @@ public class edu_IPC_Bhag_9 extends Activity implements View.OnClickListener {
         TextView bhag18 = (TextView) findViewById(R.id.tvBhag18);
         TextView bhag19 = (TextView) findViewById(R.id.tvBhag19);
         TextView bhag20 = (TextView) findViewById(R.id.tvBhag20);
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(0);
         mAdView.setAdSize(AdSize.BANNER);
         // The ad unit ID is read the same way. MainApp.sharedpreferences must be initialized first
@@ -98,5 +100,23 @@ public class edu_IPC_Bhag_9 extends Activity implements View.OnClickListener {
             // Opens the grammar home screen without finishing this one.
             startActivity(new Intent(this, edu_Gujarati_Grammar_Home.class));
         }
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

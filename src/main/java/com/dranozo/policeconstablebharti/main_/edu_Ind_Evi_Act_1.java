@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdView;
  * Image screen with a banner ad. Touches on imageView1 pan and scale the image through a Matrix.
  */
 public class edu_Ind_Evi_Act_1 extends Activity implements View.OnTouchListener {
+    private AdView mAdView;
+
     static final int DRAG = 1;
     private static final float MAX_ZOOM = 1.0f;
     private static final float MIN_ZOOM = 1.0f;
@@ -43,7 +45,7 @@ public class edu_Ind_Evi_Act_1 extends Activity implements View.OnTouchListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ind_evi_act_1);
-        AdView mAdView = new AdView(getApplicationContext());
+        mAdView = new AdView(getApplicationContext());
         mAdView.setBackgroundColor(0);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -164,5 +166,23 @@ public class edu_Ind_Evi_Act_1 extends Activity implements View.OnTouchListener 
         }
         sb.append("]");
         Log.d("Touch Event", sb.toString());
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -19,12 +19,14 @@ import com.google.android.gms.ads.AdView;
  */
 public class edu_Itihas extends Activity implements View.OnClickListener
 {
+    private AdView m_AdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.itihas);
-        AdView m_AdView = new AdView(getApplicationContext());
+        m_AdView = new AdView(getApplicationContext());
         m_AdView.setBackgroundColor(Color.TRANSPARENT);
         m_AdView.setAdSize(AdSize.BANNER);
         m_AdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -59,5 +61,23 @@ public class edu_Itihas extends Activity implements View.OnClickListener
             case R.id.tvBhag3:startActivity(new Intent(this, edu_Itihas_Bhag3.class)); break;
             case R.id.tvBhag4:startActivity(new Intent(this, edu_Itihas_Bhag4.class)); break;
         }
+    }
+
+    @Override
+    protected void onPause() {
+        m_AdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        m_AdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        m_AdView.destroy();
+        super.onDestroy();
     }
 }

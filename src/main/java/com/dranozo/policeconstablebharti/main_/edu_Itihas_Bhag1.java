@@ -40,6 +40,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class edu_Itihas_Bhag1 extends Activity implements OnClickListener {
+	private AdView adView;
+
 
 	@SuppressWarnings("deprecation")
 	AlertDialog.Builder builder;
@@ -68,7 +70,7 @@ public class edu_Itihas_Bhag1 extends Activity implements OnClickListener {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.suvichar);
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit ID comes from MainApp's shared preferences, with an empty string used when
@@ -320,6 +322,19 @@ public class edu_Itihas_Bhag1 extends Activity implements OnClickListener {
 		if (db != null) {
 			db.close();
 		}
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

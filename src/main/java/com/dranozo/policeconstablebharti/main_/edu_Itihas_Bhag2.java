@@ -36,6 +36,8 @@ import com.google.android.gms.ads.AdView;
  */
 
 public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
+    private AdView mAdView;
+
 	SharedPreferences sharedString;
 	SharedPreferences.Editor storeData;
 	String myFile = "MySharedDataFile";
@@ -63,7 +65,7 @@ public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		setContentView(R.layout.suvichar);
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -215,6 +217,7 @@ public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
 		if (db != null) {
 			db.close();
 		}
+		mAdView.destroy();
 		super.onDestroy();
 	}
 
@@ -555,5 +558,17 @@ public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
         // Last row, so each call issues 200 separate INSERT statements, one row per statement,
         // with Joksno from '1' to '200'.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('200','સ્ત્રીઓ માટે ‘પગરખાની પરબ’ શરૂ કરનાર કોણ હતું ?\n\n\tમોતીભાઈ અમીન')");
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
     }
 }

@@ -35,6 +35,8 @@ import com.google.android.gms.ads.AdView;
  */
 
 public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 	TextView tvsuvichar, tvcount;
 	AlertDialog.Builder builder;
 	ImageView ivpic;
@@ -59,7 +61,7 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
 		setContentView(R.layout.suvichar);
 
 		ImageView  btnshare, btnhome, btncopy, btnnext, btnback;
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -250,6 +252,7 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
 
@@ -586,5 +589,17 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
         // Because every statement commits separately, a new row appended here is written only if
         // all 200 rows before it succeeded in this call.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('200','ગુજરાત પર શાસન કરનાર સુલતાનો કઈ શાખાના રજપૂતો હતા ?\n\n	ટાંક જાતિના')");
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

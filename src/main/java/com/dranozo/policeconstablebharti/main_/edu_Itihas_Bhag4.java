@@ -37,6 +37,8 @@ import com.google.android.gms.ads.AdView;
  */
 
 public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
+    private AdView adView;
+
 	TextView tvsuvichar,tvcount;
 	ImageView ivpic;
 	Cursor cur;
@@ -59,7 +61,7 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
 	        WindowManager.LayoutParams.FLAG_FULLSCREEN);  
 	        setContentView(R.layout.suvichar);
 	     // Admob
-	    	AdView adView = new AdView(getApplicationContext());
+	    	adView = new AdView(getApplicationContext());
 	    	adView.setBackgroundColor(Color.TRANSPARENT);    	
 	    	adView.setAdSize(AdSize.BANNER);	    	
 	    	adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -526,6 +528,19 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
 	}
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
 }

@@ -22,6 +22,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * placed in front of every second tap when one has loaded.
  */
 public class edu_Jilla extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	/**
 	 * Holds the id entry name of the last tapped district. onAdClosed reads it to choose which
@@ -38,7 +40,7 @@ public class edu_Jilla extends Activity implements View.OnClickListener {
 		// Runs before the banner setup so the interstitial request starts as early as possible.
 		loadInit();
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		// Size and ad unit id must both be set before loadAd, or the AdView refuses the request.
 		adView.setAdSize(AdSize.BANNER);
@@ -305,6 +307,7 @@ public class edu_Jilla extends Activity implements View.OnClickListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
+		adView.resume();
 
 	}
 
@@ -670,4 +673,15 @@ public class edu_Jilla extends Activity implements View.OnClickListener {
 		}
 	}
 
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

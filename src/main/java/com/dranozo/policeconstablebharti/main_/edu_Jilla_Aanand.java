@@ -45,6 +45,8 @@ import com.google.android.gms.ads.AdView;
  * A single click handler serves all five image buttons and tells them apart by view id.
  */
 public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
+	private AdView mAdView;
+
 	/**
 	 * Opened by dbcreate1 and shared by insert, select and nextprevious; it stays null if opening
 	 * throws, and insert would then fail.
@@ -98,7 +100,7 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 		// The banner is built in code and added to the lladView container. Its unit id comes from
 		// MainApp's preferences under "admob_banner" and is an empty string when that key is
 		// absent.
-		AdView mAdView = new AdView(getApplicationContext());
+		mAdView = new AdView(getApplicationContext());
 		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		String admob_bannerid = MainApp.sharedpreferences.getString("admob_banner", "");
 		mAdView.setAdSize(AdSize.BANNER);
@@ -412,6 +414,19 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		mAdView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
 	}
 }

@@ -36,6 +36,8 @@ import com.google.android.gms.ads.AdView;
  * the current row number in shared preferences under "Jno_BalGangadharTilak".
  */
 public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
+	private AdView ad;
+
 
 	SQLiteDatabase db;
 	Cursor cur;
@@ -61,7 +63,7 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
 
-		AdView ad = new AdView(getApplicationContext());
+		ad = new AdView(getApplicationContext());
 		// 0x000000 has alpha 0, so the banner background is fully transparent rather than black.
 		ad.setBackgroundColor(0x000000);
 		ad.setAdSize(AdSize.BANNER);
@@ -370,6 +372,19 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		ad.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		ad.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		ad.resume();
 	}
 }

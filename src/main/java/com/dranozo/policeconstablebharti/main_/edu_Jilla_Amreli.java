@@ -35,6 +35,8 @@ import com.google.android.gms.ads.AdView;
  * shared preferences under "Jno_Confucius".
  */
 public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
+	private AdView adView;
+
 	AlertDialog.Builder builder;
 	TextView tvsuvichar,tvcount;
 	ImageView ivpic;
@@ -58,7 +60,7 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
 
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -346,6 +348,19 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

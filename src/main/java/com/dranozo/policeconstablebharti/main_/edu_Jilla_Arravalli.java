@@ -31,6 +31,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 public class edu_Jilla_Arravalli extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 	SQLiteDatabase db;
 	Intent intent;
 	TextView tvsuvichar, tvcount;
@@ -66,7 +68,7 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 		setContentView(R.layout.jilla);
 		// Admob code start
 
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 
 		adView.setBackgroundColor(Color.TRANSPARENT);// change Layout Backgound
 														// TO Transparent.
@@ -363,6 +365,19 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

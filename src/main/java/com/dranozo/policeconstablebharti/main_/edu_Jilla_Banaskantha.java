@@ -34,6 +34,8 @@ import com.google.android.gms.ads.AdView;
  * keeps the current row number in shared preferences under "Jno_ShivKhera".
  */
 public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	Cursor cur;
 	TextView tvsuvichar;
@@ -68,7 +70,7 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
 		
-		AdView adView = new AdView(getApplicationContext());
+		adView = new AdView(getApplicationContext());
 		adView.setBackgroundColor(0x00000000);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from MainApp.sharedpreferences, with "" as the fallback.
@@ -489,6 +491,19 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

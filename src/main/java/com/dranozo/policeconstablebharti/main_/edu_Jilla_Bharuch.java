@@ -31,6 +31,8 @@ import com.google.android.gms.ads.AdView;
 
 public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 {
+	private AdView adView;
+
 	AlertDialog.Builder builder;
 	Intent intent;
 	
@@ -61,7 +63,7 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
 		
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(android.graphics.Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// An empty unit ID is used if the shared preference was never set.
@@ -367,6 +369,19 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

@@ -44,6 +44,8 @@ import com.google.android.gms.ads.AdView;
  * by view id.
  */
 public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListener {
+    private AdView adView;
+
 
     /**
      * Current 1-based position. It is matched as text against the Joksno column and persisted as a
@@ -87,7 +89,7 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.jilla);
 
-                AdView adView = new AdView(this.getApplicationContext());
+                adView = new AdView(this.getApplicationContext());
                 adView.setBackgroundColor(Color.TRANSPARENT);
                 adView.setAdSize(AdSize.BANNER);
                 // The ad unit id is read from the app-wide preferences held by MainApp. When the
@@ -433,6 +435,19 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adView.destroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

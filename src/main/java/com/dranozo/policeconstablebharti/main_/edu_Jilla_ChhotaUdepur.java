@@ -35,6 +35,8 @@ import com.google.android.gms.ads.AdView;
  * with wraparound, shares or copies the page, and remembers the page number under "Jno_DrSeuss".
  */
 public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickListener {
+    private AdView adView;
+
     ImageView  ivpic;
     TextView  tvsuvichar,tvcount;
     SQLiteDatabase db;
@@ -61,7 +63,7 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.jilla);
-        final AdView adView = new AdView(getApplicationContext());
+        adView = new AdView(getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
@@ -353,6 +355,19 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
     protected void onDestroy() {
         if (cur != null) cur.close();
         if (db != null) db.close();
+        adView.destroy();
         super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
     }
 }

@@ -38,6 +38,8 @@ import com.google.android.gms.ads.AdView;
  * shown row number across launches under the "Jno_Socrates" preference key.
  */
 public class edu_Jilla_Dang extends Activity implements OnClickListener{
+	private AdView adView;
+
 	
 	TextView tvsuvichar,tvcount;
 	ImageView ivpic;
@@ -73,7 +75,7 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 		
 		// Initializing Google Ad
 				
-				AdView adView = new AdView(this.getApplicationContext());
+				adView = new AdView(this.getApplicationContext());
 				adView.setBackgroundColor(Color.TRANSPARENT);
 				adView.setAdSize(AdSize.BANNER);
 				adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
@@ -366,6 +368,19 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

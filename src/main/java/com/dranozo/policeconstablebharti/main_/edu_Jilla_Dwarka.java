@@ -35,6 +35,8 @@ import com.google.android.gms.ads.AdView;
  * across launches.
  */
 public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
+	private AdView adView;
+
 
 	TextView tvsuvichar,tvcount;
 	Cursor cur;
@@ -61,7 +63,7 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
         // Uses the application context, so the banner does not hold a reference to this activity.
-        AdView adView = new AdView(this.getApplicationContext());
+        adView = new AdView(this.getApplicationContext());
         adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // The ad unit id comes from the shared settings key admob_banner and is empty when that
@@ -359,6 +361,19 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 	protected void onDestroy() {
 		if (cur != null) cur.close();
 		if (db != null) db.close();
+		adView.destroy();
 		super.onDestroy();
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
 	}
 }

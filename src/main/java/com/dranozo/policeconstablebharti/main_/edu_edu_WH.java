@@ -21,12 +21,14 @@ import com.google.android.gms.ads.AdView;
  * Menu of nine entries; each TextView opens the matching WH1 to WH9 screen.
  */
 public class edu_edu_WH extends Activity implements OnClickListener {
+	private AdView adView;
+
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wh);
 		
-		AdView adView = new AdView(this.getApplicationContext());
+		adView = new AdView(this.getApplicationContext());
 		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from shared preferences and is empty when "admob_banner" was never
@@ -105,5 +107,23 @@ public class edu_edu_WH extends Activity implements OnClickListener {
 			startActivity(new Intent(this, WH9.class));
 			break;
 		}
+	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 }
