@@ -106,6 +106,18 @@ public class PagerTest {
     }
 
     @Test
+    public void districtPageCountsItsOneCardAndStaysOnIt() {
+        Jilla_Gandhinagar page = Screens.openFrom(Robolectric.setupActivity(edu_Jilla.class), R.id.tvGandhinagar,
+                Jilla_Gandhinagar.class);
+        String shown = card(page);
+        assertTrue(count(page).endsWith(" 1/1"));
+
+        click(page, R.id.btnnext);
+        assertEquals(shown, card(page));
+        assertTrue(count(page).endsWith(" 1/1"));
+    }
+
+    @Test
     public void standInPagerShowsItsFirstCardAndWrapsFromLastToFirst() {
         edu_Itihas_Bhag1 pager = Screens.openFrom(Robolectric.setupActivity(edu_Itihas.class), R.id.tvBhag1,
                 edu_Itihas_Bhag1.class);

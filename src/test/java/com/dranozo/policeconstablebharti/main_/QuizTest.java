@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Button;
 import android.widget.TextView;
@@ -74,6 +75,8 @@ public class QuizTest {
         assertTrue(text(quiz, R.id.textView1).startsWith("Stand-in question 1 of 3"));
         click(quiz, R.id.button1); // right
         click(quiz, R.id.button6);
+        click(quiz, R.id.button6); // not answered yet: question 2 stays
+        assertTrue(text(quiz, R.id.textView1).startsWith("Stand-in question 2 of 3"));
         click(quiz, R.id.button1); // wrong: question 2's answer is option B
         click(quiz, R.id.button6);
         click(quiz, R.id.button3); // right
@@ -84,6 +87,14 @@ public class QuizTest {
         assertTrue(result.isShowing());
         assertEquals("2", text(quiz, R.id.textView3));
         assertEquals("1", text(quiz, R.id.textView5));
+        assertFalse(quiz.findViewById(R.id.button1).isEnabled());
+
+        result.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); // Yes: start again
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text(quiz, R.id.textView1).startsWith("Stand-in question 1 of 3"));
+        assertEquals("0", text(quiz, R.id.textView3));
+        click(quiz, R.id.button1);
+        assertEquals("1", text(quiz, R.id.textView3));
     }
 
     @Test
@@ -93,11 +104,24 @@ public class QuizTest {
         click(quiz, R.id.button2);
         click(quiz, R.id.button5);
         assertEquals(1, quiz.minteger);
+        assertTrue(text(quiz, R.id.textView1).startsWith("ભારતમાં શણનું પ્રથમ કારખાનું"));
+        assertEquals("", text(quiz, R.id.textView3));
         assertTrue(((Button) quiz.findViewById(R.id.button1)).isEnabled());
         assertEquals(Color.TRANSPARENT, colour(quiz, R.id.button2));
 
-        quiz.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         ShadowAlertDialog exit = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Sure you want Save And Exit?", exit.getMessage().toString());
+        assertFalse(quiz.isFinishing());
+    }
+
+    @Test
+    public void savedPositionPastTheLastQuestionStartsTheTestAgain() {
+        Robolectric.setupActivity(Std_10_Sosio.class).getSharedPreferences("MySharedDataFile", 0).edit()
+                .putString("Qno", "48").commit();
+        MCQ_Preposition quiz = Robolectric.setupActivity(MCQ_Preposition.class);
+        click(quiz, R.id.button6);
+        assertTrue(text(quiz, R.id.textView1).startsWith("_______ all, I love music."));
     }
 }
