@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -123,7 +124,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 			cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+currentPosition+"'",null);
 			cur.moveToFirst();
 			tvsuvichar.setText(cur.getString(1).toString());
-			tvcount.setText("ગુજરાતી જોક્સ : "+currentPosition+"/"+totalRows());
+			tvcount.setText("ગુજરાતી જોક્સ : "+currentPosition+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 		}
 	}
 	
@@ -241,15 +242,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 		cur.moveToFirst();
 		// Column 1 is Uname, the second column of Login, which holds the text.
 		tvsuvichar.setText(cur.getString(1).toString());
-		tvcount.setText("ગુજરાતી જોક્સ : "+currentPosition+"/"+totalRows());
-	}
-
-	private int totalRows()
-	{
-		Cursor c=db.rawQuery("SELECT * FROM Login",null);
-		int n=c.getCount();
-		c.close();
-		return n;
+		tvcount.setText("ગુજરાતી જોક્સ : "+currentPosition+"/"+DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
 	@Override

@@ -175,14 +175,8 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 			// way, and this path restarts from question 1. Otherwise it shows whatever the dialog
 			// builder was last set to.
 			if(button5.getText().toString().equals("")){
-				minteger = 1;
-				textView3.setText("");
-				textView5.setText("");
-				nxtmtd();
-				SetText();
+				restartQuiz();
 				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
 			}
 			else{
 				builder.show();
@@ -401,14 +395,18 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
    class RestartListener implements DialogInterface.OnClickListener{
 	   public void onClick(DialogInterface dialog, int which) {
 		  	Reset();
-		  	minteger = 1;
-		  	textView3.setText("");
-		  	textView5.setText("");
-		  	nxtmtd();
-		  	SetText();
-		  	RemoveBtnColor();
-		  	BtnEnabledTrue();
+		  	restartQuiz();
 		}
+   }
+
+   private void restartQuiz() {
+	   minteger = 1;
+	   textView3.setText("");
+	   textView5.setText("");
+	   nxtmtd();
+	   SetText();
+	   RemoveBtnColor();
+	   BtnEnabledTrue();
    }
    
    class CancelListener implements DialogInterface.OnClickListener{

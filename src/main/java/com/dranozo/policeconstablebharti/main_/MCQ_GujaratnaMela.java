@@ -211,16 +211,8 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 			// from question 1. Otherwise it opens the dialog.
 			if(str_btn5.equals(a))
 			{
-				minteger=1;
-				textView3.setText("");
-				textView5.setText("");
-				nxtmtd();
-				SetText();
-				textView8.setText(textView3.getText()+"/"+minteger);
-				textView6.setText("પ્રશ્ન નંબર  " + minteger+"/"+109);
+				restartQuiz();
 				Reset();
-				RemoveBtnColor();
-				BtnEnabledTrue();
 			}
 			else
 			{
@@ -446,16 +438,21 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 		@Override
 		public void onClick(DialogInterface dialog,int which){
 			Reset();
-			minteger=1;
-			textView3.setText("");
-			textView5.setText("");
-			nxtmtd();
-			SetText();
-			textView8.setText(textView3.getText()+"/"+minteger);
-			textView6.setText("પ્રશ્ન નંબર  " + minteger+"/"+109);
-			RemoveBtnColor();
-			BtnEnabledTrue();
+			restartQuiz();
 		}
+	}
+	
+	private void restartQuiz()
+	{
+		minteger=1;
+		textView3.setText("");
+		textView5.setText("");
+		nxtmtd();
+		SetText();
+		textView8.setText(textView3.getText()+"/"+minteger);
+		textView6.setText("પ્રશ્ન નંબર  " + minteger+"/"+109);
+		RemoveBtnColor();
+		BtnEnabledTrue();
 	}
 	
 	class ResetCancelListener implements DialogInterface.OnClickListener{

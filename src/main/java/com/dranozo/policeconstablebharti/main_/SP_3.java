@@ -187,18 +187,8 @@ public void onClick(View view)
 		// restarts it from question 1.
 		if(button5.getText().toString().equals(""))
 		{
-		    minteger=1;
-		    count=0;
-		    correctCount=0;
-		    wrongCount=0;
-		    textView3.setText("");
-		    textView5.setText("");
-		    textView8.setText(textView3.getText()+"/"+minteger);
-		    nxtmtd();
-		    SetText();
+		    restartQuiz();
 		    Reset();
-			RemoveBtnColor();	    
-			BtnEnabledTrue();
 		    
 		}
 		else
@@ -443,18 +433,22 @@ public void CreateDb()
 	class ResetConfirmListener implements DialogInterface.OnClickListener {
 		public void onClick(DialogInterface dialog, int which) {
 			Reset();
-			minteger = 1;
-			count = 0;
-			correctCount = 0;
-			wrongCount = 0;
-			textView3.setText("");
-			textView5.setText("");
-			textView8.setText(textView3.getText()+"/"+minteger);
-			nxtmtd();
-			SetText();
-			RemoveBtnColor();
-			BtnEnabledTrue();
+			restartQuiz();
 		}
+	}
+
+	private void restartQuiz() {
+		minteger = 1;
+		count = 0;
+		correctCount = 0;
+		wrongCount = 0;
+		textView3.setText("");
+		textView5.setText("");
+		textView8.setText(textView3.getText()+"/"+minteger);
+		nxtmtd();
+		SetText();
+		RemoveBtnColor();
+		BtnEnabledTrue();
 	}
 
 	class ResetCancelListener implements DialogInterface.OnClickListener {
