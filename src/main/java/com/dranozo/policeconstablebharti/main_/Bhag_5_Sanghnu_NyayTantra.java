@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -57,9 +58,8 @@ public class Bhag_5_Sanghnu_NyayTantra  extends Activity implements View.OnClick
 		TextView tvBhag23 			  	= (TextView)findViewById(R.id.tvBhag23);
 		/////////////////////////////ADs Start//////////////////////////////
 		adView					= new AdView(getApplicationContext());
-		// ARGB 0x00000000 has alpha 0, so the banner area stays fully transparent until an ad
-		// draws into it.
-		adView.setBackgroundColor(0x00000000);
+		// The banner area stays transparent until an ad draws into it.
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		// Size and ad unit id must both be set before loadAd, and the SDK allows each to be set
 		// only once per AdView.
 		adView.setAdSize(AdSize.BANNER);

@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -41,7 +42,7 @@ public class Bhag_5_Sansadna_Adhikario extends Activity implements View.OnClickL
 		TextView tvBhag9  			  	= (TextView)findViewById(R.id.tvBhag9);
 		/////////////////////////////ADs Start//////////////////////////////
 		adView					= new AdView(getApplicationContext());
-		adView.setBackgroundColor(0x00000000);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		// Size and unit id must be set before loadAd, and each only once.
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));

@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -49,8 +50,7 @@ public class Bhag_6  extends Activity implements View.OnClickListener{
 		TextView tvBhag15  			= (TextView)findViewById(R.id.tvBhag15);
 		/////////////////////////////ADs Start//////////////////////////////
 		adView					= new AdView(getApplicationContext());
-		// Alpha 0 in 0x00000000 leaves the banner area transparent.
-		adView.setBackgroundColor(0x00000000);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		// Size and unit id must be set before loadAd, and each only once per AdView.
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));

@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -33,7 +34,7 @@ public class Bhag_6_Kamkajnu_Sanchalan  extends Activity implements View.OnClick
 		TextView tvBhag2 			    = (TextView)findViewById(R.id.tvBhag2);
 		/////////////////////////////ADs Start//////////////////////////////
 		adView					= new AdView(getApplicationContext());
-		adView.setBackgroundColor(0x00000000);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		// Size and unit id are set once each, and both before loadAd.
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));

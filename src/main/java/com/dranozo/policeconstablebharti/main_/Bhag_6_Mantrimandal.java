@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -38,7 +39,7 @@ public class Bhag_6_Mantrimandal  extends Activity implements View.OnClickListen
 		TextView tvBhag5  			  	= (TextView)findViewById(R.id.tvBhag5);
 		/////////////////////////////ADs Start//////////////////////////////
 		adView					= new AdView(getApplicationContext());
-		adView.setBackgroundColor(0x00000000);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		// Ad size and unit id must both be set before loadAd, and each only once.
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));

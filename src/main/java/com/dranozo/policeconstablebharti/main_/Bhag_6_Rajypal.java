@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -44,8 +45,8 @@ public class Bhag_6_Rajypal extends Activity implements View.OnClickListener {
 
         adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-        // 0 is fully transparent, so the layout behind shows until an ad fills the slot.
-        adView.setBackgroundColor(0);
+        // The layout behind shows until an ad fills the slot.
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Size and unit id must be set before loadAd; with no "admob_banner" preference the unit
         // id is empty.

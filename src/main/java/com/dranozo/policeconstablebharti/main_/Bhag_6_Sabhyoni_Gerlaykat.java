@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -38,7 +39,7 @@ public class Bhag_6_Sabhyoni_Gerlaykat extends Activity implements View.OnClickL
         adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // Transparent until an ad loads.
-        adView.setBackgroundColor(0);
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Must be set before loadAd; an absent "admob_banner" preference gives an empty unit id.
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));

@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -35,8 +36,8 @@ public class Bhag_6_Samany_Karyriti extends Activity implements View.OnClickList
 
         adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-        // 0 is transparent, so the slot shows the layout background until filled.
-        adView.setBackgroundColor(0);
+        // The slot shows the layout background until filled.
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Set before loadAd as the ad SDK requires; empty when the preference key is missing.
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));

@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -32,7 +33,7 @@ public class Bhag_6_Sarkari_Kamkajnu_Sanchalan extends Activity implements View.
 
         adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-        adView.setBackgroundColor(0);
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Must precede loadAd; empty if "admob_banner" was never stored.
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));

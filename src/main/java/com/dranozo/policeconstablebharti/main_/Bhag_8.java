@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +38,7 @@ public class Bhag_8 extends Activity implements View.OnClickListener {
         adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
         // Transparent background until an ad loads.
-        adView.setBackgroundColor(0);
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Unit id and size must be set before loadAd; a missing preference yields an empty id.
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));

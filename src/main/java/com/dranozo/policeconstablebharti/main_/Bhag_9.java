@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -42,8 +43,8 @@ public class Bhag_9 extends Activity implements View.OnClickListener {
 
         adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-        // 0 is fully transparent, so the slot shows the layout behind until an ad arrives.
-        adView.setBackgroundColor(0);
+        // The slot shows the layout behind until an ad arrives.
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Must be set before loadAd; empty when "admob_banner" is not stored.
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));

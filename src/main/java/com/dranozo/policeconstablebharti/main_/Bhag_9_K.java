@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -44,7 +45,7 @@ public class Bhag_9_K extends Activity implements View.OnClickListener {
         adView = new AdView(getApplicationContext());
         com.google.android.gms.ads.AdRequest.Builder builder = new AdRequest.Builder();
         // Transparent until an ad fills the slot.
-        adView.setBackgroundColor(0);
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Size and unit id must be set before loadAd; a missing preference gives an empty unit id.
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));

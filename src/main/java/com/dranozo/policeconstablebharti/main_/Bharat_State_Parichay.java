@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -65,9 +66,8 @@ public class Bharat_State_Parichay extends Activity implements View.OnClickListe
 		loadInit();
 
 		adView = new AdView(getApplicationContext());
-		// 0 is a fully transparent ARGB colour, so the container's background shows through the
-		// banner.
-		adView.setBackgroundColor(0);
+		// The container's background shows through the banner.
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The banner unit id comes from the same preferences as the interstitial, under its own
 		// key. It has the same empty default.

@@ -139,7 +139,7 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
 
     public void GetData()
     {
-        sharedString=getSharedPreferences(myFile, 0);
+        sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback is never parsed, because onCreate reads savedData only after confirming
         // that "Jno_Plato" is stored.
         savedData = sharedString.getString("Jno_Plato", String.valueOf(sharedString));

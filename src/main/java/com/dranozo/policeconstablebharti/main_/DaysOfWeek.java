@@ -1,6 +1,7 @@
 package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public class DaysOfWeek extends Activity{
 		// The ad size and unit id must be set before loadAd, and the ads SDK accepts each only
 		// once per AdView.
 		adView = new AdView (this.getApplicationContext());
-		adView.setBackgroundColor(0);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString(
 				"admob_banner", ""));

@@ -1,6 +1,7 @@
 package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -28,8 +29,7 @@ public class Dirgh extends Activity implements View.OnClickListener {
 		
 		// Built with the application context rather than this activity.
 		adView = new AdView (this.getApplicationContext());
-		// Zero is fully transparent in ARGB.
-		adView.setBackgroundColor(0);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// MainApp.sharedpreferences must already be set when this screen opens; if it is null,
 		// this line throws.

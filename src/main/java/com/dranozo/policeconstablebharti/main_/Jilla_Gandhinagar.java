@@ -223,7 +223,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 		try
 		{
 			// Opens the same file on each start; IF NOT EXISTS keeps the existing table and rows.
-			db=openOrCreateDatabase("ShamratAshoka.db",268435456,null);
+			db=openOrCreateDatabase("ShamratAshoka.db",SQLiteDatabase.CREATE_IF_NECESSARY,null);
 			db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
 		}
 		catch(SQLException se)		
@@ -322,8 +322,8 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 			// Saved before leaving, because this path does not go through onKeyDown.
 			SaveData();
 			is =new Intent(this,edu_Gujarati_Grammar_Home.class);
-			is.addFlags(0x10000000);
-			is.addFlags(0x04000000);
+			is.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			is.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(is);
 		}
 		else if(v.getId()==R.id.btnshare)

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
@@ -18,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -52,9 +54,8 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 
 	protected void onCreate(Bundle paramBundle) {
 		super.onCreate(paramBundle);
-		// 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, set before setContentView so the
-		// layout is drawn without the status bar.
-		getWindow().setFlags(1024, 1024);
+		// Set before setContentView so the layout is drawn without the status bar.
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
 		// The ad app id and banner unit come from MainApp.sharedpreferences and fall back to an
 		// empty string when no value is stored.
@@ -118,10 +119,9 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 	}
 
 	public void setOrientation() {
-		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. Requesting it only when it differs avoids
-		// an extra orientation request.
-		if (getRequestedOrientation() != 1) {
-			setRequestedOrientation(1);
+		// Requesting portrait only when it differs avoids an extra orientation request.
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 	}
 
@@ -141,8 +141,7 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 	
 	public void GetData() {
 
-		// 0 is MODE_PRIVATE.
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 
 		savedData = sharedString.getString("Jno_SandeepMaheshwari", String.valueOf(sharedString));
 		
@@ -207,10 +206,10 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 	@SuppressLint("WrongConstant")
 	public void dbcreate() {
 		try {
-			// 268435456 is SQLiteDatabase.CREATE_IF_NECESSARY rather than a Context mode, which is
+			// SQLiteDatabase.CREATE_IF_NECESSARY is not a Context mode, which is
 			// why the method suppresses WrongConstant. If opening fails, db stays unset and later
 			// queries cannot run.
-			db = openOrCreateDatabase("SandeepMaheshwari.db", 268435456, null);
+			db = openOrCreateDatabase("SandeepMaheshwari.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			// IF NOT EXISTS keeps the stored rows across launches; the table has no key or unique
 			// constraint.
 			db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
@@ -279,18 +278,16 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 		if (paramView.getId() == R.id.btnhome) {
 			SaveData();
 			intent = new Intent(this, edu_Gujarati_Grammar_Home.class);
-			// 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, so an existing home
-			// activity is reused and the activities above it are finished.
-			intent.addFlags(335544320);
+			// An existing home activity is reused and the activities above it are finished.
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 			return;
 		}
 		if (paramView.getId() == R.id.btnshare) {
 			Intent localIntent = new Intent(Intent.ACTION_SEND);
 			localIntent.setType("text/plain");
-			// 524288 is 0x80000, FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET, so the chooser's target is
-			// cleared from this task when the task is reset.
-			localIntent.addFlags(524288);
+			// The chooser's target is cleared from this task when the task is reset.
+			localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 			localIntent.putExtra(Intent.EXTRA_TEXT, tvsuvichar.getText());
 			startActivity(Intent.createChooser(localIntent, "Share link!"));
 			return;

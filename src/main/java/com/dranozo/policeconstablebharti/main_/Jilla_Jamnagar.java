@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class Jilla_Jamnagar extends Activity implements View.OnClickListener {
 		 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		 setContentView(R.layout.jilla);
 		 adView = new AdView(this.getApplicationContext());
-			 adView.setBackgroundColor(0x00000000);
+			 adView.setBackgroundColor(Color.TRANSPARENT);
 			 adView.setAdSize(AdSize.BANNER);
 			 // When the admob_banner preference is missing, the ad unit id becomes an empty
 			 // string.
@@ -137,7 +138,7 @@ public void SaveData() {
 	
 }
 public void GetData() {
-	sharedString = getSharedPreferences(myFile, 0);
+	sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 	savedData = sharedString.getString("Jno_GeorgeBernardShaw",String.valueOf(sharedString));
 }
 
@@ -209,7 +210,7 @@ public void Rate() {
 @SuppressLint("WrongConstant")
 public void dbcreate() {
 	try {
-		db  = this.openOrCreateDatabase("GeorgeBernardShaw.db",0x10000000, null);
+		db  = this.openOrCreateDatabase("GeorgeBernardShaw.db",SQLiteDatabase.CREATE_IF_NECESSARY, null);
 		// IF NOT EXISTS keeps the table and its rows across launches, and insert relies on that to
 		// seed only once.
 		db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");

@@ -100,7 +100,7 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener{
 		tvsuvichar.setTypeface(font);
 		 tvcount=(TextView)findViewById(R.id.tvcount);
 	    setOrientation();
-	    clipBoard=(ClipboardManager)getSystemService("clipboard");
+	    clipBoard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 	    // Order matters: the table must exist before insert() writes to it, and GetData() must set
 	    // sharedString before the key check below reads it.
 	    dbcreate();

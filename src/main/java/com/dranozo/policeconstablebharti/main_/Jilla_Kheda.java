@@ -6,10 +6,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -80,8 +82,8 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
         MobileAds.initialize(this,
                 MainApp.sharedpreferences.getString("admob_app_id", ""));
         adView = new AdView(getApplicationContext());
-        // 0 is a fully transparent colour, so the banner takes the container's background.
-        adView.setBackgroundColor(0);
+        // The banner takes the container's background.
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
 
@@ -146,8 +148,8 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
 
     public void setOrientation() {
         // Lock the screen to portrait
-        if (getRequestedOrientation() != 1) {
-            setRequestedOrientation(1);
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         }
     }
@@ -237,7 +239,7 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
         try {
             // Opens the database file, creating it if needed. A failure is only printed, which
             // leaves database null for insert() and every later query.
-            database = openOrCreateDatabase("JackMa.db", 268435456, null);
+            database = openOrCreateDatabase("JackMa.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             database.execSQL("CREATE TABLE IF NOT EXISTS Login("
                     + "Joksno VARCHAR,Uname VARCHAR);");
         } catch (SQLException e) {

@@ -165,7 +165,7 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 	}
 
 	public void GetData(){
-		sharedString= getSharedPreferences(myFile, 0);
+		sharedString= getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData=sharedString.getString("Jno_WarrenBuffett",String.valueOf(sharedString));
 	}
 
@@ -234,7 +234,7 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 		try{
 			// Opens WarrenBuffett.db in the app's private storage, creating it if it is absent; an
 			// SQLException is only printed.
-			db=openOrCreateDatabase("WarrenBuffett.db",268435456,null);
+			db=openOrCreateDatabase("WarrenBuffett.db",SQLiteDatabase.CREATE_IF_NECESSARY,null);
 			// Both columns are text: Joksno is the position key and Uname is the displayed text,
 			// read as column index 1.
 			db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");

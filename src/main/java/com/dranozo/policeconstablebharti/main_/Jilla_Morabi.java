@@ -149,7 +149,7 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_JaiPrakashNarayan",
 				String.valueOf(sharedString));
 

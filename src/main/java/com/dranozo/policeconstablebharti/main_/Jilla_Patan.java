@@ -163,7 +163,7 @@ public class Jilla_Patan extends Activity implements OnClickListener
 	
 	public void GetData()
 	{
-		 sharedString = getSharedPreferences(myFile, 0);
+		 sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		 // The default is only read when the key is absent, and onCreate checks for that case
 		 // first.
 		 savedData = sharedString.getString("Jno_KailashSatyarthi", String.valueOf(sharedString));

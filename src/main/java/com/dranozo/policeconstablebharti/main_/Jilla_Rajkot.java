@@ -144,7 +144,7 @@ import com.google.android.gms.ads.AdView;
 
     public void GetData() {
         // The file name and mode are shared with every other reader of myFile.
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString("Jno_LalBahadurShastri", String.valueOf(sharedString));
     }
 
@@ -214,7 +214,7 @@ import com.google.android.gms.ads.AdView;
         String DbName = "LalBahadurShastri.db";
         try {
 
-            db=openOrCreateDatabase(DbName, 0x10000000, null);
+            db=openOrCreateDatabase(DbName, SQLiteDatabase.CREATE_IF_NECESSARY, null);
 
             // Column order matters: index 0 is Joksno and index 1 is Uname, which is why every
             // reader calls getString(1). Joksno is text, so queries compare it against a quoted

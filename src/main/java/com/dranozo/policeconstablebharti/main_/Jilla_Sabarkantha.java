@@ -149,7 +149,7 @@ public class Jilla_Sabarkantha  extends Activity implements View.OnClickListener
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The fallback is never parsed, because onCreate tests the key for null before using
 		// savedData.
 		savedData = sharedString.getString("Jno_LaoTzu",

@@ -332,7 +332,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 			sharingIntent.setType("text/plain");
-			sharingIntent.addFlags(0x00080000);
+			sharingIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 			sharingIntent.putExtra(Intent.EXTRA_TEXT, tvsuvichar.getText());
 			startActivity(Intent.createChooser(sharingIntent, "Share link!"));
 		}

@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -89,7 +90,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 		// The banner is built in code and added to the lladView container, so the layout needs
 		// that LinearLayout.
 		mAdView = new AdView(getApplicationContext());
-		mAdView.setBackgroundColor(0);
+		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -32,7 +33,7 @@ public class Jodani extends Activity implements View.OnClickListener {
 		MobileAds.initialize(this, MainApp.sharedpreferences.getString("admob_app_id",""));
 
 		mAdView = new AdView(getApplicationContext());
-		mAdView.setBackgroundColor(0);
+		mAdView.setBackgroundColor(Color.TRANSPARENT);
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

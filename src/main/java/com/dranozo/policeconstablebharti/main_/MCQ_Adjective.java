@@ -250,7 +250,7 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 	public void CreateDb(){
 		 try
 			{
-    			db = this.openOrCreateDatabase("GK_Test.db", 268435456, null);
+    			db = this.openOrCreateDatabase("GK_Test.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
                 db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
     			// The table has no key, so without this delete every launch would add another copy
     			// of the five rows. A failure here is only printed, and the inserts still run

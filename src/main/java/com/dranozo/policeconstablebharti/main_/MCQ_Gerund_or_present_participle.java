@@ -268,7 +268,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 	{
 		try
 		{
-			db=openOrCreateDatabase("GK_Test_Itihas.db",0x10000000, null);
+			db=openOrCreateDatabase("GK_Test_Itihas.db",SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
 			// The table is emptied on every create so that Ins_Data_Qry leaves exactly seven rows;
 			// without this, each launch would add duplicate rows and inflate the count used by

@@ -55,7 +55,7 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 
 		// Banner ad at the bottom of the screen
 		adView = new AdView(getApplicationContext());
-		adView.setBackgroundColor(0);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
@@ -354,13 +354,13 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 	public void RemoveBtnColor()
 	{
 		textView9.setVisibility(TextView.INVISIBLE);
-		// Zero is a fully transparent colour, which clears the green marking.
-		button1.setBackgroundColor(0);
-		button2.setBackgroundColor(0);
-		button3.setBackgroundColor(0);
-		button4.setBackgroundColor(0);
-		button5.setBackgroundColor(0);
-    	button6.setBackgroundColor(0);
+		// Clears the green marking.
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+    	button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 	
 	public void CorrectAnsTxt()

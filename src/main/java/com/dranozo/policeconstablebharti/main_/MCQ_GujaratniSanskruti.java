@@ -63,8 +63,8 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 			
 		    builder=new AlertDialog.Builder(this);
 		    
-		    // Mode 0 is MODE_PRIVATE. Progress and scores are read from this file.
-		    sharedString = getSharedPreferences(myFile, 0);
+		    // Progress and scores are read from this file.
+		    sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 			tf =  Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
 			
 			button1=(Button)findViewById(R.id.button1);
@@ -447,8 +447,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	}
 	public void GetData()
 	{
-		// Mode 0 is MODE_PRIVATE.
-		sharedString=getSharedPreferences(myFile,0);
+		sharedString=getSharedPreferences(myFile,MODE_PRIVATE);
 		savedData=sharedString.getString("Qno",String.valueOf(sharedString));
 	}
 	public void Reset()

@@ -67,7 +67,7 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 				super.onCreate(bundle);
 				setContentView(R.layout.zzzparimal);
 				_adView=new AdView(getApplicationContext());
-				_adView.setBackgroundColor(0x00000000);
+				_adView.setBackgroundColor(Color.TRANSPARENT);
 				_adView.setAdSize(AdSize.BANNER);
 				_adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
 				AdRequest.Builder adRequest = new AdRequest.Builder();
@@ -346,13 +346,13 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 	    public void RemoveBtnColor()
 	    {
 	    	textView9.setVisibility(View.INVISIBLE);
-	    	    	// A colour of 0 is fully transparent, which clears the highlight.
-	    	    	button1.setBackgroundColor(0);
-	    	button2.setBackgroundColor(0);
-	    	button3.setBackgroundColor(0);
-	    	button4.setBackgroundColor(0);
-	    	button5.setBackgroundColor(0);
-	        button6.setBackgroundColor(0);
+	    	    	// Clears the highlight.
+	    	    	button1.setBackgroundColor(Color.TRANSPARENT);
+	    	button2.setBackgroundColor(Color.TRANSPARENT);
+	    	button3.setBackgroundColor(Color.TRANSPARENT);
+	    	button4.setBackgroundColor(Color.TRANSPARENT);
+	    	button5.setBackgroundColor(Color.TRANSPARENT);
+	        button6.setBackgroundColor(Color.TRANSPARENT);
 	    }
 	    private int countOf(TextView view)
 	    {
@@ -390,22 +390,21 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 	    	// column 6 holds the correct answer; highlight the matching button
 				if(button1.getText().toString().equals(cur.getString(6).toString()))
 				{
-					// -16711936 is 0xFF00FF00, opaque green, the same as Color.GREEN.
-					button1.setBackgroundColor(-16711936);
+					button1.setBackgroundColor(Color.GREEN);
 				}
 				else if(button2.getText().toString().equals(cur.getString(6).toString()))
 				{
-					button2.setBackgroundColor(-16711936);
+					button2.setBackgroundColor(Color.GREEN);
 				}
 				else if(button3.getText().toString().equals(cur.getString(6).toString()))
 				{
-					button3.setBackgroundColor(-16711936);
+					button3.setBackgroundColor(Color.GREEN);
 				}
 				else
 				{
 					// Reached whenever none of the first three labels match, whatever button4
 					// holds.
-					button4.setBackgroundColor(-16711936);
+					button4.setBackgroundColor(Color.GREEN);
 				}
 	    	
 	    }

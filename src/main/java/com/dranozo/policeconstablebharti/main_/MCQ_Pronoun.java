@@ -60,7 +60,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
         MobileAds.initialize(MCQ_Pronoun.this,MainApp.sharedpreferences.getString("admob_app_id",""));
         adView = new AdView(getApplicationContext());
         // Fully transparent, so the banner area takes the layout's background.
-        adView.setBackgroundColor(0x00000000);
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
         AdRequest.Builder  adRequest=new AdRequest.Builder();
@@ -257,7 +257,7 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
     @SuppressLint("WrongConstant")
     public void CreateDb() {
         try {
-            db = openOrCreateDatabase("GK_Test.db", 0x10000000, null);
+            db = openOrCreateDatabase("GK_Test.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             // Column order is relied on by index: 0 number, 1 question, 2 to 5 options A to D, 6
             // correct option text.
             db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que("

@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -50,8 +51,7 @@ public class One_Liner extends Activity implements View.OnClickListener {
         loadInit();
         // Size and unit id must be set before loadAd, which the ad library refuses otherwise.
         adView = new AdView(getApplicationContext());
-        // Color 0 is fully transparent.
-        adView.setBackgroundColor(0);
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
         AdRequest.Builder builder = new AdRequest.Builder();

@@ -1,6 +1,7 @@
 package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public class Oughtto extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oughtto);
         adView = new AdView(getApplicationContext());
-        adView.setBackgroundColor(0);
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // As in the menu screens, size and unit id are set before loadAd and the view is added to
         // lladView before the load.

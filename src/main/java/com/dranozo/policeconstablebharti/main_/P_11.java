@@ -62,7 +62,7 @@ public class P_11 extends Activity implements OnClickListener
 		// AD MOB
 		MobileAds.initialize(P_11.this, MainApp.sharedpreferences.getString("admob_app_id",""));
 		mAdView = new AdView(getApplicationContext());
-		mAdView.setBackgroundColor(0x00000000); //or whichever color you'd like
+		mAdView.setBackgroundColor(Color.TRANSPARENT); //or whichever color you'd like
 		mAdView.setAdSize(AdSize.BANNER);
 		mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
 		AdRequest.Builder adBuilder = new AdRequest.Builder();
@@ -667,7 +667,7 @@ public class P_11 extends Activity implements OnClickListener
 	
 	public void GetData() {
 		// Restore any saved question number from SharedPreferences.
-		SharedPreferences prefs = getSharedPreferences(myFile, 0); //0=mode private
+		SharedPreferences prefs = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = prefs.getString("Qno", String.valueOf(prefs));
 	}
 	
@@ -710,13 +710,13 @@ public class P_11 extends Activity implements OnClickListener
 	
 	public void RemoveBtnColor() {
 		textView9.setVisibility(View.INVISIBLE);
-		// Colour 0 is fully transparent, which clears the green from BtnColor.
-		button1.setBackgroundColor(0);
-		button2.setBackgroundColor(0);
-		button3.setBackgroundColor(0);
-		button4.setBackgroundColor(0);
-		button5.setBackgroundColor(0);
-		button6.setBackgroundColor(0);
+		// Clears the green from BtnColor.
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 	
 	private int countOf(TextView view) {

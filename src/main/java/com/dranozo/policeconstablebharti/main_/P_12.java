@@ -546,7 +546,7 @@ public void BtnColor(){
 	 
 	 
 	 public void GetData(){
-			SharedPreferences settings = getSharedPreferences(myFile, 0);
+			SharedPreferences settings = getSharedPreferences(myFile, MODE_PRIVATE);
 			// When "Qno" is absent, the default is the string form of the preferences object.
 			savedData = settings.getString("Qno", String.valueOf(settings));
 			

@@ -299,14 +299,13 @@ public class P_13 extends Activity implements View.OnClickListener {
 
     public void RemoveBtnColor() {
         textView9.setVisibility(View.INVISIBLE);
-        // Colour 0 is fully transparent, which clears any green mark, including on button5 and
-        // button6.
-        button1.setBackgroundColor(0);
-        button2.setBackgroundColor(0);
-        button3.setBackgroundColor(0);
-        button4.setBackgroundColor(0);
-        button5.setBackgroundColor(0);
-        button6.setBackgroundColor(0);
+        // Clears any green mark, including on button5 and button6.
+        button1.setBackgroundColor(Color.TRANSPARENT);
+        button2.setBackgroundColor(Color.TRANSPARENT);
+        button3.setBackgroundColor(Color.TRANSPARENT);
+        button4.setBackgroundColor(Color.TRANSPARENT);
+        button5.setBackgroundColor(Color.TRANSPARENT);
+        button6.setBackgroundColor(Color.TRANSPARENT);
     }
 
 
@@ -331,8 +330,8 @@ public class P_13 extends Activity implements View.OnClickListener {
         textView3.setText(String.valueOf(countOf(textView3) + 1));
         textView8.setText(textView3.getText() + "/" + minteger);
         textView9.setVisibility(View.VISIBLE);
-        // ARGB opaque green, the same colour BtnColor uses for the correct answer.
-        textView9.setTextColor(0xFF00FF00);
+        // The same colour BtnColor uses for the correct answer.
+        textView9.setTextColor(Color.GREEN);
         textView9.setText("સાચો જવાબ");
     }
 
@@ -350,13 +349,13 @@ public class P_13 extends Activity implements View.OnClickListener {
         // against their text. If none of the first three match, button4 is marked without being
         // compared.
         if (button1.getText().toString().equals(cur.getString(6).toString())) {
-            button1.setBackgroundColor(0xFF00FF00);
+            button1.setBackgroundColor(Color.GREEN);
         } else if (button2.getText().toString().equals(cur.getString(6).toString())) {
-            button2.setBackgroundColor(0xFF00FF00);
+            button2.setBackgroundColor(Color.GREEN);
         } else if (button3.getText().toString().equals(cur.getString(6).toString())) {
-            button3.setBackgroundColor(0xFF00FF00);
+            button3.setBackgroundColor(Color.GREEN);
         } else {
-            button4.setBackgroundColor(0xFF00FF00);
+            button4.setBackgroundColor(Color.GREEN);
         }
     }
 

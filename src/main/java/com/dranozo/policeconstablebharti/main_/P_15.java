@@ -314,12 +314,12 @@ public class P_15 extends Activity implements View.OnClickListener {
         // options.
         textView9.setVisibility(View.INVISIBLE);
 
-        button1.setBackgroundColor(0);
-        button2.setBackgroundColor(0);
-        button3.setBackgroundColor(0);
-        button4.setBackgroundColor(0);
-        button5.setBackgroundColor(0);
-        button6.setBackgroundColor(0);
+        button1.setBackgroundColor(Color.TRANSPARENT);
+        button2.setBackgroundColor(Color.TRANSPARENT);
+        button3.setBackgroundColor(Color.TRANSPARENT);
+        button4.setBackgroundColor(Color.TRANSPARENT);
+        button5.setBackgroundColor(Color.TRANSPARENT);
+        button6.setBackgroundColor(Color.TRANSPARENT);
 
     }
 

@@ -562,12 +562,12 @@ public class P_18 extends Activity implements View.OnClickListener {
 	 */
 	public void RemoveBtnColor() {
 		textView9.setVisibility(View.INVISIBLE);
-		button1.setBackgroundColor(0);
-		button2.setBackgroundColor(0);
-		button3.setBackgroundColor(0);
-		button4.setBackgroundColor(0);
-		button5.setBackgroundColor(0);
-		button6.setBackgroundColor(0);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	private int countOf(TextView view) {

@@ -433,7 +433,7 @@ public class P_6 extends Activity implements OnClickListener
 	}
 	
 	public void GetData(){
-		SharedPreferences sharedPreferences = getSharedPreferences(myFile,0);
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile,MODE_PRIVATE);
 		savedData = sharedPreferences.getString("Qno", String.valueOf(sharedPreferences));		
 	}
 	

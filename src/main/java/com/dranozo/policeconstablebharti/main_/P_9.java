@@ -116,8 +116,8 @@ public class P_9 extends Activity implements OnClickListener {
 		textView9=(TextView) findViewById(R.id.textView9);
 		textView9.setTypeface(tf);
 		textView9.bringToFront();
-		// 4 is View.INVISIBLE, so the view keeps its layout space.
-		textView9.setVisibility(4);
+		// INVISIBLE keeps the view's layout space.
+		textView9.setVisibility(View.INVISIBLE);
 		
 		
 		// The table must be created and emptied before Ins_Data_Qry fills it, and filled before
@@ -249,7 +249,7 @@ public class P_9 extends Activity implements OnClickListener {
 				}
 			}
 			
-			textView9.setVisibility(4);
+			textView9.setVisibility(View.INVISIBLE);
 			RemoveBtnColor();
 		}else {
 			// Any other view, such as button7, runs exitmtd and then shows the dialog.

@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -49,7 +50,7 @@ public class Pariksha_English extends Activity implements View.OnClickListener {
         // so an ad that is still loading is simply skipped.
         loadInit();
         adView = new AdView(getApplicationContext());
-        adView.setBackgroundColor(0);
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
         // Banner rules as elsewhere: unit id and size before loadAd, and lladView must exist in
         // pariksha_english.

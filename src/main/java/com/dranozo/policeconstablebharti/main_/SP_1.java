@@ -326,15 +326,14 @@ public class SP_1 extends Activity implements View.OnClickListener {
 
 		}
 		public void RemoveBtnColor(){
-			// 4 is View.INVISIBLE, which hides the label but keeps its layout space; 0 below is
-			// View.VISIBLE.
-			textView9.setVisibility(4);	
-			button1.setBackgroundColor(0);
-			button2.setBackgroundColor(0);
-			button3.setBackgroundColor(0);
-			button4.setBackgroundColor(0);
-			button5.setBackgroundColor(0);
-			button6.setBackgroundColor(0);
+			// INVISIBLE hides the label but keeps its layout space.
+			textView9.setVisibility(View.INVISIBLE);	
+			button1.setBackgroundColor(Color.TRANSPARENT);
+			button2.setBackgroundColor(Color.TRANSPARENT);
+			button3.setBackgroundColor(Color.TRANSPARENT);
+			button4.setBackgroundColor(Color.TRANSPARENT);
+			button5.setBackgroundColor(Color.TRANSPARENT);
+			button6.setBackgroundColor(Color.TRANSPARENT);
 		}
 		private int countOf(TextView view) {
 			String s = view.getText().toString().trim();
@@ -345,13 +344,13 @@ public class SP_1 extends Activity implements View.OnClickListener {
 			score++;
 			textView3.setText(String.valueOf(score));
 			textView8.setText(textView3.getText()+"/"+minteger);
-			textView9.setVisibility(0);	
+			textView9.setVisibility(View.VISIBLE);	
 			textView9.setTextColor(Color.GREEN);
 			textView9.setText("સાચો જવાબ");
 		}
 		public void WrongAnsTxt(){
 			textView5.setText(String.valueOf(countOf(textView5) + 1));
-			textView9.setVisibility(0);	
+			textView9.setVisibility(View.VISIBLE);	
 			textView9.setText("ખોટો જવાબ");
 			textView9.setTextColor(Color.WHITE);
 		}

@@ -376,7 +376,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 	}
 	
 	public void GetData() {
-		SharedPreferences fread = getSharedPreferences(myFile, 0);
+		SharedPreferences fread = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = fread.getString("Qno", String.valueOf(fread));
 		
 	}

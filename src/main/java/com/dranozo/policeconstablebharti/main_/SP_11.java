@@ -141,14 +141,14 @@ public void onClick(View v) {
         // string as the button label.
         if(button1.getText().toString().equals(cur.getString(6).toString()))
         {
-            button1.setBackgroundColor(0xFF00FF00);
+            button1.setBackgroundColor(Color.GREEN);
 
             CorrectAnsTxt();
         }
         else
         {
             WrongAnsTxt();
-            button1.setBackgroundColor(0xFFFF0000);
+            button1.setBackgroundColor(Color.RED);
             // Only after a wrong answer does BtnColor also mark the right option green.
             BtnColor();
 
@@ -166,14 +166,14 @@ public void onClick(View v) {
 
         if(button2.getText().toString().equals(cur.getString(6).toString()))
         {
-            button2.setBackgroundColor(0xFF00FF00);
+            button2.setBackgroundColor(Color.GREEN);
 
             CorrectAnsTxt();
         }
         else
         {
             WrongAnsTxt();
-            button2.setBackgroundColor(0xFFFF0000);
+            button2.setBackgroundColor(Color.RED);
 
             BtnColor();
         }
@@ -190,13 +190,13 @@ public void onClick(View v) {
         {
 
             CorrectAnsTxt();
-            button3.setBackgroundColor(0xFF00FF00);
+            button3.setBackgroundColor(Color.GREEN);
 
         }
         else
         {
             WrongAnsTxt();
-            button3.setBackgroundColor(0xFFFF0000);
+            button3.setBackgroundColor(Color.RED);
             BtnColor();
 
         }
@@ -217,13 +217,13 @@ public void onClick(View v) {
         {
 
             CorrectAnsTxt();
-            button4.setBackgroundColor(0xFF00FF00);
+            button4.setBackgroundColor(Color.GREEN);
 
         }
         else
         {
             WrongAnsTxt();
-                button4.setBackgroundColor(0xFFFF0000);
+                button4.setBackgroundColor(Color.RED);
                 BtnColor();
         }
         BtnEnabledFalse();
@@ -529,23 +529,23 @@ public void BtnColor()
     
      if(button1.getText().toString().equals(cur.getString(6).toString()))
      {
-         button1.setBackgroundColor(0xFF00FF00);
+         button1.setBackgroundColor(Color.GREEN);
  
      }
      else if(button2.getText().toString().equals(cur.getString(6).toString()))
      {
-         button2.setBackgroundColor(0xFF00FF00);
+         button2.setBackgroundColor(Color.GREEN);
  
      }
      else if(button3.getText().toString().equals(cur.getString(6).toString()))
      {
-         button3.setBackgroundColor(0xFF00FF00);
+         button3.setBackgroundColor(Color.GREEN);
  
      }
      else
      {
          // button4 is lit whenever the first three don't match, without checking its text.
-         button4.setBackgroundColor(0xFF00FF00);
+         button4.setBackgroundColor(Color.GREEN);
  
      }
 }
@@ -575,8 +575,8 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 
 public void GetData()
 {
-    // Mode 0 is the private mode, and "Qno" is read from the "MySharedDataFile" file.
-    SharedPreferences settings = getSharedPreferences(myFile, 0);
+    // "Qno" is read from the "MySharedDataFile" file.
+    SharedPreferences settings = getSharedPreferences(myFile, MODE_PRIVATE);
     savedData = settings.getString("Qno", String.valueOf(settings));
 }
 @Override

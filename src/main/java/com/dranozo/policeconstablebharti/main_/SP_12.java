@@ -295,8 +295,7 @@ public class SP_12  extends Activity implements OnClickListener {
 
 	public void CreateDb(){
 		try{
-			// 268435456 = SQLiteDatabase create-if-necessary flag
-			db=this.openOrCreateDatabase("GK_Test_Itihas.db", 268435456, null);
+			db=this.openOrCreateDatabase("GK_Test_Itihas.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
 			// Every launch empties the table before Ins_Data_Qry refills it, so the row count
 			// stays at 83. Without this delete, each start would add another full copy and the
@@ -517,7 +516,7 @@ public class SP_12  extends Activity implements OnClickListener {
 	 * Reads the "Qno" entry from the prefs file into savedData.
 	 */
 	public void GetData(){
-		SharedPreferences myData=getSharedPreferences(myFile,0);
+		SharedPreferences myData=getSharedPreferences(myFile,MODE_PRIVATE);
 		savedData =myData.getString("Qno", String.valueOf(myData));
 	}
 	public void SaveData(){

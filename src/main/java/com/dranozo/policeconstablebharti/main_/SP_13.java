@@ -59,7 +59,7 @@ public class SP_13  extends Activity implements View.OnClickListener
         setContentView(R.layout.zzzparimal);
 
         adview=new AdView(getApplicationContext());
-        adview.setBackgroundColor(0);
+        adview.setBackgroundColor(Color.TRANSPARENT);
         adview.setAdSize(AdSize.BANNER);
         adview.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
         final AdRequest.Builder adBuilder = new AdRequest.Builder();
@@ -2445,15 +2445,15 @@ public class SP_13  extends Activity implements View.OnClickListener
     }
 
     public void RemoveBtnColor() {
-        // 4 is View.INVISIBLE, which keeps the view's space so the layout does not shift.
-        this.textView9.setVisibility(4);
-        // 0 is fully transparent, clearing the previous answer's highlight.
-        this.button1.setBackgroundColor(0);
-        this.button2.setBackgroundColor(0);
-        this.button3.setBackgroundColor(0);
-        this.button4.setBackgroundColor(0);
-        this.button5.setBackgroundColor(0);
-        this.button6.setBackgroundColor(0);
+        // INVISIBLE keeps the view's space so the layout does not shift.
+        this.textView9.setVisibility(View.INVISIBLE);
+        // Clears the previous answer's highlight.
+        this.button1.setBackgroundColor(Color.TRANSPARENT);
+        this.button2.setBackgroundColor(Color.TRANSPARENT);
+        this.button3.setBackgroundColor(Color.TRANSPARENT);
+        this.button4.setBackgroundColor(Color.TRANSPARENT);
+        this.button5.setBackgroundColor(Color.TRANSPARENT);
+        this.button6.setBackgroundColor(Color.TRANSPARENT);
     }
 
     private String plusOne(CharSequence text) {
@@ -2464,18 +2464,16 @@ public class SP_13  extends Activity implements View.OnClickListener
     public void CorrectAnsTxt() {
         this.textView3.setText(plusOne(this.textView3.getText()));
         this.textView8.setText(((Object) this.textView3.getText()) + "/" + this.minteger);
-        this.textView9.setVisibility(0);
-        // -16711936 is 0xFF00FF00, opaque green.
-        this.textView9.setTextColor(-16711936);
+        this.textView9.setVisibility(View.VISIBLE);
+        this.textView9.setTextColor(Color.GREEN);
         this.textView9.setText("સાચો જવાબ");
     }
 
     public void WrongAnsTxt() {
         this.textView5.setText(plusOne(this.textView5.getText()));
-        this.textView9.setVisibility(0);
+        this.textView9.setVisibility(View.VISIBLE);
         this.textView9.setText("ખોટો જવાબ");
-        // -1 is 0xFFFFFFFF, opaque white.
-        this.textView9.setTextColor(-1);
+        this.textView9.setTextColor(Color.WHITE);
     }
 
     /**
@@ -2486,13 +2484,13 @@ public class SP_13  extends Activity implements View.OnClickListener
     public void BtnColor() {
         SetText();
         if (this.button1.getText().toString().equals(this.cur.getString(6).toString())) {
-            this.button1.setBackgroundColor(-16711936);
+            this.button1.setBackgroundColor(Color.GREEN);
         } else if (this.button2.getText().toString().equals(this.cur.getString(6).toString())) {
-            this.button2.setBackgroundColor(-16711936);
+            this.button2.setBackgroundColor(Color.GREEN);
         } else if (this.button3.getText().toString().equals(this.cur.getString(6).toString())) {
-            this.button3.setBackgroundColor(-16711936);
+            this.button3.setBackgroundColor(Color.GREEN);
         } else {
-            this.button4.setBackgroundColor(-16711936);
+            this.button4.setBackgroundColor(Color.GREEN);
         }
     }
 
@@ -2511,7 +2509,7 @@ public class SP_13  extends Activity implements View.OnClickListener
     }
 
     public void GetData() {
-        SharedPreferences sharedPreferences = getSharedPreferences(this.myFile, 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(this.myFile, MODE_PRIVATE);
         this.savedData = sharedPreferences.getString("Qno", String.valueOf(sharedPreferences));
     }
 

@@ -55,7 +55,7 @@ public class SP_16 extends Activity implements OnClickListener{
 		setContentView(R.layout.zzzparimal);
 		
 		  adview = new AdView(getApplicationContext());
-			adview.setBackgroundColor(0);
+			adview.setBackgroundColor(Color.TRANSPARENT);
 			adview.setAdSize(AdSize.BANNER);
 				adview.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
 			AdRequest.Builder builderbanner1 = new AdRequest.Builder();
@@ -355,13 +355,13 @@ button4.setEnabled(true);
 public void RemoveBtnColor()
 {
 textView9.setVisibility(View.INVISIBLE);
-// A colour of 0 is fully transparent; this clears the highlights on all six buttons.
-button1.setBackgroundColor(0);
-button2.setBackgroundColor(0);
-button3.setBackgroundColor(0);
-button4.setBackgroundColor(0);
-button5.setBackgroundColor(0);
-button6.setBackgroundColor(0);
+// Clears the highlights on all six buttons.
+button1.setBackgroundColor(Color.TRANSPARENT);
+button2.setBackgroundColor(Color.TRANSPARENT);
+button3.setBackgroundColor(Color.TRANSPARENT);
+button4.setBackgroundColor(Color.TRANSPARENT);
+button5.setBackgroundColor(Color.TRANSPARENT);
+button6.setBackgroundColor(Color.TRANSPARENT);
 }
 private void restartQuiz() {
 	minteger = 1;
@@ -429,7 +429,7 @@ public void SaveData()
 }
 public void GetData()
 {
-	SharedPreferences mySharePre1=getSharedPreferences(myFile,0);
+	SharedPreferences mySharePre1=getSharedPreferences(myFile,MODE_PRIVATE);
 	savedData = mySharePre1.getString("Qno",String.valueOf(mySharePre1));
 }
 

@@ -384,8 +384,8 @@ public void CreateDb()
 		builder.setNegativeButton("No", new ExitCancelListener());
 	}
 	public void GetData() {
-		// Mode 0 is MODE_PRIVATE. GetData reads the "Qno" key from the same file name.
-		SharedPreferences sharedPreferences = getSharedPreferences(myFile, 0);
+		// GetData reads the "Qno" key from the same file name.
+		SharedPreferences sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedPreferences.
 				// get Value
 				getString("Qno", String.valueOf(sharedPreferences));

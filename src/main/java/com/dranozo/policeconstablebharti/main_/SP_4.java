@@ -54,7 +54,7 @@ public class SP_4 extends Activity implements View.OnClickListener {
 		
 		// admob banner
 		adView = new AdView(getApplicationContext());
-		adView.setBackgroundColor(0x00000000);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
 		

@@ -284,7 +284,7 @@ public class SP_6 extends Activity implements View.OnClickListener{
 	public void CreateDb()
 	{
 		try {
-			db = openOrCreateDatabase("GK_Test_Itihas.db",(int) SQLiteDatabase.CREATE_IF_NECESSARY, null);
+			db = openOrCreateDatabase("GK_Test_Itihas.db",SQLiteDatabase.CREATE_IF_NECESSARY, null);
 
 			db.execSQL("CREATE TABLE IF NOT EXISTS GK_Test_Que(GK_Que_No VARCHAR,GK_Que VARCHAR , GK_OA VARCHAR, GK_OB VARCHAR, GK_OC VARCHAR, GK_OD VARCHAR, GK_CRO VARCHAR);");
 			// Every launch clears the table so the inserts that follow don't add duplicate rows.
@@ -337,13 +337,13 @@ public class SP_6 extends Activity implements View.OnClickListener{
 
     public void RemoveBtnColor() {
         textView9.setVisibility(View.INVISIBLE);
-        // 0x00000000 is fully transparent, so this clears the green marking from all six buttons.
-        button1.setBackgroundColor(0x00000000);
-        button2.setBackgroundColor(0x00000000);
-        button3.setBackgroundColor(0x00000000);
-        button4.setBackgroundColor(0x00000000);
-        button5.setBackgroundColor(0x00000000);
-        button6.setBackgroundColor(0x00000000);
+        // Clears the green marking from all six buttons.
+        button1.setBackgroundColor(Color.TRANSPARENT);
+        button2.setBackgroundColor(Color.TRANSPARENT);
+        button3.setBackgroundColor(Color.TRANSPARENT);
+        button4.setBackgroundColor(Color.TRANSPARENT);
+        button5.setBackgroundColor(Color.TRANSPARENT);
+        button6.setBackgroundColor(Color.TRANSPARENT);
 
     }
 

@@ -62,7 +62,7 @@ public class SP_8 extends Activity implements View.OnClickListener
 		setContentView(R.layout.zzzparimal);
 
 		adView = new AdView(getApplicationContext());
-		adView.setBackgroundColor(0x00000000);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));
 		AdRequest.Builder adBuilder = new AdRequest.Builder();
@@ -140,13 +140,13 @@ public class SP_8 extends Activity implements View.OnClickListener
 			// its text equals that column exactly.
 			if(button1.getText().toString().equals(cur.getString(6).toString()))
 			{
-				button1.setBackgroundColor(0xFF00FF00);
+				button1.setBackgroundColor(Color.GREEN);
 				CorrectAnsTxt();
 			}
 			else
 			{
 				WrongAnsTxt();
-				button1.setBackgroundColor(0xFFFF0000);
+				button1.setBackgroundColor(Color.RED);
 				BtnColor();
 			}
 			BtnEnabledFalse();
@@ -158,13 +158,13 @@ public class SP_8 extends Activity implements View.OnClickListener
 
 			if(button2.getText().toString().equals(cur.getString(6).toString()))
 			{
-				button2.setBackgroundColor(0xFF00FF00);
+				button2.setBackgroundColor(Color.GREEN);
 				CorrectAnsTxt();
 			}
 			else
 			{
 				WrongAnsTxt();
-				button2.setBackgroundColor(0xFFFF0000);
+				button2.setBackgroundColor(Color.RED);
 				BtnColor();
 			}
 			BtnEnabledFalse();
@@ -176,12 +176,12 @@ public class SP_8 extends Activity implements View.OnClickListener
 			if(button3.getText().toString().equals(cur.getString(6).toString()))
 			{
 				CorrectAnsTxt();
-				button3.setBackgroundColor(0xFF00FF00);
+				button3.setBackgroundColor(Color.GREEN);
 			}
 			else
 			{
 				WrongAnsTxt();
-				button3.setBackgroundColor(0xFFFF0000);
+				button3.setBackgroundColor(Color.RED);
 
 				BtnColor();
 			}
@@ -194,12 +194,12 @@ public class SP_8 extends Activity implements View.OnClickListener
 			if(button4.getText().toString().equals(cur.getString(6).toString()))
 			{
 				CorrectAnsTxt();
-				button4.setBackgroundColor(0xFF00FF00);
+				button4.setBackgroundColor(Color.GREEN);
 			}
 			else
 			{
 				WrongAnsTxt();
-				button4.setBackgroundColor(0xFFFF0000);
+				button4.setBackgroundColor(Color.RED);
 
 				BtnColor();
 			}
@@ -422,8 +422,7 @@ public void WrongAnsTxt(){
     public void SaveData(){
     }
     public void GetData(){
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(myFile, 0);
+        SharedPreferences settings = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData=settings.getString("Qno", String.valueOf(settings));
     }
 

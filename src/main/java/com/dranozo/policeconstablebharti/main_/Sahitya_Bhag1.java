@@ -134,8 +134,7 @@ public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		// Mode 0 is MODE_PRIVATE.
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_GrouchoMarx",
 				String.valueOf(sharedString));
 	}

@@ -166,10 +166,10 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 	}
 
 	/**
-	 * Mode 0 opens the file as private to this app.
+	 * Opens the file as private to this app.
 	 */
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_NapoleanHill", String
 				.valueOf(sharedString));
 	}

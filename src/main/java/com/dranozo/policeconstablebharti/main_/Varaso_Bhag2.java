@@ -19,6 +19,7 @@ import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -75,7 +76,7 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
 		this.setContentView(R.layout.suvichar);
 		
 		adView = new AdView(this.getApplicationContext());
-		adView.setBackgroundColor(0x00000000);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id is read from MainApp.sharedpreferences under "admob_banner", with an
 		// empty string if it was never stored.

@@ -323,12 +323,12 @@ public class XP_2 extends Activity implements View.OnClickListener {
 	public void RemoveBtnColor() {
 		// Also hides the right/wrong label; 0x00000000 is fully transparent.
 		textView9.setVisibility(View.INVISIBLE);
-		button1.setBackgroundColor(0x00000000);
-		button2.setBackgroundColor(0x00000000);
-		button3.setBackgroundColor(0x00000000);
-		button4.setBackgroundColor(0x00000000);
-		button5.setBackgroundColor(0x00000000);
-		button6.setBackgroundColor(0x00000000);
+		button1.setBackgroundColor(Color.TRANSPARENT);
+		button2.setBackgroundColor(Color.TRANSPARENT);
+		button3.setBackgroundColor(Color.TRANSPARENT);
+		button4.setBackgroundColor(Color.TRANSPARENT);
+		button5.setBackgroundColor(Color.TRANSPARENT);
+		button6.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	private int countOf(TextView view) {
@@ -354,7 +354,7 @@ public class XP_2 extends Activity implements View.OnClickListener {
 
 		textView9.setVisibility(View.VISIBLE);
 
-		textView9.setTextColor(0xff00ff00);
+		textView9.setTextColor(Color.GREEN);
 		textView9.setText("સાચો જવાબ");
 	}
 
@@ -364,7 +364,7 @@ public class XP_2 extends Activity implements View.OnClickListener {
 
 		textView9.setVisibility(View.VISIBLE);
 		textView9.setText("ખોટો જવાબ");
-		textView9.setTextColor(0xffffffff);
+		textView9.setTextColor(Color.WHITE);
 	}
 
 	public void BtnColor() {
@@ -373,15 +373,15 @@ public class XP_2 extends Activity implements View.OnClickListener {
 		SetText();
 		if (button1.getText().toString()
 				.equals(cur.getString(6).toString())) {
-			button1.setBackgroundColor(0xFF00FF00);
+			button1.setBackgroundColor(Color.GREEN);
 		} else if (button2.getText().toString()
 				.equals(cur.getString(6).toString())) {
-			button2.setBackgroundColor(0xFF00FF00);
+			button2.setBackgroundColor(Color.GREEN);
 		} else if (button3.getText().toString()
 				.equals(cur.getString(6).toString())) {
-			button3.setBackgroundColor(0xFF00FF00);
+			button3.setBackgroundColor(Color.GREEN);
 		} else {
-			button4.setBackgroundColor(0xFF00FF00);
+			button4.setBackgroundColor(Color.GREEN);
 		}
 
 	}

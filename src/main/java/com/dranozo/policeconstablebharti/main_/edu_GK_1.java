@@ -144,7 +144,7 @@ public class edu_GK_1 extends Activity implements View.OnClickListener {
 	 * in that case.
 	 */
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_Sad", String
 				.valueOf(sharedString));
 	}

@@ -158,7 +158,7 @@ public class edu_GK_11 extends Activity implements OnClickListener
     {
         // Must run before SaveData or the saved-key check in onCreate, since both use sharedString
         // set here.
-        sharedString = this.getSharedPreferences(myFile,0);
+        sharedString = this.getSharedPreferences(myFile,MODE_PRIVATE);
         // This fallback is never parsed; onCreate checks the key for null before using savedData.
         savedData = sharedString.getString("Jno_BhagatSingh", String.valueOf(sharedString));
     }

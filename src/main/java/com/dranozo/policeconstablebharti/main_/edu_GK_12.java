@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
@@ -129,9 +130,9 @@ public class edu_GK_12 extends Activity implements View.OnClickListener
 		int a = this.getRequestedOrientation();
 		if (a != 1) 
 		{
-			// 1 is the portrait value of ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. It is set only
-			// when it is not already requested, so calling this again has no effect.
-			this.setRequestedOrientation(1);
+			// Portrait is set only when it is not already requested, so calling this again has no
+			// effect.
+			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
 	}
 	public void SaveData()

@@ -143,8 +143,8 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 
 	public void GetData(){
 
-		// Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-		sharedString = getSharedPreferences(myFile, 0);
+		// The file is readable only by this app.
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_GeorgeWashington",String.valueOf(sharedString));
 	}
 

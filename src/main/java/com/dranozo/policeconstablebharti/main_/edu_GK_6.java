@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -49,8 +50,8 @@ public class edu_GK_6 extends Activity implements View.OnClickListener {
         setContentView(R.layout.suvichar);
 
         adView = new AdView(getApplicationContext());
-        // Colour 0 is fully transparent, so the layout behind shows through the banner.
-        adView.setBackgroundColor(0);
+        // The layout behind shows through the banner.
+        adView.setBackgroundColor(Color.TRANSPARENT);
         adView.setAdSize(AdSize.BANNER);
 
         final LinearLayout lladView = (LinearLayout) findViewById(R.id.lladView);

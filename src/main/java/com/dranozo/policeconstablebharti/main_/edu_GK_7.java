@@ -196,7 +196,7 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 	 */
 	public void GetData() {
 		// Get User Data
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString("Jno_AnnaHazare", String.valueOf(sharedString));
 	}
 
@@ -271,7 +271,7 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 	@SuppressLint("WrongConstant")
 	public void dbcreate() {
 		try {
-			db = openOrCreateDatabase("AnnaHazare.db", 268435456, null);
+			db = openOrCreateDatabase("AnnaHazare.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 
 			db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
 

@@ -149,7 +149,7 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 	 * therefore checks for the key separately before parsing savedData.
 	 */
 	public void GetData() {
-		sharedString =getSharedPreferences(myFile, 0);
+		sharedString =getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_AdolfHitler",String.valueOf(sharedString));
 	}
 

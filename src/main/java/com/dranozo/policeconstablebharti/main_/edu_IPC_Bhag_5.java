@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -42,7 +43,7 @@ public class edu_IPC_Bhag_5 extends Activity implements View.OnClickListener {
         TextView bhag12 = (TextView) findViewById(R.id.tvBhag12);
         TextView bhag13 = (TextView) findViewById(R.id.tvBhag13);
         mAdView = new AdView(getApplicationContext());
-        mAdView.setBackgroundColor(0);
+        mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         // If "admob_banner" was never stored, the ad unit ID is an empty string.
         // MainApp.sharedpreferences must already be set when this screen opens.

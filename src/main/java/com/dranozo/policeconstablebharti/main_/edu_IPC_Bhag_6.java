@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +30,7 @@ public class edu_IPC_Bhag_6 extends Activity implements View.OnClickListener {
         TextView bhag1 = (TextView) findViewById(R.id.tvBhag1);
         TextView bhag2 = (TextView) findViewById(R.id.tvBhag2);
         mAdView = new AdView(getApplicationContext());
-        mAdView.setBackgroundColor(0);
+        mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         // If the "admob_banner" key is unset, the ad unit ID is empty.
         mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));

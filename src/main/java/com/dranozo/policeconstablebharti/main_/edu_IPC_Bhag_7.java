@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +44,7 @@ public class edu_IPC_Bhag_7 extends Activity implements View.OnClickListener {
         TextView bhag9K = (TextView) findViewById(R.id.tvBhag9K);
         TextView bhag10 = (TextView) findViewById(R.id.tvBhag10);
         mAdView = new AdView(getApplicationContext());
-        mAdView.setBackgroundColor(0);
+        mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         // The banner unit ID also comes from preferences, so MainApp.sharedpreferences must be
         // ready before onCreate.

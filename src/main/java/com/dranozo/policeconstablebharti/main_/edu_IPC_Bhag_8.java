@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -37,8 +38,8 @@ public class edu_IPC_Bhag_8 extends Activity implements View.OnClickListener {
         TextView bhag8 = (TextView) findViewById(R.id.tvBhag8);
         TextView bhag9 = (TextView) findViewById(R.id.tvBhag9);
         mAdView = new AdView(getApplicationContext());
-        // Colour 0 is fully transparent, so the layout background shows around the banner.
-        mAdView.setBackgroundColor(0);
+        // The layout background shows around the banner.
+        mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
         AdRequest.Builder builder = new AdRequest.Builder();

@@ -2,6 +2,7 @@ package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -53,7 +54,7 @@ public class edu_IPC_Bhag_9 extends Activity implements View.OnClickListener {
         TextView bhag19 = (TextView) findViewById(R.id.tvBhag19);
         TextView bhag20 = (TextView) findViewById(R.id.tvBhag20);
         mAdView = new AdView(getApplicationContext());
-        mAdView.setBackgroundColor(0);
+        mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         // The ad unit ID is read the same way. MainApp.sharedpreferences must be initialized first
         // or this line throws.

@@ -1,6 +1,7 @@
 package com.dranozo.policeconstablebharti.main_;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.os.Bundle;
@@ -30,9 +31,9 @@ public class edu_Ind_Evi_Act_1 extends Activity implements View.OnTouchListener 
     Matrix matrix = new Matrix();
     PointF mid = new PointF();
     /**
-     * Gesture state: 0 is none, 1 is drag and 2 is zoom, matching NONE, DRAG and ZOOM.
+     * Gesture state: NONE, DRAG or ZOOM.
      */
-    int mode = 0;
+    int mode = NONE;
     float oldDist = 1.0f;
     /**
      * Holds the matrix from the start of the gesture. Each move rebuilds matrix from it so that
@@ -46,7 +47,7 @@ public class edu_Ind_Evi_Act_1 extends Activity implements View.OnTouchListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ind_evi_act_1);
         mAdView = new AdView(getApplicationContext());
-        mAdView.setBackgroundColor(0);
+        mAdView.setBackgroundColor(Color.TRANSPARENT);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
         AdRequest.Builder builder = new AdRequest.Builder();
@@ -63,25 +64,24 @@ public class edu_Ind_Evi_Act_1 extends Activity implements View.OnTouchListener 
         // The MATRIX scale type is needed for setImageMatrix to take effect.
         view.setScaleType(ImageView.ScaleType.MATRIX);
         dumpEvent(event);
-        // Masking with 255 drops the pointer index and leaves the action code. 0 is down, 1 is up,
-        // 2 is move, and 5 and 6 are another pointer going down and up.
-        switch (event.getAction() & 255) {
-            case 0:
+        // Masking drops the pointer index and leaves the action code.
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 this.savedMatrix.set(this.matrix);
                 this.start.set(event.getX(), event.getY());
                 Log.d(TAG, "mode=DRAG");
-                this.mode = 1;
+                this.mode = DRAG;
                 break;
-            case 1:
-            case 6:
-                this.mode = 0;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_POINTER_UP:
+                this.mode = NONE;
                 Log.d(TAG, "mode=NONE");
                 break;
-            case 2:
-                if (this.mode == 1) {
+            case MotionEvent.ACTION_MOVE:
+                if (this.mode == DRAG) {
                     this.matrix.set(this.savedMatrix);
                     this.matrix.postTranslate(event.getX() - this.start.x, event.getY() - this.start.y);
-                } else if (this.mode == 2) {
+                } else if (this.mode == ZOOM) {
                     float newDist = spacing(event);
                     Log.d(TAG, "newDist=" + newDist);
                     if (newDist > 5.0f) {
@@ -94,7 +94,7 @@ public class edu_Ind_Evi_Act_1 extends Activity implements View.OnTouchListener 
                     }
                 }
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 this.oldDist = spacing(event);
                 Log.d(TAG, "oldDist=" + this.oldDist);
                 // Fingers 5 px or closer do not start a zoom, which keeps the later divisor away
@@ -102,7 +102,7 @@ public class edu_Ind_Evi_Act_1 extends Activity implements View.OnTouchListener 
                 if (this.oldDist > 5.0f) {
                     this.savedMatrix.set(this.matrix);
                     midPoint(this.mid, event);
-                    this.mode = 2;
+                    this.mode = ZOOM;
                     Log.d(TAG, "mode=ZOOM");
                 }
                 break;
@@ -149,11 +149,11 @@ public class edu_Ind_Evi_Act_1 extends Activity implements View.OnTouchListener 
         names[9] = "9?";
         StringBuilder sb = new StringBuilder();
         int action = event.getAction();
-        int actionCode = action & 255;
+        int actionCode = action & MotionEvent.ACTION_MASK;
         sb.append("event ACTION_").append(names[actionCode]);
-        if (actionCode == 5 || actionCode == 6) {
-            // Shifting right by 8 extracts the pointer index bits from the action.
-            sb.append("(pid ").append(action >> 8).append(")");
+        if (actionCode == MotionEvent.ACTION_POINTER_DOWN || actionCode == MotionEvent.ACTION_POINTER_UP) {
+            // Shifting right extracts the pointer index bits from the action.
+            sb.append("(pid ").append(action >> MotionEvent.ACTION_POINTER_ID_SHIFT).append(")");
         }
         sb.append("[");
         int i = 0;

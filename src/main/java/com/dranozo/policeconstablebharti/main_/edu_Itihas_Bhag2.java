@@ -147,7 +147,7 @@ public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-	    sharedString = getSharedPreferences(myFile, 0);
+	    sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_SadguruJaggiVasudev",
 				String.valueOf(sharedString));
 	}

@@ -142,7 +142,7 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = this.getSharedPreferences(myFile, 0);
+		sharedString = this.getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_RatanTata",String.valueOf(sharedString));
 	}
 

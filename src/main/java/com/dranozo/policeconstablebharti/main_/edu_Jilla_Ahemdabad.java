@@ -11,6 +11,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -64,8 +65,7 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 		setContentView(R.layout.jilla);
 
 		ad = new AdView(getApplicationContext());
-		// 0x000000 has alpha 0, so the banner background is fully transparent rather than black.
-		ad.setBackgroundColor(0x000000);
+		ad.setBackgroundColor(Color.TRANSPARENT);
 		ad.setAdSize(AdSize.BANNER);
 		ad.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
 		AdRequest.Builder ar = new AdRequest.Builder();
@@ -142,7 +142,7 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 	}
 	
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_BalGangadharTilak", String.valueOf(sharedString));
 	}
 

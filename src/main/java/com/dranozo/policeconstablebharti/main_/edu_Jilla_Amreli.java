@@ -198,7 +198,7 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 		try
 		{
 
-			 db = openOrCreateDatabase("Confucius.db", 268435456, null);
+			 db = openOrCreateDatabase("Confucius.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
 			// Column 0 holds the index as text and column 1 holds the displayed text. Queries read
 			// getString(1).
 			db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");

@@ -162,7 +162,7 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 	// Get the Data from SharedPrefrence
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The fallback applies only when the key is absent, and onCreate checks for that key
 		// before it parses savedData.
 		savedData = sharedString.getString("Jno_CharlieChaplin",

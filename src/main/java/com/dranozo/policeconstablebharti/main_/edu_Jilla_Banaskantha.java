@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -71,7 +72,7 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 		setContentView(R.layout.jilla);
 		
 		adView = new AdView(getApplicationContext());
-		adView.setBackgroundColor(0x00000000);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.setAdSize(AdSize.BANNER);
 		// The ad unit id comes from MainApp.sharedpreferences, with "" as the fallback.
 		adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner",""));

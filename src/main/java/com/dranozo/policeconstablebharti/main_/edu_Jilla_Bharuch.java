@@ -152,7 +152,7 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 	
 	public void GetData()
 	{	
-		sharedString=getSharedPreferences(myFile,0);
+		sharedString=getSharedPreferences(myFile,MODE_PRIVATE);
 		// The fallback applies only when the key is absent, and onCreate checks that case itself
 		// before using savedData.
 		savedData=sharedString.getString("Jno_DaleCarnegie", String.valueOf(sharedString));

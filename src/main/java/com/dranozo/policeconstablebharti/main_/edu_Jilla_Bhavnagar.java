@@ -182,7 +182,7 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
     public void GetData() {
         // Set the mode to private so only this application can access it
 
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 
         savedData = sharedString.getString("Jno_DalaiLama", String.valueOf(sharedString));
     }
@@ -361,7 +361,7 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
         try {
             // Opens or creates DalaiLama.db. A SQLException here is only printed, so later steps
             // run regardless.
-            db = openOrCreateDatabase("DalaiLama.db", 268435456, null);
+            db = openOrCreateDatabase("DalaiLama.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             // Two text columns: Joksno, the position compared as text, and Uname, the body read as
             // column index 1 by every display path.
             db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");

@@ -148,7 +148,7 @@ public class edu_Jilla_Botad extends Activity implements View.OnClickListener {
 	public void GetData() {
 		// Reads the saved position from the shared preferences, falling back
 		// to the string form of the preferences object when none is saved.
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_StephenHawking",
 				String.valueOf(sharedString));
 	}

@@ -134,7 +134,7 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
 
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString("Jno_DrSeuss", String.valueOf(sharedString));
     }
 
@@ -201,7 +201,7 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
-            db=openOrCreateDatabase("DrSeuss.db",268435456, null);
+            db=openOrCreateDatabase("DrSeuss.db",SQLiteDatabase.CREATE_IF_NECESSARY, null);
             // The table has no key. Joksno holds the page number as text and Uname the page text.
             db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
 

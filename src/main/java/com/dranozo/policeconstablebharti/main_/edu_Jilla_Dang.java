@@ -145,8 +145,7 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 	}
 
 	public void GetData() {
-		// Mode 0 is MODE_PRIVATE.
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_Socrates",
 				String.valueOf(sharedString));
 		
