@@ -197,8 +197,7 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 			String share_link_text = getResources().getString(R.string.Share_App_Link);
 			intent = new Intent(android.content.Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			String shareBody = share_link_text;
-			intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+			intent.putExtra(android.content.Intent.EXTRA_TEXT, share_link_text);
 			startActivity(Intent.createChooser(intent, "Share With..."));
 		} catch (Exception v) {
 			v.printStackTrace();
@@ -267,11 +266,11 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 
 		if (v.getId() == R.id.btnback) {
 			select();
-			int counterss = cur.getCount();
+			int rowCount = cur.getCount();
 
 			// wrap around to the last entry when going back from the first
 			if (jokeNumber == 1) {
-				jokeNumber = counterss;
+				jokeNumber = rowCount;
 				nextprevious();
 			} else {
 				jokeNumber--;

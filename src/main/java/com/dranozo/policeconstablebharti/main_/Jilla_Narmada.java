@@ -169,21 +169,20 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 	}
 
 	public void More() {
-		final String appName = getResources().getString(R.string.More_App_Link);
+		final String link = getResources().getString(R.string.More_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
-		intent.setData(Uri.parse(appName));
+		intent.setData(Uri.parse(link));
 		startActivity(intent);
 	}
 
 	public void Share() {
 		try {
 
-			final String appName = getResources().getString(R.string.Share_App_Link);
+			final String link = getResources().getString(R.string.Share_App_Link);
 			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			String sharebody = appName;
 
-			intent.putExtra(Intent.EXTRA_TEXT, sharebody);
+			intent.putExtra(Intent.EXTRA_TEXT, link);
 			startActivity(Intent.createChooser(intent, "Share With..."));
 
 		} catch (Exception ex) {
@@ -193,9 +192,9 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 	}
 
 	public void Rate() {
-		final String appName = getResources().getString(R.string.Rate_App_Link);
+		final String link = getResources().getString(R.string.Rate_App_Link);
 		intent = new Intent(Intent.ACTION_VIEW);
-		intent.setData(Uri.parse(appName));
+		intent.setData(Uri.parse(link));
 		startActivity(intent);
 	}
 	@SuppressLint("WrongConstant")

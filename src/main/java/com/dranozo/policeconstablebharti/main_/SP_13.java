@@ -2463,7 +2463,7 @@ public class SP_13  extends Activity implements View.OnClickListener
 
     public void CorrectAnsTxt() {
         this.textView3.setText(plusOne(this.textView3.getText()));
-        this.textView8.setText(((Object) this.textView3.getText()) + "/" + this.minteger);
+        this.textView8.setText(this.textView3.getText() + "/" + this.minteger);
         this.textView9.setVisibility(View.VISIBLE);
         this.textView9.setTextColor(Color.GREEN);
         this.textView9.setText("સાચો જવાબ");

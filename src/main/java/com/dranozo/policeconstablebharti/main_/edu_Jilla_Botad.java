@@ -205,8 +205,7 @@ public class edu_Jilla_Botad extends Activity implements View.OnClickListener {
 			String link = getResources().getString(R.string.Share_App_Link);
 			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			String shareBody = link;
-			intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+			intent.putExtra(Intent.EXTRA_TEXT, link);
 			startActivity(Intent.createChooser(intent, "Share With..."));
 		} catch (Exception e) {
 			e.printStackTrace();

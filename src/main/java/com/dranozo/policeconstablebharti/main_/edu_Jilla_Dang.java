@@ -20,7 +20,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -82,7 +81,7 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 				Builder ab1 = new AdRequest.Builder();
 				ab1.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 				LinearLayout layout = (LinearLayout)findViewById(R.id.lladView);
-				((ViewGroup) layout).addView(adView);
+				layout.addView(adView);
 				adView.loadAd(ab1.build());
 				
 		ImageView btnshare = (ImageView) findViewById(R.id.btnshare);

@@ -7,7 +7,6 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -38,7 +37,7 @@ public class edu_edu_WH extends Activity implements OnClickListener {
 		ab1.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 		// The layout must hold lladView as a LinearLayout, or the cast fails.
 		LinearLayout layout = (LinearLayout)findViewById(R.id.lladView);
-		((ViewGroup) layout).addView(adView);
+		layout.addView(adView);
 		adView.loadAd(ab1.build());
 		
 		TextView tv1 = (TextView) findViewById(R.id.tv1);
