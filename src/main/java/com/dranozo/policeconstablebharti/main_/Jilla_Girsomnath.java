@@ -52,8 +52,8 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 		startActivity(new Intent(this, edu_Jilla.class));
 	}
 
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Set before setContentView so the layout is drawn without the status bar.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.jilla);
@@ -147,17 +147,17 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 		
 	}
 	
-	public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// Saves once per back press; key repeats while the key is held do not save again.
-		if ((paramInt == KeyEvent.KEYCODE_BACK) && (paramKeyEvent.getRepeatCount() == 0)) 
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) 
 			SaveData();
-		return super.onKeyDown(paramInt, paramKeyEvent);
+		return super.onKeyDown(keyCode, event);
 	}
 
-	public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
-		switch (paramMenuItem.getItemId()) {
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
 		default:
-			return super.onOptionsItemSelected(paramMenuItem);
+			return super.onOptionsItemSelected(item);
 		case R.id.More:
 			More();
 			return true;
@@ -177,29 +177,29 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 
 
 	public void More() {
-		String str = getResources().getString(R.string.More_App_Link);
+		String link = getResources().getString(R.string.More_App_Link);
 		this.intent = new Intent(Intent.ACTION_VIEW);
-		this.intent.setData(Uri.parse(str));
+		this.intent.setData(Uri.parse(link));
 		startActivity(this.intent);
 	}
 
 	public void Share() {
 		try {
-			String str = getResources().getString(R.string.Share_App_Link);
+			String link = getResources().getString(R.string.Share_App_Link);
 			this.intent = new Intent(Intent.ACTION_SEND);
 			this.intent.setType("text/plain");
-			this.intent.putExtra(Intent.EXTRA_TEXT, str);
+			this.intent.putExtra(Intent.EXTRA_TEXT, link);
 			startActivity(Intent.createChooser(this.intent, "Share With..."));
 			return;
-		} catch (Exception localException) {
-			localException.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
 	public void Rate() {
-		String str = getResources().getString(R.string.Rate_App_Link);
+		String link = getResources().getString(R.string.Rate_App_Link);
 		this.intent = new Intent(Intent.ACTION_VIEW);
-		this.intent.setData(Uri.parse(str));
+		this.intent.setData(Uri.parse(link));
 		startActivity(this.intent);
 	}
 
@@ -214,8 +214,8 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 			// constraint.
 			db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
 			return;
-		} catch (SQLException localSQLException) {
-			System.out.print(localSQLException);
+		} catch (SQLException e) {
+			System.out.print(e);
 		}
 	}
 
@@ -231,8 +231,8 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 		tvcount.setText("ગુજરાતી શાયરી : " + currentIndex + "/" + DatabaseUtils.queryNumEntries(db, "Login"));
 	}
 
-	public boolean onCreateOptionsMenu(Menu paramMenu) {
-		getMenuInflater().inflate(R.menu.main, paramMenu);
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.main, menu);
 		return true;
 	}
 
@@ -244,15 +244,15 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 	}
 	
 	@SuppressLint("WrongConstant")
-	public void onClick(View paramView) {
-		if (paramView.getId() == R.id.btnback) {
+	public void onClick(View v) {
+		if (v.getId() == R.id.btnback) {
 			select();
 			// The count includes every row in Login, including any added on earlier launches.
-			int i = cur.getCount();
+			int rowCount = cur.getCount();
 			// Back from the first entry wraps to the last, for example from 1 to 5 when there are
 			// 5 rows.
 			if (currentIndex == 1) {
-				currentIndex = i;
+				currentIndex = rowCount;
 				nextprevious();
 				return;
 			}
@@ -260,13 +260,13 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 			nextprevious();
 			return;
 		}
-		if (paramView.getId() == R.id.btnnext) {
+		if (v.getId() == R.id.btnnext) {
 			select();
-			int i = cur.getCount();
+			int rowCount = cur.getCount();
 			currentIndex = 1 + currentIndex;
 			// Next past the last entry wraps to 1, for example from 5 to 6 with 5 rows, which then
 			// becomes 1.
-			if (i >= currentIndex) {
+			if (rowCount >= currentIndex) {
 				nextprevious();
 				return;
 			}
@@ -275,7 +275,7 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 			nextprevious();
 			return;
 		}
-		if (paramView.getId() == R.id.btnhome) {
+		if (v.getId() == R.id.btnhome) {
 			SaveData();
 			intent = new Intent(this, edu_Gujarati_Grammar_Home.class);
 			// An existing home activity is reused and the activities above it are finished.
@@ -283,16 +283,16 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 			startActivity(intent);
 			return;
 		}
-		if (paramView.getId() == R.id.btnshare) {
-			Intent localIntent = new Intent(Intent.ACTION_SEND);
-			localIntent.setType("text/plain");
+		if (v.getId() == R.id.btnshare) {
+			Intent sendIntent = new Intent(Intent.ACTION_SEND);
+			sendIntent.setType("text/plain");
 			// The chooser's target is cleared from this task when the task is reset.
-			localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-			localIntent.putExtra(Intent.EXTRA_TEXT, tvsuvichar.getText());
-			startActivity(Intent.createChooser(localIntent, "Share link!"));
+			sendIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+			sendIntent.putExtra(Intent.EXTRA_TEXT, tvsuvichar.getText());
+			startActivity(Intent.createChooser(sendIntent, "Share link!"));
 			return;
 		}
-		if (paramView.getId() == R.id.btncopy) {
+		if (v.getId() == R.id.btncopy) {
 			clipBoard.setText(tvsuvichar.getText());
 			// 2000 is not one of Toast's LENGTH constants, which is also covered by the
 			// WrongConstant suppression on this method.

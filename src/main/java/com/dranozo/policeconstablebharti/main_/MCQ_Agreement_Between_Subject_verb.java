@@ -184,30 +184,30 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
             if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             cur.moveToFirst();
-            int id = cur.getCount();
+            int rowCount = cur.getCount();
             if (button6.getText().toString().equals("START")) {
                 textView8.setText(textView3.getText() + "/" + minteger);
                 button5.setText("");
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + id);
+                textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + rowCount);
                 nxtmtd();
                 SetText();
             } else {
                 if (button6.getText().toString().equals("NEXT")) {
                     BtnEnabledTrue();
-                    if (id != 0) {
+                    if (rowCount != 0) {
                         // Once minteger passes the row count (for example 24 > 23) no question is
                         // loaded. cur is left on the full-table query.
-                        if (minteger > id) {
+                        if (minteger > rowCount) {
                             Reset();
                             builder.show();
                             BtnEnabledFalse();
                             return;
                         } else {
                             textView8.setText(textView3.getText() + "/" + minteger);
-                            textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + id);
+                            textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + rowCount);
                             nxtmtd();
                             SetText();
                         }
@@ -217,7 +217,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
                     SetText();
                     button5.setText("About Us");
                     button6.setText("NEXT");
-                    textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + id);
+                    textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + rowCount);
                 }
             }
             // Clears the green and red marks from the previous question, whichever branch ran.

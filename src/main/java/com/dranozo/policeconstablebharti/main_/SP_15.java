@@ -206,13 +206,13 @@ public class SP_15 extends Activity implements View.OnClickListener{
 			// Incremented before the checks below, so the end test sees the next question's
 			// number.
 			minteger=minteger+1;
-			// Requeried on every press, so catSeq is the current row count.
+			// Requeried on every press, so rowCount is the current row count.
 			if (cur != null) {
 				cur.close();
 			}
 			cur=db.rawQuery("SELECT * FROM GK_Test_Que", null);
 			cur.moveToFirst();
-			int catSeq = cur.getCount();
+			int rowCount = cur.getCount();
 			
 			if(button6.getText().toString().equals("START")) {
 				SaveData();
@@ -221,7 +221,7 @@ public class SP_15 extends Activity implements View.OnClickListener{
 				button6.setText("NEXT");
 				RemoveBtnColor();
 				BtnEnabledTrue();
-				// The shown total is the constant 196, not catSeq.
+				// The shown total is the constant 196, not rowCount.
 				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " +minteger +"/" +196);
 				nxtmtd();
 				SetText();
@@ -234,10 +234,10 @@ public class SP_15 extends Activity implements View.OnClickListener{
 				textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  " +minteger +"/" +196);
 			} else if(count == 1) {
 				BtnEnabledTrue();
-				if (catSeq != 0) {
+				if (rowCount != 0) {
 					// With 10 rows, the press that makes minteger 11 resets and shows the dialog
 					// instead of a question.
-					if (minteger > catSeq) {
+					if (minteger > rowCount) {
 						BtnEnabledFalse();
 						Reset();
 						builder.show();

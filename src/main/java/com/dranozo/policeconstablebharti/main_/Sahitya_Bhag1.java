@@ -267,11 +267,11 @@ public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
 			}
 		} else if (v.getId() == R.id.btnnext) {
 			select();
-			int str = cur.getCount();
+			int rowCount = cur.getCount();
 			// Moving forward past the row count wraps to row 1, so with 200 rows the index goes
 			// from 200 to 201 and then back to 1.
 			i = i + 1;
-			if (str >= i) {
+			if (rowCount >= i) {
 				nextprevious();
 			} else {
 				i = 0;

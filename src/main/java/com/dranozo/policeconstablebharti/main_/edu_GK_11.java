@@ -288,10 +288,10 @@ public class edu_GK_11 extends Activity implements OnClickListener
         {
             select();
             // The row count is the wrap target. With 100 rows, going back from 1 shows entry 100.
-            int nextquoteNumber=cur.getCount();
+            int rowCount=cur.getCount();
             if(quoteNumber==1)
             {
-                quoteNumber=nextquoteNumber;
+                quoteNumber=rowCount;
                 nextprevious();
             }
             else
@@ -305,9 +305,9 @@ public class edu_GK_11 extends Activity implements OnClickListener
             select();
             // quoteNumber is raised before the bound check. With 100 rows, 99 becomes 100 and is
             // shown, while 100 becomes 101 and wraps to 1.
-            int nextquoteNumber=cur.getCount();
+            int rowCount=cur.getCount();
             quoteNumber=quoteNumber+1;
-            if(nextquoteNumber>=quoteNumber)
+            if(rowCount>=quoteNumber)
             {
                 nextprevious();
             }

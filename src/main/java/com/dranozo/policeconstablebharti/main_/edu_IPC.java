@@ -234,137 +234,137 @@ public class edu_IPC extends Activity implements View.OnClickListener {
 						// below. All three must be kept identical.
 						switch (view.getId()) {
 						case R.id.tvBhag1:
-							Intent anukramanika = new Intent(getApplicationContext(),edu_IPC_Bhag_1.class);
-							startActivity(anukramanika);
+							Intent bhag1 = new Intent(getApplicationContext(),edu_IPC_Bhag_1.class);
+							startActivity(bhag1);
 							break;
 						case R.id.tvBhag2:
-							Intent vichar = new Intent(getApplicationContext(),edu_IPC_Bhag_2.class);
-							startActivity(vichar);
+							Intent bhag2 = new Intent(getApplicationContext(),edu_IPC_Bhag_2.class);
+							startActivity(bhag2);
 							break;
 
 						case R.id.tvBhag3:
-							Intent kum = new Intent(getApplicationContext(),edu_IPC_Bhag_3.class);
-							startActivity(kum);
+							Intent bhag3 = new Intent(getApplicationContext(),edu_IPC_Bhag_3.class);
+							startActivity(bhag3);
 
 							break;
 						case R.id.tvBhag4:
 
-							Intent me = new Intent(getApplicationContext(),edu_IPC_Bhag_4.class);
-							startActivity(me);
+							Intent bhag4 = new Intent(getApplicationContext(),edu_IPC_Bhag_4.class);
+							startActivity(bhag4);
 							break;
 						case R.id.tvBhag5:
-							Intent sam= new Intent(getApplicationContext(),edu_IPC_Bhag_5.class);
-							startActivity(sam);
+							Intent bhag5= new Intent(getApplicationContext(),edu_IPC_Bhag_5.class);
+							startActivity(bhag5);
 							break;
 						case R.id.tvBhag6:
-							Intent jawab = new Intent(getApplicationContext(),edu_IPC_Bhag_6.class);
-							startActivity(jawab);
+							Intent bhag6 = new Intent(getApplicationContext(),edu_IPC_Bhag_6.class);
+							startActivity(bhag6);
 
 							break;
 						case R.id.tvBhag7:
-							Intent sab = new Intent(getApplicationContext(),edu_IPC_Bhag_7.class);
-							startActivity(sab);
+							Intent bhag7 = new Intent(getApplicationContext(),edu_IPC_Bhag_7.class);
+							startActivity(bhag7);
 
 							break;
 						case R.id.tvBhag8:
-							Intent as = new Intent(getApplicationContext(),edu_IPC_Bhag_8.class);
-							startActivity(as);
+							Intent bhag8 = new Intent(getApplicationContext(),edu_IPC_Bhag_8.class);
+							startActivity(bhag8);
 
 							break;
 						case R.id.tvBhag9:
-							Intent bc = new Intent(getApplicationContext(),edu_IPC_Bhag_9.class);
-							startActivity(bc);
+							Intent bhag9 = new Intent(getApplicationContext(),edu_IPC_Bhag_9.class);
+							startActivity(bhag9);
 
 							break;
 
 						case R.id.tvBhag10:
-							Intent sal= new Intent(getApplicationContext(),edu_IPC_Bhag_10.class);
-							startActivity(sal);
+							Intent bhag10= new Intent(getApplicationContext(),edu_IPC_Bhag_10.class);
+							startActivity(bhag10);
 
 							break;
 						case R.id.tvBhag11:
-							Intent bhav= new Intent(getApplicationContext(),edu_IPC_Bhag_11.class);
-							startActivity(bhav);
+							Intent bhag11= new Intent(getApplicationContext(),edu_IPC_Bhag_11.class);
+							startActivity(bhag11);
 
 							break;
 
 						case R.id.tvBhag12:
-							Intent sut= new Intent(getApplicationContext(),edu_IPC_Bhag_12.class);
-							startActivity(sut);
+							Intent bhag12= new Intent(getApplicationContext(),edu_IPC_Bhag_12.class);
+							startActivity(bhag12);
 
 							break;
 
 						case R.id.tvBhag13:
-							Intent sh= new Intent(getApplicationContext(),edu_IPC_Bhag_13.class);
-							startActivity(sh);
+							Intent bhag13= new Intent(getApplicationContext(),edu_IPC_Bhag_13.class);
+							startActivity(bhag13);
 
 							break;
 
 						case R.id.tvBhag14:
-							Intent g= new Intent(getApplicationContext(),edu_IPC_Bhag_14.class);
-							startActivity(g);
+							Intent bhag14= new Intent(getApplicationContext(),edu_IPC_Bhag_14.class);
+							startActivity(bhag14);
 							break;
 
 						case R.id.tvBhag15:
-							Intent j= new Intent(getApplicationContext(),edu_IPC_Bhag_15.class);
-							startActivity(j);
+							Intent bhag15= new Intent(getApplicationContext(),edu_IPC_Bhag_15.class);
+							startActivity(bhag15);
 
 							break;
 
 						case R.id.tvBhag16:
-							Intent ayek= new Intent(getApplicationContext(),edu_IPC_Bhag_16.class);
-							startActivity(ayek);
+							Intent bhag16= new Intent(getApplicationContext(),edu_IPC_Bhag_16.class);
+							startActivity(bhag16);
 
 							break;
 
 						case R.id.tvBhag17:
-							Intent kdw= new Intent(getApplicationContext(),edu_IPC_Bhag_17.class);
-							startActivity(kdw);
+							Intent bhag17= new Intent(getApplicationContext(),edu_IPC_Bhag_17.class);
+							startActivity(bhag17);
 
 							break;
 
 						case R.id.tvBhag18:
-							Intent jdw  = new Intent(getApplicationContext(),edu_IPC_Bhag_18.class);
-							startActivity(jdw);
+							Intent bhag18  = new Intent(getApplicationContext(),edu_IPC_Bhag_18.class);
+							startActivity(bhag18);
 
 							break;
 
 						case R.id.tvBhag19:
-							Intent ads= new Intent(getApplicationContext(),edu_IPC_Bhag_19.class);
-							startActivity(ads);
+							Intent bhag19= new Intent(getApplicationContext(),edu_IPC_Bhag_19.class);
+							startActivity(bhag19);
 
 							break;
 						case R.id.tvBhag20:
-							Intent bbwsh = new Intent(getApplicationContext(),edu_IPC_Bhag_20.class);
-							startActivity(bbwsh);
+							Intent bhag20 = new Intent(getApplicationContext(),edu_IPC_Bhag_20.class);
+							startActivity(bhag20);
 
 							break;
 						case R.id.tvBhag21:
-							Intent b= new Intent(getApplicationContext(),edu_IPC_Bhag_21.class);
-							startActivity(b);
+							Intent bhag21= new Intent(getApplicationContext(),edu_IPC_Bhag_21.class);
+							startActivity(bhag21);
 
 							break;
 
 						case R.id.tvBhag22:
-							Intent sdf= new Intent(getApplicationContext(),edu_IPC_Bhag_22.class);
-							startActivity(sdf);
+							Intent bhag22= new Intent(getApplicationContext(),edu_IPC_Bhag_22.class);
+							startActivity(bhag22);
 
 							break;
 
 						case R.id.tvBhag23:
-							Intent sddf= new Intent(getApplicationContext(),edu_IPC_Bhag_23.class);
-							startActivity(sddf);
+							Intent bhag23= new Intent(getApplicationContext(),edu_IPC_Bhag_23.class);
+							startActivity(bhag23);
 
 							break;
 						case R.id.tvBhag24:
-							Intent jt= new Intent(getApplicationContext(),edu_IPC_Bhag_24.class);
-							startActivity(jt);
+							Intent bhag24= new Intent(getApplicationContext(),edu_IPC_Bhag_24.class);
+							startActivity(bhag24);
 
 							break;
 
 						case R.id.tvBhag25:
-							Intent wewss= new Intent(getApplicationContext(),edu_IPC_Bhag_25.class);
-							startActivity(wewss);
+							Intent bhag25= new Intent(getApplicationContext(),edu_IPC_Bhag_25.class);
+							startActivity(bhag25);
 
 							break;
 
@@ -385,137 +385,137 @@ public class edu_IPC extends Activity implements View.OnClickListener {
 				// mapping.
 				switch (view.getId()) {
 				case R.id.tvBhag1:
-					Intent anukramanika = new Intent(getApplicationContext(),edu_IPC_Bhag_1.class);
-					startActivity(anukramanika);
+					Intent bhag1 = new Intent(getApplicationContext(),edu_IPC_Bhag_1.class);
+					startActivity(bhag1);
 					break;
 				case R.id.tvBhag2:
-					Intent vichar = new Intent(getApplicationContext(),edu_IPC_Bhag_2.class);
-					startActivity(vichar);
+					Intent bhag2 = new Intent(getApplicationContext(),edu_IPC_Bhag_2.class);
+					startActivity(bhag2);
 					break;
 
 				case R.id.tvBhag3:
-					Intent kum = new Intent(getApplicationContext(),edu_IPC_Bhag_3.class);
-					startActivity(kum);
+					Intent bhag3 = new Intent(getApplicationContext(),edu_IPC_Bhag_3.class);
+					startActivity(bhag3);
 
 					break;
 				case R.id.tvBhag4:
 
-					Intent me = new Intent(getApplicationContext(),edu_IPC_Bhag_4.class);
-					startActivity(me);
+					Intent bhag4 = new Intent(getApplicationContext(),edu_IPC_Bhag_4.class);
+					startActivity(bhag4);
 					break;
 				case R.id.tvBhag5:
-					Intent sam= new Intent(getApplicationContext(),edu_IPC_Bhag_5.class);
-					startActivity(sam);
+					Intent bhag5= new Intent(getApplicationContext(),edu_IPC_Bhag_5.class);
+					startActivity(bhag5);
 					break;
 				case R.id.tvBhag6:
-					Intent jawab = new Intent(getApplicationContext(),edu_IPC_Bhag_6.class);
-					startActivity(jawab);
+					Intent bhag6 = new Intent(getApplicationContext(),edu_IPC_Bhag_6.class);
+					startActivity(bhag6);
 
 					break;
 				case R.id.tvBhag7:
-					Intent sab = new Intent(getApplicationContext(),edu_IPC_Bhag_7.class);
-					startActivity(sab);
+					Intent bhag7 = new Intent(getApplicationContext(),edu_IPC_Bhag_7.class);
+					startActivity(bhag7);
 
 					break;
 				case R.id.tvBhag8:
-					Intent as = new Intent(getApplicationContext(),edu_IPC_Bhag_8.class);
-					startActivity(as);
+					Intent bhag8 = new Intent(getApplicationContext(),edu_IPC_Bhag_8.class);
+					startActivity(bhag8);
 
 					break;
 				case R.id.tvBhag9:
-					Intent bc = new Intent(getApplicationContext(),edu_IPC_Bhag_9.class);
-					startActivity(bc);
+					Intent bhag9 = new Intent(getApplicationContext(),edu_IPC_Bhag_9.class);
+					startActivity(bhag9);
 
 					break;
 
 				case R.id.tvBhag10:
-					Intent sal= new Intent(getApplicationContext(),edu_IPC_Bhag_10.class);
-					startActivity(sal);
+					Intent bhag10= new Intent(getApplicationContext(),edu_IPC_Bhag_10.class);
+					startActivity(bhag10);
 
 					break;
 				case R.id.tvBhag11:
-					Intent bhav= new Intent(getApplicationContext(),edu_IPC_Bhag_11.class);
-					startActivity(bhav);
+					Intent bhag11= new Intent(getApplicationContext(),edu_IPC_Bhag_11.class);
+					startActivity(bhag11);
 
 					break;
 
 				case R.id.tvBhag12:
-					Intent sut= new Intent(getApplicationContext(),edu_IPC_Bhag_12.class);
-					startActivity(sut);
+					Intent bhag12= new Intent(getApplicationContext(),edu_IPC_Bhag_12.class);
+					startActivity(bhag12);
 
 					break;
 
 				case R.id.tvBhag13:
-					Intent sh= new Intent(getApplicationContext(),edu_IPC_Bhag_13.class);
-					startActivity(sh);
+					Intent bhag13= new Intent(getApplicationContext(),edu_IPC_Bhag_13.class);
+					startActivity(bhag13);
 
 					break;
 
 				case R.id.tvBhag14:
-					Intent g= new Intent(getApplicationContext(),edu_IPC_Bhag_14.class);
-					startActivity(g);
+					Intent bhag14= new Intent(getApplicationContext(),edu_IPC_Bhag_14.class);
+					startActivity(bhag14);
 					break;
 
 				case R.id.tvBhag15:
-					Intent j= new Intent(getApplicationContext(),edu_IPC_Bhag_15.class);
-					startActivity(j);
+					Intent bhag15= new Intent(getApplicationContext(),edu_IPC_Bhag_15.class);
+					startActivity(bhag15);
 
 					break;
 
 				case R.id.tvBhag16:
-					Intent ayek= new Intent(getApplicationContext(),edu_IPC_Bhag_16.class);
-					startActivity(ayek);
+					Intent bhag16= new Intent(getApplicationContext(),edu_IPC_Bhag_16.class);
+					startActivity(bhag16);
 
 					break;
 
 				case R.id.tvBhag17:
-					Intent kdw= new Intent(getApplicationContext(),edu_IPC_Bhag_17.class);
-					startActivity(kdw);
+					Intent bhag17= new Intent(getApplicationContext(),edu_IPC_Bhag_17.class);
+					startActivity(bhag17);
 
 					break;
 
 				case R.id.tvBhag18:
-					Intent jdw  = new Intent(getApplicationContext(),edu_IPC_Bhag_18.class);
-					startActivity(jdw);
+					Intent bhag18  = new Intent(getApplicationContext(),edu_IPC_Bhag_18.class);
+					startActivity(bhag18);
 
 					break;
 
 				case R.id.tvBhag19:
-					Intent ads= new Intent(getApplicationContext(),edu_IPC_Bhag_19.class);
-					startActivity(ads);
+					Intent bhag19= new Intent(getApplicationContext(),edu_IPC_Bhag_19.class);
+					startActivity(bhag19);
 
 					break;
 				case R.id.tvBhag20:
-					Intent bbwsh = new Intent(getApplicationContext(),edu_IPC_Bhag_20.class);
-					startActivity(bbwsh);
+					Intent bhag20 = new Intent(getApplicationContext(),edu_IPC_Bhag_20.class);
+					startActivity(bhag20);
 
 					break;
 				case R.id.tvBhag21:
-					Intent b= new Intent(getApplicationContext(),edu_IPC_Bhag_21.class);
-					startActivity(b);
+					Intent bhag21= new Intent(getApplicationContext(),edu_IPC_Bhag_21.class);
+					startActivity(bhag21);
 
 					break;
 
 				case R.id.tvBhag22:
-					Intent sdf= new Intent(getApplicationContext(),edu_IPC_Bhag_22.class);
-					startActivity(sdf);
+					Intent bhag22= new Intent(getApplicationContext(),edu_IPC_Bhag_22.class);
+					startActivity(bhag22);
 
 					break;
 
 				case R.id.tvBhag23:
-					Intent sddf= new Intent(getApplicationContext(),edu_IPC_Bhag_23.class);
-					startActivity(sddf);
+					Intent bhag23= new Intent(getApplicationContext(),edu_IPC_Bhag_23.class);
+					startActivity(bhag23);
 
 					break;
 				case R.id.tvBhag24:
-					Intent jt= new Intent(getApplicationContext(),edu_IPC_Bhag_24.class);
-					startActivity(jt);
+					Intent bhag24= new Intent(getApplicationContext(),edu_IPC_Bhag_24.class);
+					startActivity(bhag24);
 
 					break;
 
 				case R.id.tvBhag25:
-					Intent wewss= new Intent(getApplicationContext(),edu_IPC_Bhag_25.class);
-					startActivity(wewss);
+					Intent bhag25= new Intent(getApplicationContext(),edu_IPC_Bhag_25.class);
+					startActivity(bhag25);
 
 					break;
 
@@ -531,137 +531,137 @@ public class edu_IPC extends Activity implements View.OnClickListener {
 			// This tap did not reach the counter limit, so it navigates directly.
 			switch (view.getId()) {
 			case R.id.tvBhag1:
-				Intent anukramanika = new Intent(getApplicationContext(),edu_IPC_Bhag_1.class);
-				startActivity(anukramanika);
+				Intent bhag1 = new Intent(getApplicationContext(),edu_IPC_Bhag_1.class);
+				startActivity(bhag1);
 				break;
 			case R.id.tvBhag2:
-				Intent vichar = new Intent(getApplicationContext(),edu_IPC_Bhag_2.class);
-				startActivity(vichar);
+				Intent bhag2 = new Intent(getApplicationContext(),edu_IPC_Bhag_2.class);
+				startActivity(bhag2);
 				break;
 
 			case R.id.tvBhag3:
-				Intent kum = new Intent(getApplicationContext(),edu_IPC_Bhag_3.class);
-				startActivity(kum);
+				Intent bhag3 = new Intent(getApplicationContext(),edu_IPC_Bhag_3.class);
+				startActivity(bhag3);
 
 				break;
 			case R.id.tvBhag4:
 
-				Intent me = new Intent(getApplicationContext(),edu_IPC_Bhag_4.class);
-				startActivity(me);
+				Intent bhag4 = new Intent(getApplicationContext(),edu_IPC_Bhag_4.class);
+				startActivity(bhag4);
 				break;
 			case R.id.tvBhag5:
-				Intent sam= new Intent(getApplicationContext(),edu_IPC_Bhag_5.class);
-				startActivity(sam);
+				Intent bhag5= new Intent(getApplicationContext(),edu_IPC_Bhag_5.class);
+				startActivity(bhag5);
 				break;
 			case R.id.tvBhag6:
-				Intent jawab = new Intent(getApplicationContext(),edu_IPC_Bhag_6.class);
-				startActivity(jawab);
+				Intent bhag6 = new Intent(getApplicationContext(),edu_IPC_Bhag_6.class);
+				startActivity(bhag6);
 
 				break;
 			case R.id.tvBhag7:
-				Intent sab = new Intent(getApplicationContext(),edu_IPC_Bhag_7.class);
-				startActivity(sab);
+				Intent bhag7 = new Intent(getApplicationContext(),edu_IPC_Bhag_7.class);
+				startActivity(bhag7);
 
 				break;
 			case R.id.tvBhag8:
-				Intent as = new Intent(getApplicationContext(),edu_IPC_Bhag_8.class);
-				startActivity(as);
+				Intent bhag8 = new Intent(getApplicationContext(),edu_IPC_Bhag_8.class);
+				startActivity(bhag8);
 
 				break;
 			case R.id.tvBhag9:
-				Intent bc = new Intent(getApplicationContext(),edu_IPC_Bhag_9.class);
-				startActivity(bc);
+				Intent bhag9 = new Intent(getApplicationContext(),edu_IPC_Bhag_9.class);
+				startActivity(bhag9);
 
 				break;
 
 			case R.id.tvBhag10:
-				Intent sal= new Intent(getApplicationContext(),edu_IPC_Bhag_10.class);
-				startActivity(sal);
+				Intent bhag10= new Intent(getApplicationContext(),edu_IPC_Bhag_10.class);
+				startActivity(bhag10);
 
 				break;
 			case R.id.tvBhag11:
-				Intent bhav= new Intent(getApplicationContext(),edu_IPC_Bhag_11.class);
-				startActivity(bhav);
+				Intent bhag11= new Intent(getApplicationContext(),edu_IPC_Bhag_11.class);
+				startActivity(bhag11);
 
 				break;
 
 			case R.id.tvBhag12:
-				Intent sut= new Intent(getApplicationContext(),edu_IPC_Bhag_12.class);
-				startActivity(sut);
+				Intent bhag12= new Intent(getApplicationContext(),edu_IPC_Bhag_12.class);
+				startActivity(bhag12);
 
 				break;
 
 			case R.id.tvBhag13:
-				Intent sh= new Intent(getApplicationContext(),edu_IPC_Bhag_13.class);
-				startActivity(sh);
+				Intent bhag13= new Intent(getApplicationContext(),edu_IPC_Bhag_13.class);
+				startActivity(bhag13);
 
 				break;
 
 			case R.id.tvBhag14:
-				Intent g= new Intent(getApplicationContext(),edu_IPC_Bhag_14.class);
-				startActivity(g);
+				Intent bhag14= new Intent(getApplicationContext(),edu_IPC_Bhag_14.class);
+				startActivity(bhag14);
 				break;
 
 			case R.id.tvBhag15:
-				Intent j= new Intent(getApplicationContext(),edu_IPC_Bhag_15.class);
-				startActivity(j);
+				Intent bhag15= new Intent(getApplicationContext(),edu_IPC_Bhag_15.class);
+				startActivity(bhag15);
 
 				break;
 
 			case R.id.tvBhag16:
-				Intent ayek= new Intent(getApplicationContext(),edu_IPC_Bhag_16.class);
-				startActivity(ayek);
+				Intent bhag16= new Intent(getApplicationContext(),edu_IPC_Bhag_16.class);
+				startActivity(bhag16);
 
 				break;
 
 			case R.id.tvBhag17:
-				Intent kdw= new Intent(getApplicationContext(),edu_IPC_Bhag_17.class);
-				startActivity(kdw);
+				Intent bhag17= new Intent(getApplicationContext(),edu_IPC_Bhag_17.class);
+				startActivity(bhag17);
 
 				break;
 
 			case R.id.tvBhag18:
-				Intent jdw  = new Intent(getApplicationContext(),edu_IPC_Bhag_18.class);
-				startActivity(jdw);
+				Intent bhag18  = new Intent(getApplicationContext(),edu_IPC_Bhag_18.class);
+				startActivity(bhag18);
 
 				break;
 
 			case R.id.tvBhag19:
-				Intent ads= new Intent(getApplicationContext(),edu_IPC_Bhag_19.class);
-				startActivity(ads);
+				Intent bhag19= new Intent(getApplicationContext(),edu_IPC_Bhag_19.class);
+				startActivity(bhag19);
 
 				break;
 			case R.id.tvBhag20:
-				Intent bbwsh = new Intent(getApplicationContext(),edu_IPC_Bhag_20.class);
-				startActivity(bbwsh);
+				Intent bhag20 = new Intent(getApplicationContext(),edu_IPC_Bhag_20.class);
+				startActivity(bhag20);
 
 				break;
 			case R.id.tvBhag21:
-				Intent b= new Intent(getApplicationContext(),edu_IPC_Bhag_21.class);
-				startActivity(b);
+				Intent bhag21= new Intent(getApplicationContext(),edu_IPC_Bhag_21.class);
+				startActivity(bhag21);
 
 				break;
 
 			case R.id.tvBhag22:
-				Intent sdf= new Intent(getApplicationContext(),edu_IPC_Bhag_22.class);
-				startActivity(sdf);
+				Intent bhag22= new Intent(getApplicationContext(),edu_IPC_Bhag_22.class);
+				startActivity(bhag22);
 
 				break;
 
 			case R.id.tvBhag23:
-				Intent sddf= new Intent(getApplicationContext(),edu_IPC_Bhag_23.class);
-				startActivity(sddf);
+				Intent bhag23= new Intent(getApplicationContext(),edu_IPC_Bhag_23.class);
+				startActivity(bhag23);
 
 				break;
 			case R.id.tvBhag24:
-				Intent jt= new Intent(getApplicationContext(),edu_IPC_Bhag_24.class);
-				startActivity(jt);
+				Intent bhag24= new Intent(getApplicationContext(),edu_IPC_Bhag_24.class);
+				startActivity(bhag24);
 
 				break;
 
 			case R.id.tvBhag25:
-				Intent wewss= new Intent(getApplicationContext(),edu_IPC_Bhag_25.class);
-				startActivity(wewss);
+				Intent bhag25= new Intent(getApplicationContext(),edu_IPC_Bhag_25.class);
+				startActivity(bhag25);
 
 				break;
 

@@ -236,11 +236,11 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 		if(v.getId()==R.id.btnback){
 			select();
-		    // kvdata is the number of rows in Login. Going back from 1 jumps to that last index.
-		    int kvdata=cur.getCount();
+		    // rowCount is the number of rows in Login. Going back from 1 jumps to that last index.
+		    int rowCount=cur.getCount();
 		    // wrap around to the last entry when going back from the first
 		    if(currentIndex==1){
-		    	currentIndex=kvdata;
+		    	currentIndex=rowCount;
 		    	nextprevious();
 		    }else{
 		    	currentIndex=currentIndex-1;
@@ -249,11 +249,11 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 		}
 		else if(v.getId()==R.id.btnnext){
 			select();
-			int kvaddata=cur.getCount();
+			int rowCount=cur.getCount();
 			currentIndex++;
 		    // Past the row count, the index wraps to 1. For example, with 5 rows, Next on 5 gives
 		    // 6, which becomes 1.
-		    if(kvaddata>=currentIndex)
+		    if(rowCount>=currentIndex)
 		    {
 		    	nextprevious();
 		    }

@@ -253,11 +253,11 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		if (v.getId() == R.id.btnback) {
 			select();
-        int test = cur.getCount();
+        int rowCount = cur.getCount();
 			// Going back from the first item wraps to the last row; for example, with 3 rows,
 			// index 1 becomes 3.
 			if (jokeIndex == 1) {
-				jokeIndex = test;
+				jokeIndex = rowCount;
 				nextprevious();
 			}else {
 				jokeIndex--;
@@ -265,11 +265,11 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 			}
 		} else if (v.getId() == R.id.btnnext) {
 			select();
-        int test = cur.getCount();
+        int rowCount = cur.getCount();
 			jokeIndex++;
 			// Going forward past the row count wraps to 1; for example, with 3 rows, index 3
 			// becomes 4 and then resets to 1.
-			if(test>=jokeIndex)
+			if(rowCount>=jokeIndex)
 			{
 			nextprevious();
 			}
