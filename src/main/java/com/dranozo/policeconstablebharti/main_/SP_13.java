@@ -2523,9 +2523,9 @@ public class SP_13  extends Activity implements View.OnClickListener
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK; a repeat count of 0 opens only one dialog while the key is
-        // held. A new builder is made each time because Reset configures the same field.
-        if (keyCode == 4 && event.getRepeatCount() == 0) {
+        // A repeat count of 0 opens only one dialog while the key is held. A new builder is made
+        // each time because Reset configures the same field.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             this.builder = new AlertDialog.Builder(this);
             exitmtd();
             this.builder.show();
