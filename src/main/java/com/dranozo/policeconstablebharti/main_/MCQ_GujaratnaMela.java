@@ -205,11 +205,10 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 		
 		else if(v.getId()==R.id.button5)
 		{
-			String a="";
 			String str_btn5=button5.getText().toString();
 			// An empty label, set at START, means a run is in progress, so this button restarts
 			// from question 1. Otherwise it opens the dialog.
-			if(str_btn5.equals(a))
+			if(str_btn5.equals(""))
 			{
 				restartQuiz();
 				Reset();

@@ -163,10 +163,10 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
             if (cur != null) cur.close();
             cur = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             cur.moveToFirst();
-            int z;
-            // z is the total number of rows. Going past it ends the test and brings up the restart
+            int rowCount;
+            // Going past the total number of rows ends the test and brings up the restart
             // dialog instead of loading a row.
-            z = cur.getCount();
+            rowCount = cur.getCount();
             if(button6.getText().toString().equals("START")) {
                 SaveData();
                 textView8.setText(textView3.getText() + "/" + minteger);
@@ -174,22 +174,22 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
                 button6.setText("NEXT");
                 RemoveBtnColor();
                 BtnEnabledTrue();
-                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + z);
+                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + rowCount);
                 nxtmtd();
                 SetText();
             }else if(button6.getText().toString().equals("NEXT")){
                 BtnEnabledTrue();
-                if (z != 0) {
+                if (rowCount != 0) {
                     // Reset only sets up the dialog's text and listeners; builder.show() is what
                     // displays it.
-                    if(minteger>z)
+                    if(minteger>rowCount)
                     {BtnEnabledFalse();
                         Reset();
                         builder.show();
                         return;
                     }else{
                         textView8.setText(textView3.getText() + "/" + minteger);
-                        textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0\u00e0\u00aa\u00b0  " + minteger + "/" + z);
+                        textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0\u00e0\u00aa\u00b0  " + minteger + "/" + rowCount);
                         nxtmtd();
                         SetText();
                     }}}else{
@@ -198,7 +198,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
                 SetText();
                 button5.setText("About Us");
                 button6.setText("NEXT");
-                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + z);
+                textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + rowCount);
 
             }RemoveBtnColor();}else{
             exitmtd();

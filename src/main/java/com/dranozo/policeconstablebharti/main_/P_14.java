@@ -225,11 +225,11 @@ public class P_14 extends Activity implements View.OnClickListener {
             BtnEnabledTrue();
             minteger++;
 
-           // The table is queried again on every button6 click and moved to the first row, so ss
-           // is always the live row count.
+           // The table is queried again on every button6 click and moved to the first row, so
+           // rowCount is always the live row count.
            Cursor all = db.rawQuery("SELECT * FROM GK_Test_Que", null);
             all.moveToFirst();
-            int ss=all.getCount();
+            int rowCount=all.getCount();
             all.close();
 
                 // The button6 label holds the screen state: "START" begins, "NEXT" advances, and
@@ -252,11 +252,11 @@ public class P_14 extends Activity implements View.OnClickListener {
                         BtnEnabledTrue();
 
                         // With an empty table, NEXT does nothing.
-                        if (ss==0)
+                        if (rowCount==0)
                         {}else {
                             // The quiz ends once minteger passes the row count. With 133 rows, the
                             // click that raises minteger to 134 resets and shows the dialog.
-                            if (minteger > ss)
+                            if (minteger > rowCount)
                             {BtnEnabledFalse();
                                 Reset();
                                 builder.show();

@@ -202,10 +202,10 @@ public void onClick(View view)
         // minteger goes up before the button label is checked, so on START it becomes the first
         // question's number.
         minteger++;
-        int tgqt=0;
-        // The table is queried again on every click, so tgqt always holds the current row count.
+        int rowCount=0;
+        // The table is queried again on every click, so rowCount is always current.
         Cursor all=db.rawQuery("SELECT * FROM GK_Test_Que", null);
-        tgqt = all.getCount();
+        rowCount = all.getCount();
         all.close();
         if(button6.getText().toString().equals("START"))
  	    {   
@@ -230,11 +230,11 @@ public void onClick(View view)
     	    if(count==1)
     	   {
     	    	BtnEnabledTrue();
-    			        if(tgqt!=0)
+    			        if(rowCount!=0)
     			        {
     			        	// Once minteger passes the number of stored rows the quiz ends. The
     			        	// return skips hiding textView9 and clearing the button colours below.
-    			        	if(minteger>tgqt)	
+    			        	if(minteger>rowCount)	
     			        	{
     		                    BtnEnabledFalse();
     		                    Reset();   

@@ -103,8 +103,7 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 		jokeIndex=1;
 		select();
 		// Column 1 is Uname, which holds the displayed text; column 0 is Joksno.
-		String dysg=cur.getString(1).toString();
-		tvsuvichar.setText(dysg);
+		tvsuvichar.setText(cur.getString(1).toString());
 		// The total shown follows the number of rows in the table.
 		tvcount.setText("\u0917\u0941\u0921 \u0928\u093e\u0908\u091f : "+jokeIndex+"/" + DatabaseUtils.queryNumEntries(db, "Login"));
 		}else {
