@@ -2535,7 +2535,7 @@ public class SP_13  extends Activity implements View.OnClickListener
     }
 
     class ExitSaveListener implements DialogInterface.OnClickListener {
-        @Override // android.content.DialogInterface.OnClickListener
+        @Override
         public void onClick(DialogInterface di, int which) {
             SP_13.this.SaveData();
             // Ends the whole process, not just this activity.
@@ -2544,21 +2544,21 @@ public class SP_13  extends Activity implements View.OnClickListener
     }
 
     class ResetCancelListener implements DialogInterface.OnClickListener {
-        @Override // android.content.DialogInterface.OnClickListener
+        @Override
         public void onClick(DialogInterface di, int which) {
             di.dismiss();
         }
     }
 
     class ResetConfirmListener implements DialogInterface.OnClickListener {
-        @Override // android.content.DialogInterface.OnClickListener
+        @Override
         public void onClick(DialogInterface di, int which) {
             SP_13.this.recreate();
         }
     }
 
     class ExitCancelListener implements DialogInterface.OnClickListener {
-        @Override // android.content.DialogInterface.OnClickListener
+        @Override
         public void onClick(DialogInterface di, int which) {
             di.dismiss();
         }
