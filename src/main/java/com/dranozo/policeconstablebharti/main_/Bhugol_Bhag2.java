@@ -47,7 +47,7 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
     SQLiteDatabase db;
     ImageView ivpic;
     ClipboardManager clipBoard;
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     String myFile = "MySharedDataFile";
     String savedData;
@@ -87,13 +87,13 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
         setOrientation();
         clipBoard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
         // Order matters: the table must exist before insert() and the queries, and GetData() must
-        // set sharedString before it is read just below.
+        // set sharedPreferences before it is read just below.
         dbcreate();
         insert();
         GetData();
         // With no saved page (first run), start at question 1; otherwise resume from the page
         // stored by SaveData().
-        if (null == sharedString.getString("Jno_Plato", null)) {
+        if (null == sharedPreferences.getString("Jno_Plato", null)) {
             pageIndex=1;
             select();
             // Column 1 is Uname, the second column of the Login table created in dbcreate().
@@ -131,7 +131,7 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
      */
     public void SaveData()
     {
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         storeData.putString("Jno_Plato",String.valueOf(pageIndex));
         storeData.commit();
     }
@@ -139,10 +139,10 @@ public class Bhugol_Bhag2 extends Activity implements View.OnClickListener {
 
     public void GetData()
     {
-        sharedString=getSharedPreferences(myFile, MODE_PRIVATE);
+        sharedPreferences=getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback is never parsed, because onCreate reads savedData only after confirming
         // that "Jno_Plato" is stored.
-        savedData = sharedString.getString("Jno_Plato", String.valueOf(sharedString));
+        savedData = sharedPreferences.getString("Jno_Plato", String.valueOf(sharedPreferences));
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -48,7 +48,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 	SQLiteDatabase db;
 	TextView tvsuvichar,tvcount;
 	ImageView ivpic; 
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	String myFile="MySharedDataFile";
@@ -104,10 +104,10 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 		dbcreate();
 		insert();
 		
-		// GetData must run first because it is the only place that assigns sharedString, which the
+		// GetData must run first because it is the only place that assigns sharedPreferences, which the
 		// next line reads.
 		GetData();
-		if(sharedString.getString("Jno_ShamratAshoka",null)==null)
+		if(sharedPreferences.getString("Jno_ShamratAshoka",null)==null)
 		{
 			currentPosition=1;
 			select();
@@ -139,7 +139,7 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 	
 	public void SaveData()
 	{
-		storeData= sharedString.edit();
+		storeData= sharedPreferences.edit();
 		storeData.putString("Jno_ShamratAshoka",String.valueOf(currentPosition));
 		// commit writes synchronously, so the position is stored before the screen is left.
 		storeData.commit();
@@ -147,8 +147,8 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 	
 	public void GetData()
 	{   
-		sharedString=getSharedPreferences(myFile,Context.MODE_PRIVATE);
-		savedData =sharedString.getString("Jno_ShamratAshoka", String.valueOf(sharedString));
+		sharedPreferences=getSharedPreferences(myFile,Context.MODE_PRIVATE);
+		savedData =sharedPreferences.getString("Jno_ShamratAshoka", String.valueOf(sharedPreferences));
 	}
 	
 	@Override

@@ -41,7 +41,7 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 	SQLiteDatabase db;
 	Intent intent;
 	ImageView ivpic;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	TextView tvcount;
 	TextView tvsuvichar;
@@ -99,7 +99,7 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 		GetData();
 		// With no saved index, the first row of the whole table is shown. The saved value is
 		// parsed only when the key exists, so the default set in GetData is never parsed here.
-		if (sharedString.getString("Jno_SandeepMaheshwari", null) == null) {
+		if (sharedPreferences.getString("Jno_SandeepMaheshwari", null) == null) {
 			currentIndex = 1;
 			select();
 			// Column 1 is Uname, the second column of Login, which holds the displayed text.
@@ -131,7 +131,7 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 	 */
 	public void SaveData() {
 
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 
 		storeData.putString("Jno_SandeepMaheshwari", String.valueOf(currentIndex));
 
@@ -141,9 +141,9 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 	
 	public void GetData() {
 
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 
-		savedData = sharedString.getString("Jno_SandeepMaheshwari", String.valueOf(sharedString));
+		savedData = sharedPreferences.getString("Jno_SandeepMaheshwari", String.valueOf(sharedPreferences));
 		
 	}
 	

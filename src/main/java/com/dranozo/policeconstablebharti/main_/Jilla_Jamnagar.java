@@ -41,7 +41,7 @@ public class Jilla_Jamnagar extends Activity implements View.OnClickListener {
 	String savedData ;
 	ImageView ivpic;
 	int currentJokeNumber = 1;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData ;
 	String myFile = "MySharedDataFile";
 	TextView tvsuvichar,tvcount;
@@ -96,10 +96,10 @@ public class Jilla_Jamnagar extends Activity implements View.OnClickListener {
 			dbcreate();
 			insert();
 			GetData();
-			// GetData must run first because it sets sharedString. The key is tested with a null
+			// GetData must run first because it sets sharedPreferences. The key is tested with a null
 			// default here because savedData falls back to the preferences object's text when the
 			// key is missing, and that text cannot be parsed as a number.
-			if(sharedString.getString("Jno_GeorgeBernardShaw", null)==null) {
+			if(sharedPreferences.getString("Jno_GeorgeBernardShaw", null)==null) {
 			currentJokeNumber = 1;
 			select();
 			// Column 1 is Uname, which holds the displayed text. select leaves the cursor on the
@@ -130,7 +130,7 @@ public void setOrientation(){
 		
 	}
 public void SaveData() {
-	storeData = sharedString.edit();
+	storeData = sharedPreferences.edit();
 	// The number is stored as a string, and the onCreate branch parses it back. commit writes it
 	// before returning.
 	storeData.putString("Jno_GeorgeBernardShaw",String.valueOf(currentJokeNumber));
@@ -138,8 +138,8 @@ public void SaveData() {
 	
 }
 public void GetData() {
-	sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-	savedData = sharedString.getString("Jno_GeorgeBernardShaw",String.valueOf(sharedString));
+	sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+	savedData = sharedPreferences.getString("Jno_GeorgeBernardShaw",String.valueOf(sharedPreferences));
 }
 
 @Override

@@ -47,7 +47,7 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener{
     Intent intent;
    
     ImageView ivpic;
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
 	 SharedPreferences.Editor storeData;
 	 String myFile = "MySharedDataFile";
 	
@@ -102,11 +102,11 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener{
 	    setOrientation();
 	    clipBoard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 	    // Order matters: the table must exist before insert() writes to it, and GetData() must set
-	    // sharedString before the key check below reads it.
+	    // sharedPreferences before the key check below reads it.
 	    dbcreate();
 	    insert();
 	    GetData();
-	    if (sharedString.getString("Jno_SarvepalliRadhakrishna", null) == null)
+	    if (sharedPreferences.getString("Jno_SarvepalliRadhakrishna", null) == null)
 		{
 			currentPosition=1;
     		select();
@@ -138,7 +138,7 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener{
     }
     public void SaveData() {
     	// Store the current position under its key
-    	storeData = sharedString.edit();
+    	storeData = sharedPreferences.edit();
     	storeData.putString("Jno_SarvepalliRadhakrishna",String.valueOf(currentPosition));
     	// commit() : Commits your edits to the
     	// SharedPreferences
@@ -148,10 +148,10 @@ public class Jilla_Junagadh extends Activity implements View.OnClickListener{
     
     public void GetData() {
     	// Open the preferences file named by myFile
-    	sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+    	sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
     	// Read the saved position; falls back to the preferences'
     	// string form when nothing is stored
-    	savedData = sharedString.getString("Jno_SarvepalliRadhakrishna",String.valueOf(sharedString));
+    	savedData = sharedPreferences.getString("Jno_SarvepalliRadhakrishna",String.valueOf(sharedPreferences));
     }
     
    @Override

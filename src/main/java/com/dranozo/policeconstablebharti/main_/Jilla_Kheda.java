@@ -45,7 +45,7 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
     String savedData;
     int stageIndex = 1;
 
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     Cursor cur;
     SQLiteDatabase database;
@@ -118,10 +118,10 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
         dbcreate();
         insert();
 
-        // GetData() assigns sharedString, which the check on the next line dereferences, so it
+        // GetData() assigns sharedPreferences, which the check on the next line dereferences, so it
         // must run first.
         GetData();
-        if (sharedString.getString("Jno_JackMa", null) == null) {
+        if (sharedPreferences.getString("Jno_JackMa", null) == null) {
             stageIndex = 1;
             select();
             // Column 1 is Uname, the second column in the CREATE TABLE order (Joksno, Uname).
@@ -155,7 +155,7 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
     }
 
     public void SaveData() {
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         storeData.putString("Jno_JackMa", String.valueOf(stageIndex));
         // commit() writes synchronously, so the value is on disk before a following navigation or
         // exit.
@@ -164,11 +164,11 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
     }
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
         // The fallback is the preferences object's string form, which is not a number. Callers
         // must check that the key exists before parsing savedData.
-        savedData = sharedString.getString("Jno_JackMa",
-                String.valueOf(sharedString));
+        savedData = sharedPreferences.getString("Jno_JackMa",
+                String.valueOf(sharedPreferences));
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {

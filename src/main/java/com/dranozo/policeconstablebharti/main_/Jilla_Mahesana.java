@@ -5,7 +5,7 @@
  * Joksno matches that position. The back and next buttons change jokeNumber, wrapping around at
  * the table's row count, and then call nextprevious to query and display the row. The position is
  * saved to preferences when the home button or the back key is pressed. All methods share db, cur,
- * jokeNumber and sharedString, so dbcreate and GetData must run before any query or save.
+ * jokeNumber and sharedPreferences, so dbcreate and GetData must run before any query or save.
  */
 package com.dranozo.policeconstablebharti.main_;
 
@@ -59,7 +59,7 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 	 * Assigned only in GetData, so SaveData and the first-run check in onCreate depend on GetData
 	 * having run.
 	 */
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String myFile="MySharedDataFile";
 	String savedData;
@@ -123,14 +123,14 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 
 		clipBoard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
-		// The table must exist before insert writes to it, and sharedString must be set by GetData
+		// The table must exist before insert writes to it, and sharedPreferences must be set by GetData
 		// before it is read below.
 		dbcreate();
 		insert();
 		GetData();
 		// On first run no position is saved, so the first row of the whole table is shown as
 		// position 1.
-		if(sharedString.getString("Jno_WarrenBuffett",null)==null){
+		if(sharedPreferences.getString("Jno_WarrenBuffett",null)==null){
 			jokeNumber=1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
@@ -159,14 +159,14 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 	public void SaveData(){
 		// commit writes the position synchronously, storing the number as a string under the same
 		// key that onCreate checks.
-		storeData=sharedString.edit();
+		storeData=sharedPreferences.edit();
 		storeData.putString("Jno_WarrenBuffett",String.valueOf(jokeNumber));
 		storeData.commit();
 	}
 
 	public void GetData(){
-		sharedString= getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData=sharedString.getString("Jno_WarrenBuffett",String.valueOf(sharedString));
+		sharedPreferences= getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData=sharedPreferences.getString("Jno_WarrenBuffett",String.valueOf(sharedPreferences));
 	}
 
 	@Override

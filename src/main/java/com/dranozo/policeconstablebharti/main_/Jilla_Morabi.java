@@ -52,7 +52,7 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 	SQLiteDatabase db;
 	Cursor cur;
 
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 
 	Intent intent;
@@ -108,7 +108,7 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 		GetData();
 		// parseInt below runs only when a saved position exists, so a first launch starts at entry
 		// 1.
-		if (sharedString.getString("Jno_JaiPrakashNarayan", null) == null) {
+		if (sharedPreferences.getString("Jno_JaiPrakashNarayan", null) == null) {
 
 			jokeNumber = 1;
 			select();
@@ -142,16 +142,16 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 	 * commit writes synchronously, so the position is stored before the screen is left.
 	 */
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_JaiPrakashNarayan",
 				String.valueOf(jokeNumber));
 		storeData.commit();
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_JaiPrakashNarayan",
-				String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_JaiPrakashNarayan",
+				String.valueOf(sharedPreferences));
 
 	}
 

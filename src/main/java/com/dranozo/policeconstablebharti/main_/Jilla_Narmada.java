@@ -40,7 +40,7 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 	SQLiteDatabase db;
 	Cursor cur;
 	ClipboardManager clipBoard;
-	SharedPreferences sharedString ;
+	SharedPreferences sharedPreferences ;
 	SharedPreferences.Editor storeData ;
 	String savedData;
 
@@ -90,8 +90,8 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 		insert();
 		//call shareperference
 		GetData();
-		//sharedString contains valuse of last position
-		String dt=sharedString.getString("Jno_JawaharlalNaheru", null);
+		//sharedPreferences contains valuse of last position
+		String dt=sharedPreferences.getString("Jno_JawaharlalNaheru", null);
 		if(dt==null)
 		{
 			currentJokeNumber = 1;
@@ -122,7 +122,7 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 	//call saveData method its last position variable value save last position click 
 	public void SaveData()
 	{
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_JawaharlalNaheru", String.valueOf(currentJokeNumber));
 		// commit writes synchronously, so the position is stored before the next screen starts.
 		storeData.commit();
@@ -130,10 +130,10 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 	//call getData() method its last position variable get this variable in sharedreferrence
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// When the key is absent, savedData holds the preferences object's string form, not a
 		// number.
-		savedData = sharedString.getString("Jno_JawaharlalNaheru", String.valueOf(sharedString));
+		savedData = sharedPreferences.getString("Jno_JawaharlalNaheru", String.valueOf(sharedPreferences));
 	}
 	//save the last position when the back key is pressed
 	@Override

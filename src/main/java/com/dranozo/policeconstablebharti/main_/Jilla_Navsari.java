@@ -42,7 +42,7 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 	SQLiteDatabase db;
 	int currentIndex = 1;
 	ClipboardManager clipBoard;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String myFile = "MySharedDataFile";
 	String savedData;
@@ -106,13 +106,13 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 		clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
 		// The order matters. The table must exist before insert() writes to it, and GetData()
-		// assigns sharedString, which the check below reads.
+		// assigns sharedPreferences, which the check below reads.
 		dbcreate();
 		// This runs on every onCreate. It empties the table first, so it holds one row with Joksno
 		// '1'.
 		insert();
 		GetData();
-		if (sharedString.getString("Jno_KiranBedi", null) == null) {
+		if (sharedPreferences.getString("Jno_KiranBedi", null) == null) {
 			currentIndex = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
@@ -147,17 +147,17 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 	 * synchronously before returning.
 	 */
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_KiranBedi", String.valueOf(currentIndex));
 		storeData.commit();
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// If the key is absent, the default is the preferences object's string form and not a
 		// number. onCreate tests for the key before parsing, so that default is never parsed.
-		savedData = sharedString.getString("Jno_KiranBedi",
-				String.valueOf(sharedString));
+		savedData = sharedPreferences.getString("Jno_KiranBedi",
+				String.valueOf(sharedPreferences));
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class Jilla_Patan extends Activity implements OnClickListener
 	 ClipboardManager clipBoard;
 	 AlertDialog.Builder builder;
 	 int pageNumber=1;
-	 SharedPreferences sharedString ;
+	 SharedPreferences sharedPreferences ;
 	 String myFile = "MySharedDataFile";
 	 SharedPreferences.Editor storeData ;
 	 String savedData;	
@@ -114,11 +114,11 @@ public class Jilla_Patan extends Activity implements OnClickListener
 		clipBoard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 		
 		// Order matters: insert needs db from dbcreate, and GetData must run before the check
-		// below because it assigns sharedString.
+		// below because it assigns sharedPreferences.
 		dbcreate();
 		insert();
 		GetData();
-	if(sharedString.getString("Jno_KailashSatyarthi", null)==null)
+	if(sharedPreferences.getString("Jno_KailashSatyarthi", null)==null)
 	{
 		pageNumber=1;
 			
@@ -155,7 +155,7 @@ public class Jilla_Patan extends Activity implements OnClickListener
 	}
 	public void SaveData()
 	{
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		// Stored as a string and read back with Integer.parseInt in onCreate.
 		storeData.putString("Jno_KailashSatyarthi", String.valueOf(pageNumber));
 		storeData.commit();
@@ -163,10 +163,10 @@ public class Jilla_Patan extends Activity implements OnClickListener
 	
 	public void GetData()
 	{
-		 sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		 sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		 // The default is only read when the key is absent, and onCreate checks for that case
 		 // first.
-		 savedData = sharedString.getString("Jno_KailashSatyarthi", String.valueOf(sharedString));
+		 savedData = sharedPreferences.getString("Jno_KailashSatyarthi", String.valueOf(sharedPreferences));
 	}
 	
 	public boolean onKeyDown(int keyCode, KeyEvent event) 

@@ -40,7 +40,7 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 
 
 
-	SharedPreferences sharedString ;
+	SharedPreferences sharedPreferences ;
 	SharedPreferences.Editor storeData;
 	int currentIndex = 1;
 	String savedData;
@@ -92,13 +92,13 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 		setOrientation();
 		clipBoard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 		// Order matters: the table must exist before insert() writes to it, and GetData() must set
-		// sharedString before the key check below.
+		// sharedPreferences before the key check below.
 		dbcreate();  
 		insert();
 		GetData();
 		// The saved string is only parsed when the key exists. A fresh install starts at record 1,
 		// so parseInt never sees a missing value.
-		if((sharedString.getString("Jno_KarlMarx", null))==null )
+		if((sharedPreferences.getString("Jno_KarlMarx", null))==null )
 		{
 			currentIndex = 1;
 		
@@ -134,7 +134,7 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 
 	public void SaveData()
 	{
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		int a = currentIndex;
 		storeData.putString("Jno_KarlMarx", String.valueOf(a));
 		storeData.commit();
@@ -143,9 +143,9 @@ public class Jilla_Porbandar extends Activity implements View.OnClickListener {
 	
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// commit() writes synchronously, so the index is on disk before the next screen starts.
-		savedData = sharedString.getString("Jno_KarlMarx", String.valueOf(sharedString));
+		savedData = sharedPreferences.getString("Jno_KarlMarx", String.valueOf(sharedPreferences));
 
 	}
 

@@ -54,7 +54,7 @@ import com.google.android.gms.ads.AdView;
     }
 
     SharedPreferences.Editor storeData;
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     String myFile = "MySharedDataFile";
     String savedData;
 
@@ -99,7 +99,7 @@ import com.google.android.gms.ads.AdView;
         setOrientation();
 
         clipBoard=(ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-        // Order is fixed: the database must exist before insert, and GetData must set sharedString
+        // Order is fixed: the database must exist before insert, and GetData must set sharedPreferences
         // before the check below reads it.
         dbcreate();
         insert();
@@ -107,7 +107,7 @@ import com.google.android.gms.ads.AdView;
 
         // The key is read directly with a null default because savedData's own fallback is never
         // null. That means savedData alone cannot show whether a page was stored.
-        if (sharedString.getString("Jno_LalBahadurShastri", null) == null) {
+        if (sharedPreferences.getString("Jno_LalBahadurShastri", null) == null) {
             pageIndex = 1;
             select();
             tvsuvichar.setText(cur.getString(1).toString());
@@ -136,7 +136,7 @@ import com.google.android.gms.ads.AdView;
 
     // The key must match the one read in GetData and onCreate, or the last page is lost.
     public void SaveData() {
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         storeData.putString("Jno_LalBahadurShastri", String.valueOf(pageIndex));
         storeData.commit();
 
@@ -144,8 +144,8 @@ import com.google.android.gms.ads.AdView;
 
     public void GetData() {
         // The file name and mode are shared with every other reader of myFile.
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-        savedData = sharedString.getString("Jno_LalBahadurShastri", String.valueOf(sharedString));
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+        savedData = sharedPreferences.getString("Jno_LalBahadurShastri", String.valueOf(sharedPreferences));
     }
 
     @Override

@@ -46,7 +46,7 @@ public class Jilla_Sabarkantha  extends Activity implements View.OnClickListener
 	Cursor cur;	
 	int i=1;
 	Intent intent;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	Editor storeData;
 	String myFile = "MySharedDataFile";
 	String savedData; 
@@ -102,7 +102,7 @@ public class Jilla_Sabarkantha  extends Activity implements View.OnClickListener
 
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-		// The order matters: the table must exist before insert, and GetData assigns sharedString,
+		// The order matters: the table must exist before insert, and GetData assigns sharedPreferences,
 		// which the check below reads.
 		dbcreate();
 
@@ -111,7 +111,7 @@ public class Jilla_Sabarkantha  extends Activity implements View.OnClickListener
 		insert();
 		GetData();
 		// first visit starts at entry 1, otherwise resume from the saved position
-		if (sharedString.getString("Jno_LaoTzu", null) == null) {  
+		if (sharedPreferences.getString("Jno_LaoTzu", null) == null) {  
 			i=1;
 			// select leaves the cursor on the first row. Column 1 is Uname, which holds the
 			// display text.
@@ -141,7 +141,7 @@ public class Jilla_Sabarkantha  extends Activity implements View.OnClickListener
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 	public void SaveData() {
-		 storeData = sharedString.edit();
+		 storeData = sharedPreferences.edit();
 		// Stores i as text. It is read back by GetData and parsed in onCreate.
 		storeData.putString("Jno_LaoTzu", String.valueOf(i));
 		storeData.commit();
@@ -149,11 +149,11 @@ public class Jilla_Sabarkantha  extends Activity implements View.OnClickListener
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The fallback is never parsed, because onCreate tests the key for null before using
 		// savedData.
-		savedData = sharedString.getString("Jno_LaoTzu",
-				String.valueOf(sharedString));
+		savedData = sharedPreferences.getString("Jno_LaoTzu",
+				String.valueOf(sharedPreferences));
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {

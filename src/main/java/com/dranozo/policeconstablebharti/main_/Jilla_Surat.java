@@ -48,7 +48,7 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 	Intent intent;
 	AlertDialog.Builder builder;
 	int currentIndex = 1;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	String myFile = "MySharedDataFile";
@@ -89,13 +89,13 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 		setOrientation();
 		clipBoard = (ClipboardManager)this.getSystemService(Context.CLIPBOARD_SERVICE);
 		// Order matters here. The table must exist before insert(), and GetData() must load
-		// sharedString before the key check below reads it.
+		// sharedPreferences before the key check below reads it.
 		dbcreate();
 		insert();
 		GetData();
 		// The key is only written by SaveData(). When it is absent, the first row is shown. When
 		// present, its stored index is parsed and looked up.
-		if (sharedString.getString("Jno_LeonardodaVinci", null) == null) {
+		if (sharedPreferences.getString("Jno_LeonardodaVinci", null) == null) {
 			currentIndex = 1;
 			select();
 			// Column 1 is Uname, the text shown. Column 0 is Joksno.
@@ -119,7 +119,7 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 	}
 
 	public void SaveData() {
-		storeData = sharedString.edit(); // get the editor.
+		storeData = sharedPreferences.edit(); // get the editor.
 		// The index is stored as a string. onCreate reads it back with Integer.parseInt.
 		storeData.putString("Jno_LeonardodaVinci", String.valueOf(currentIndex));
 		// commit() writes synchronously, so the value is on disk before the next screen starts.
@@ -127,8 +127,8 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_LeonardodaVinci", String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_LeonardodaVinci", String.valueOf(sharedPreferences));
 	}
 
 	@Override

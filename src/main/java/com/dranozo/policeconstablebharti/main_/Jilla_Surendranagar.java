@@ -37,7 +37,7 @@ public class Jilla_Surendranagar extends Activity implements View.OnClickListene
 	Cursor cur;
 	/*After store shared preference data on back key exit*/
 	String savedData, myFile = "MySharedDataFile";
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	AlertDialog.Builder builder;
 	int quoteNumber = 1;
@@ -103,13 +103,13 @@ public class Jilla_Surendranagar extends Activity implements View.OnClickListene
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 		// Order matters: the table must exist before insert() writes to it, and GetData() assigns
-		// sharedString, which the check below reads.
+		// sharedPreferences, which the check below reads.
 		dbcreate();
 		insert();
 		GetData();
 
 		// shared code
-		if(sharedString.getString("Jno_LordBuddha", null) == null)
+		if(sharedPreferences.getString("Jno_LordBuddha", null) == null)
 		{
 			quoteNumber = 1;
 
@@ -148,17 +148,17 @@ public class Jilla_Surendranagar extends Activity implements View.OnClickListene
 public void SaveData() {
 	
 	// save the current entry number in sharedpreference
-	storeData = sharedString.edit();
+	storeData = sharedPreferences.edit();
 	// Stored as a decimal string because onCreate reads it back with Integer.parseInt.
 	storeData.putString("Jno_LordBuddha", String.valueOf(quoteNumber).toString());
 	storeData.commit();
 	}
 public void GetData() {
 	// Get saved data
-	sharedString = getSharedPreferences(myFile,
+	sharedPreferences = getSharedPreferences(myFile,
 			Context.MODE_PRIVATE);
 	// Retrieve value stored under key Jno_LordBuddha
-	savedData = sharedString.getString("Jno_LordBuddha",String.valueOf(sharedString));
+	savedData = sharedPreferences.getString("Jno_LordBuddha",String.valueOf(sharedPreferences));
 }
 
 @Override

@@ -40,7 +40,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 	
 	SQLiteDatabase db;
 	Cursor cur;
-	SharedPreferences sharedString ;
+	SharedPreferences sharedPreferences ;
 	AlertDialog.Builder builder;
 	String myFile = "MySharedDataFile";
 	String savedData ;
@@ -113,7 +113,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 		GetData();
 		// The key exists only after SaveData has run, so parseInt below only ever sees a saved
 		// index and never the fallback from GetData.
-		if ( sharedString.getString ( "Jno_MahatmaGandhi" , null ) == null )
+		if ( sharedPreferences.getString ( "Jno_MahatmaGandhi" , null ) == null )
 		{
 			currentQuoteIndex = 1;
 			select ( ); // SELECT QUERY
@@ -150,7 +150,7 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 	public void SaveData ( )
 	{
 		// commit writes synchronously, so the index is on disk before the next screen starts.
-		storeData = sharedString.edit ( );
+		storeData = sharedPreferences.edit ( );
 		storeData.putString ( "Jno_MahatmaGandhi" , String.valueOf(currentQuoteIndex) );
 		storeData.commit ( );
 	}
@@ -158,11 +158,11 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
 	/*****************  Get Data ****************/
 	public void GetData ( )
 	{
-		sharedString = getSharedPreferences ( myFile , 0 );
+		sharedPreferences = getSharedPreferences ( myFile , 0 );
 		// The fallback is the preferences object's string form, not a number. onCreate only parses
 		// savedData after confirming the key exists.
-		savedData = sharedString.getString ( "Jno_MahatmaGandhi" ,
-				String.valueOf ( sharedString ) );
+		savedData = sharedPreferences.getString ( "Jno_MahatmaGandhi" ,
+				String.valueOf ( sharedPreferences ) );
 	}
 	
 	/*****************  onKeydown ****************/

@@ -50,7 +50,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 
 	String savedData;
 
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 
 	SharedPreferences.Editor storeData;
 
@@ -129,7 +129,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 		// Order matters: the table must exist before insert, and GetData must run before the check
-		// below because it sets sharedString.
+		// below because it sets sharedPreferences.
 		dbcreate();
 
 		insert();
@@ -138,7 +138,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 
 		// With no saved position the screen starts at entry 1. The else branch runs only when the
 		// key exists, so parseInt sees the stored number, never GetData's fallback.
-		if (sharedString.getString("Jno_MahatriaRa", null) == null) {
+		if (sharedPreferences.getString("Jno_MahatriaRa", null) == null) {
 			questionIndex = 1;
 
 			select();
@@ -185,7 +185,7 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 	 */
 	public void SaveData() {
 
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 
 		storeData.putString("Jno_MahatriaRa", String.valueOf(questionIndex));
 
@@ -194,16 +194,16 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Loads the prefs file into sharedString and reads the saved position into savedData.
+	 * Loads the prefs file into sharedPreferences and reads the saved position into savedData.
 	 */
 	public void GetData() {
-		sharedString = getSharedPreferences(this.myFile,
+		sharedPreferences = getSharedPreferences(this.myFile,
 
 		Context.MODE_PRIVATE);
 
-		this.savedData = sharedString.getString("Jno_MahatriaRa",
+		this.savedData = sharedPreferences.getString("Jno_MahatriaRa",
 
-		String.valueOf(sharedString));
+		String.valueOf(sharedPreferences));
 
 	}
 

@@ -32,7 +32,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	private AdView mAdView;
 
 	  String savedData;	
-	 SharedPreferences sharedString;
+	 SharedPreferences sharedPreferences;
 	 SharedPreferences.Editor storeData; 
 	 int minteger = 0;
 	 String myFile = "MySharedDataFile";
@@ -64,7 +64,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 		    builder=new AlertDialog.Builder(this);
 		    
 		    // Progress and scores are read from this file.
-		    sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		    sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 			tf =  Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
 			
 			button1=(Button)findViewById(R.id.button1);
@@ -119,7 +119,7 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 		    GetData();
 
 			// No "Qno" key means no saved progress, so the quiz starts from scratch.
-			if(sharedString.getString("Qno",null)==null)
+			if(sharedPreferences.getString("Qno",null)==null)
 			{
 				button6.setText("START");
 			}
@@ -282,11 +282,11 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 			        	    			button5.setText("About Us");
 	     								button6.setText("NEXT");
 	     								textView6.setText("પ્રશ્ન નંબર  "+minteger+"/404");
-	     								savedData = sharedString.getString("CorrAns", String.valueOf(sharedString));
+	     								savedData = sharedPreferences.getString("CorrAns", String.valueOf(sharedPreferences));
 										textView3.setText(savedData);
-										savedData = sharedString.getString("WrongAns", String.valueOf(sharedString));
+										savedData = sharedPreferences.getString("WrongAns", String.valueOf(sharedPreferences));
 										textView5.setText(savedData);
-										savedData = sharedString.getString("CorrAns", String.valueOf(sharedString));
+										savedData = sharedPreferences.getString("CorrAns", String.valueOf(sharedPreferences));
 										// Shows correct answers out of questions reached, e.g.
 										// 12/30.
 										textView8.setText(savedData+"/"+minteger);
@@ -434,8 +434,8 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 
 	public void SaveData()
 	{
-		// sharedString is only assigned in GetData, so GetData must run before this.
-		storeData=sharedString.edit();
+		// sharedPreferences is only assigned in GetData, so GetData must run before this.
+		storeData=sharedPreferences.edit();
 		storeData.putString("Qno", String.valueOf(minteger));
 		storeData.putString("CorrAns", textView3.getText().toString());
 		storeData.putString("WrongAns", textView5.getText().toString());
@@ -447,8 +447,8 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	}
 	public void GetData()
 	{
-		sharedString=getSharedPreferences(myFile,MODE_PRIVATE);
-		savedData=sharedString.getString("Qno",String.valueOf(sharedString));
+		sharedPreferences=getSharedPreferences(myFile,MODE_PRIVATE);
+		savedData=sharedPreferences.getString("Qno",String.valueOf(sharedPreferences));
 	}
 	public void Reset()
 	{

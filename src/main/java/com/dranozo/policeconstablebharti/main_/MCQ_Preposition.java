@@ -47,7 +47,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 	 * shown.
 	 */
 	int minteger = 0;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	Typeface tf;
@@ -83,7 +83,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 		// AlertDialog End
 
 
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 
 		tf=Typeface.createFromAsset(getAssets(), "SHRUTI_1.TTF");
 
@@ -137,7 +137,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 		GetData();
 		// With no saved "Qno", this is a first run. A saved position of 48 or more starts over at
 		// 0 with START. Otherwise the saved position is resumed and button6 keeps its layout label.
-		if(sharedString.getString("Qno", null) == null)
+		if(sharedPreferences.getString("Qno", null) == null)
 		{
 			button6.setText("START");
 		}
@@ -314,11 +314,11 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 				button5.setText("About Us");
 				button6.setText("NEXT");
 				textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/48");
-				savedData=sharedString.getString("CorrAns", String.valueOf(sharedString));
+				savedData=sharedPreferences.getString("CorrAns", String.valueOf(sharedPreferences));
 				textView3.setText(savedData);
-				savedData = sharedString.getString("WrongAns", String.valueOf(sharedString));
+				savedData = sharedPreferences.getString("WrongAns", String.valueOf(sharedPreferences));
 				textView5.setText(savedData);
-				savedData=sharedString.getString("CorrAns", String.valueOf(sharedString));
+				savedData=sharedPreferences.getString("CorrAns", String.valueOf(sharedPreferences));
 				textView8.setText(savedData + "/" + minteger);
 			}
 			RemoveBtnColor();
@@ -516,7 +516,7 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 	{
 		// The keys Qno, CorrAns and WrongAns are the ones onCreate and the resume branch of
 		// onClick read back.
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Qno",String.valueOf(minteger));
 		storeData.putString("CorrAns", textView3.getText().toString());
 		storeData.putString("WrongAns", textView5.getText().toString());
@@ -526,8 +526,8 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 	}
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
-		savedData=sharedString.getString("Qno", String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		savedData=sharedPreferences.getString("Qno", String.valueOf(sharedPreferences));
 
 	}
 	public void Reset()

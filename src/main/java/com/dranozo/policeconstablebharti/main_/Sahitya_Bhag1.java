@@ -47,7 +47,7 @@ public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
 	ImageView ivpic;
 	ClipboardManager clipBoard;	 
 	AlertDialog.Builder builder;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
     String myFile = "MySharedDataFile";
     String savedData;
@@ -99,7 +99,7 @@ public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
 		GetData();
 		// If the key is absent, this is the first visit and display starts at row 1. Otherwise the
 		// stored number is restored.
-		if (sharedString.getString("Jno_GrouchoMarx", null) == null) {
+		if (sharedPreferences.getString("Jno_GrouchoMarx", null) == null) {
 			i = 1;
 			select();
 			// On first visit the first row returned is shown, and column 1 (Uname) holds the text.
@@ -127,16 +127,16 @@ public class Sahitya_Bhag1 extends Activity implements View.OnClickListener {
 	 * This key must match the one read in GetData and onCreate, or the saved position is lost.
 	 */
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_GrouchoMarx", String.valueOf(i));
 		// commit writes synchronously, so the position is stored before navigation continues.
 		storeData.commit();
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_GrouchoMarx",
-				String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_GrouchoMarx",
+				String.valueOf(sharedPreferences));
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 	AlertDialog.Builder builder;
 	Intent intent;
 	ClipboardManager clipBoard;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	Editor storeData;
 	/**
 	 * Raw string read from the preferences in GetData; it is parsed as an int only when the saved
@@ -118,11 +118,11 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 		dbcreate();
 		insert();
 		
-		// GetData assigns sharedString and savedData, which the branch below and SaveData both
+		// GetData assigns sharedPreferences and savedData, which the branch below and SaveData both
 		// depend on.
 		GetData();
 		// Restore the last shown entry, or show the first one
-		if (sharedString.getString("Jno_NapoleanHill", null) == null) {
+		if (sharedPreferences.getString("Jno_NapoleanHill", null) == null) {
 			// With no saved position, select returns every row and the cursor rests on the first
 			// one; column 1 is Uname, which holds the text shown.
 			currentIndex = 1;
@@ -160,7 +160,7 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 	 * Stores currentIndex as a string; commit writes synchronously before returning.
 	 */
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_NapoleanHill", String.valueOf(currentIndex));
 		storeData.commit();
 	}
@@ -169,9 +169,9 @@ public class State_Andhraprades extends Activity implements OnClickListener {
 	 * Opens the file as private to this app.
 	 */
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_NapoleanHill", String
-				.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_NapoleanHill", String
+				.valueOf(sharedPreferences));
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class State_Arunachalprades extends Activity implements View.OnClickListe
 	TextView tvcount;
 	Cursor cur;
 	
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	
 	Intent intent;
@@ -107,11 +107,11 @@ public class State_Arunachalprades extends Activity implements View.OnClickListe
 		// insert queries Login, so it has to follow dbcreate. It returns early once row '1'
 		// exists, so every launch can call it without adding duplicate rows.
 		insert();
-		// GetData must run before the saved-index check below, because it assigns sharedString;
+		// GetData must run before the saved-index check below, because it assigns sharedPreferences;
 		// otherwise that check dereferences null.
 		GetData(); // Get  shares preference
 		//fatch data from database
-		if (sharedString.getString("Jno_NapoleanBonaparte", null) == null){
+		if (sharedPreferences.getString("Jno_NapoleanBonaparte", null) == null){
 
 			currentIndex = 1;
 			select();
@@ -151,7 +151,7 @@ public class State_Arunachalprades extends Activity implements View.OnClickListe
 	 // Store Data
 	public void SaveData() {
 		// -1) Share Assigned
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		// The index is stored as a string and read back with Integer.parseInt in onCreate.
 		storeData.putString("Jno_NapoleanBonaparte", String.valueOf(currentIndex));
 		storeData.commit();
@@ -161,10 +161,10 @@ public class State_Arunachalprades extends Activity implements View.OnClickListe
 	public void GetData()
 	{
 		// -1) Share Assigned
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The default value is returned only when the key is absent. In that case onCreate takes
 		// the first branch and never reads savedData.
-		savedData = sharedString.getString("Jno_NapoleanBonaparte", String.valueOf(sharedString));
+		savedData = sharedPreferences.getString("Jno_NapoleanBonaparte", String.valueOf(sharedPreferences));
 	}
 	
 	// On BackPress

@@ -46,7 +46,7 @@ public class State_aasam extends Activity implements View.OnClickListener {
 	int pageIndex = 1;
 	
 	String savedData, myFile = "MySharedDataFile";;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	ClipboardManager clipBoard;
 	Intent intent;
@@ -98,7 +98,7 @@ public class State_aasam extends Activity implements View.OnClickListener {
 					GetData();
 					// parseInt below is reached only when the key has been stored. That value is
 					// always written from pageIndex, so it is a decimal integer.
-					if (sharedString.getString("Jno_SigmundFreud", null) == null) {
+					if (sharedPreferences.getString("Jno_SigmundFreud", null) == null) {
 						pageIndex = 1;
 						select();
 						int columnindex = cur.getColumnIndex("Uname");
@@ -124,7 +124,7 @@ public class State_aasam extends Activity implements View.OnClickListener {
 				}
 
 				public void SaveData() {
-					storeData = sharedString.edit();
+					storeData = sharedPreferences.edit();
 					// Stored as text and read back with Integer.parseInt in onCreate.
 					storeData.putString("Jno_SigmundFreud", String.valueOf(pageIndex));
 					// commit() writes synchronously, so the position is on disk before the
@@ -134,9 +134,9 @@ public class State_aasam extends Activity implements View.OnClickListener {
 				}
 
 				public void GetData() {
-					sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
-					savedData = sharedString.getString("Jno_SigmundFreud",
-							String.valueOf(sharedString));
+					sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+					savedData = sharedPreferences.getString("Jno_SigmundFreud",
+							String.valueOf(sharedPreferences));
 				}
 
 				public boolean onKeyDown(int keyCode, KeyEvent event) {

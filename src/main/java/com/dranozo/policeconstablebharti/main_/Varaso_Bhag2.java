@@ -65,7 +65,7 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
 		String myFile = "MySharedDataFile";
 		
 	/*********** Defining Sharedpreference objects **********/		
-		SharedPreferences sharedString;
+		SharedPreferences sharedPreferences;
 		SharedPreferences.Editor storeData;
 		String savedData;
 		
@@ -114,7 +114,7 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
 		GetData();
 		// The raw key is tested for null here because savedData always has a non-null default, so
 		// it cannot show whether a number was ever saved.
-		String getnumber=sharedString.getString("Jno_Osho", null);
+		String getnumber=sharedPreferences.getString("Jno_Osho", null);
 		if(getnumber==null)
 		{
 			suvicharNumber=1;
@@ -159,17 +159,17 @@ public class Varaso_Bhag2 extends Activity implements OnClickListener{
 
 	/*********** Sharedpreferences Data setting **********/
 	public void SaveData() {
-		// SaveData needs sharedString, so GetData must have run first; commit writes synchronously
+		// SaveData needs sharedPreferences, so GetData must have run first; commit writes synchronously
 		// before returning.
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_Osho", String.valueOf(suvicharNumber));
 		storeData.commit();
 	}
 	public void GetData() {
 		// Retrieve saved textstored data from sharedpreferences file
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
-		// Sets sharedString, which SaveData and the null check in onCreate both rely on.
-		savedData = (sharedString.getString("Jno_Osho", String.valueOf(sharedString)));
+		sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		// Sets sharedPreferences, which SaveData and the null check in onCreate both rely on.
+		savedData = (sharedPreferences.getString("Jno_Osho", String.valueOf(sharedPreferences)));
 			
 	}
 	/*========Click on backkey button Save Data====*/

@@ -39,7 +39,7 @@ public class edu_GK_1 extends Activity implements View.OnClickListener {
 	private AdView adView;
 
 	AlertDialog.Builder builder;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	Cursor cur;
 	SQLiteDatabase db;
 	SharedPreferences.Editor storeData;
@@ -94,12 +94,12 @@ public class edu_GK_1 extends Activity implements View.OnClickListener {
 		setOrientation();
 		clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// Order matters here. The table must exist before insert() reseeds it, and GetData() must
-		// run before sharedString is read on the next line.
+		// run before sharedPreferences is read on the next line.
 		dbcreate();
 		insert();
 		GetData();
 		// A missing key means no position was ever saved, so the first question is shown.
-		if (sharedString.getString("Jno_Sad", null) == null) {
+		if (sharedPreferences.getString("Jno_Sad", null) == null) {
 			currentNo = 1;
 			select();
 			// Column 1 is Uname, the question and answer text. Column 0 is the Joksno number.
@@ -134,7 +134,7 @@ public class edu_GK_1 extends Activity implements View.OnClickListener {
 	 * leaves this screen.
 	 */
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_Sad", String.valueOf(currentNo));
 		storeData.commit();
 	}
@@ -144,9 +144,9 @@ public class edu_GK_1 extends Activity implements View.OnClickListener {
 	 * in that case.
 	 */
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_Sad", String
-				.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_Sad", String
+				.valueOf(sharedPreferences));
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class edu_GK_11 extends Activity implements OnClickListener
     private AdView adView;
 
     Intent intent;
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     String savedData;
     String myFile = "MySharedDataFile";
@@ -100,9 +100,9 @@ public class edu_GK_11 extends Activity implements OnClickListener
         dbcreate();
         insert();
         GetData();
-        // Both branches need db, the 100 rows from insert() and sharedString from GetData(), so
+        // Both branches need db, the 100 rows from insert() and sharedPreferences from GetData(), so
         // those three calls must stay before this check.
-        if(sharedString.getString("Jno_BhagatSingh", null) == null)
+        if(sharedPreferences.getString("Jno_BhagatSingh", null) == null)
         {
             quoteNumber=1;
             select();
@@ -147,7 +147,7 @@ public class edu_GK_11 extends Activity implements OnClickListener
     public void SaveData()
     {
         // commit() writes synchronously, so the position is stored before the activity is left.
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         // Stored as a decimal string, which is the form onCreate parses back with
         // Integer.parseInt.
         storeData.putString("Jno_BhagatSingh", String.valueOf(quoteNumber));
@@ -156,11 +156,11 @@ public class edu_GK_11 extends Activity implements OnClickListener
 
     public void GetData()
     {
-        // Must run before SaveData or the saved-key check in onCreate, since both use sharedString
+        // Must run before SaveData or the saved-key check in onCreate, since both use sharedPreferences
         // set here.
-        sharedString = this.getSharedPreferences(myFile,MODE_PRIVATE);
+        sharedPreferences = this.getSharedPreferences(myFile,MODE_PRIVATE);
         // This fallback is never parsed; onCreate checks the key for null before using savedData.
-        savedData = sharedString.getString("Jno_BhagatSingh", String.valueOf(sharedString));
+        savedData = sharedPreferences.getString("Jno_BhagatSingh", String.valueOf(sharedPreferences));
     }
     public boolean onKeyDown(int keyCode, KeyEvent event)
     {

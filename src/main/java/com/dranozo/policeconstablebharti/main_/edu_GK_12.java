@@ -43,7 +43,7 @@ public class edu_GK_12 extends Activity implements View.OnClickListener
 	AlertDialog.Builder builder;
 	ClipboardManager clipBoard;
 	Intent intent;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String myFile = "MySharedDataFile";
 	String savedData;
@@ -93,14 +93,14 @@ public class edu_GK_12 extends Activity implements View.OnClickListener
 		
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		
-		// Order matters: dbcreate opens db, insert needs db, and GetData sets sharedString, which
+		// Order matters: dbcreate opens db, insert needs db, and GetData sets sharedPreferences, which
 		// the check below reads.
 		dbcreate();
 		insert();
 		GetData();
 		// The index key is written only by SaveData, so its absence means this screen has never
 		// been left through Back or Home and the first question is shown.
-		if(sharedString.getString("Jno_DhirubhaiAmbani", null)==null)
+		if(sharedPreferences.getString("Jno_DhirubhaiAmbani", null)==null)
 		{
 				currentIndex = 1;
 				select();
@@ -137,7 +137,7 @@ public class edu_GK_12 extends Activity implements View.OnClickListener
 	}
 	public void SaveData()
 	{
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_DhirubhaiAmbani", String.valueOf(currentIndex));
 		// commit writes synchronously, so the index is on disk before the activity finishes or the
 		// Home screen starts.
@@ -146,10 +146,10 @@ public class edu_GK_12 extends Activity implements View.OnClickListener
 
 	public void GetData()
 	{
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The default value is used only when the key is absent, and onCreate takes the other
 		// branch in that case.
-		savedData = sharedString.getString("Jno_DhirubhaiAmbani",String.valueOf(sharedString));
+		savedData = sharedPreferences.getString("Jno_DhirubhaiAmbani",String.valueOf(sharedPreferences));
 	}
 	
 	@Override

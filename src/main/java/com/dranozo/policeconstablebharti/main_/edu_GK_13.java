@@ -48,7 +48,7 @@ public class edu_GK_13 extends Activity implements View.OnClickListener{
   */
  int questionNumber = 1;
  String myFile = "MySharedDataFile";
- SharedPreferences sharedString;
+ SharedPreferences sharedPreferences;
  SharedPreferences.Editor storeData;
  ClipboardManager clipBoard;
  AlertDialog.Builder builder;
@@ -103,11 +103,11 @@ public class edu_GK_13 extends Activity implements View.OnClickListener{
   // are not duplicated.
   insert();
   
-  // Must come before the read below, because GetData() is what assigns sharedString.
+  // Must come before the read below, because GetData() is what assigns sharedPreferences.
   GetData();
   
   // A null here means nothing has been saved yet, so the screen starts at question 1.
-  String ref = sharedString.getString("Jno_BruceLee", null);
+  String ref = sharedPreferences.getString("Jno_BruceLee", null);
   
   if(ref == null) {
  
@@ -159,7 +159,7 @@ public void setOrientation()
   */
  public void SaveData() {
   
-  storeData = sharedString.edit();
+  storeData = sharedPreferences.edit();
   storeData.putString("Jno_BruceLee", String
     .valueOf(questionNumber));
   storeData.commit();
@@ -167,12 +167,12 @@ public void setOrientation()
  }
  
  /**
-  * Opens the private preferences file myFile. sharedString stays null until this runs.
+  * Opens the private preferences file myFile. sharedPreferences stays null until this runs.
   */
  public void GetData() {
-  sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
-  savedData = sharedString.getString("Jno_BruceLee", String
-    .valueOf(sharedString));
+  sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+  savedData = sharedPreferences.getString("Jno_BruceLee", String
+    .valueOf(sharedPreferences));
   
  }
  

@@ -48,7 +48,7 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 	SQLiteDatabase db;
 	Cursor cur;
 	ClipboardManager clipBoard;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 
 	SharedPreferences.Editor storeData;
 
@@ -104,7 +104,7 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 		GetData();
 
 		/** Checking if any previous saved data*/
-		if (sharedString.getString("Jno_GeorgeWashington", null) == null) {  
+		if (sharedPreferences.getString("Jno_GeorgeWashington", null) == null) {  
 			currentQuoteNumber = 1;
 			// select() leaves the cursor on the first row returned. That row is shown as entry 1.
 			select();
@@ -132,7 +132,7 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 	
 	/** Used by the back key and the home button*/
 	public void SaveData(){
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		/** store the current question number under its key */
 		storeData.putString("Jno_GeorgeWashington", String.valueOf(currentQuoteNumber));
 		/** commit the data into Shared Preference*/
@@ -144,8 +144,8 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 	public void GetData(){
 
 		// The file is readable only by this app.
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_GeorgeWashington",String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_GeorgeWashington",String.valueOf(sharedPreferences));
 	}
 
 	

@@ -48,7 +48,7 @@ public class edu_GK_17 extends Activity implements View.OnClickListener
 	 ClipboardManager clipBoard;
 	
 	SQLiteDatabase db;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	String myFile="MySharedDataFile";
@@ -111,14 +111,14 @@ public class edu_GK_17 extends Activity implements View.OnClickListener
 		clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
 		// These calls must run in this order. dbcreate opens db, insert fills the table that
-		// select and the lookups read, and GetData sets sharedString before the key check below.
+		// select and the lookups read, and GetData sets sharedPreferences before the key check below.
 		dbcreate();
 		
 		insert();
 		
 		GetData();
 		// With no saved position, the first row of the full table is shown as number 1.
-		if (sharedString.getString("Jno_BenjaminFranklin", null) == null)
+		if (sharedPreferences.getString("Jno_BenjaminFranklin", null) == null)
 		{
 			quoteNumber=1;
 			select();
@@ -154,16 +154,16 @@ public class edu_GK_17 extends Activity implements View.OnClickListener
 	    {
 	    	// commit() writes synchronously, so the position is stored before the activity is left
 	    	// by back or home.
-	    	storeData = sharedString.edit();	
+	    	storeData = sharedPreferences.edit();	
 			storeData.putString("Jno_BenjaminFranklin",String.valueOf(quoteNumber));
 			storeData.commit();
 	    }
 	    public void GetData()
 		{
-			sharedString = getSharedPreferences(myFile,MODE_PRIVATE);
+			sharedPreferences = getSharedPreferences(myFile,MODE_PRIVATE);
 			// The default is read only if the key is absent, and onCreate parses savedData only
 			// when the key is present.
-			savedData = sharedString.getString("Jno_BenjaminFranklin", String.valueOf(sharedString));
+			savedData = sharedPreferences.getString("Jno_BenjaminFranklin", String.valueOf(sharedPreferences));
 		}
 	    @Override
 		public boolean onKeyDown(int keyCode, KeyEvent event) {

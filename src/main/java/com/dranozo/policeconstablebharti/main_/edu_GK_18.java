@@ -36,7 +36,7 @@ import com.google.android.gms.ads.AdView;
 public class edu_GK_18 extends Activity implements View.OnClickListener{
     private AdView adView;
 
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SQLiteDatabase db;
     SharedPreferences.Editor storeData;
     AlertDialog.Builder builder;
@@ -96,13 +96,13 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
         //-------------- clipboard for copying-----------------
         clipBoard=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // The order matters here. dbcreate must open db before insert writes to it, and GetData
-        // must assign sharedString before it is read just below.
+        // must assign sharedPreferences before it is read just below.
         dbcreate();
         insert();
         GetData();
         // A missing key means no position was ever saved. savedData is parsed only in the else
         // branch, so the fallback value in GetData is never parsed.
-        if (sharedString.getString("Jno_BillGates",null)==null){
+        if (sharedPreferences.getString("Jno_BillGates",null)==null){
             index=1;
             select();
             // Column 1 is Uname, the display text, because SELECT * returns Joksno first and Uname
@@ -132,14 +132,14 @@ public class edu_GK_18 extends Activity implements View.OnClickListener{
      * activity finish. This is called only from the back key and the home button.
      */
     public void  SaveData(){
-        storeData=sharedString.edit();
+        storeData=sharedPreferences.edit();
         storeData.putString("Jno_BillGates", String.valueOf(index));
         storeData.commit();
     }
     public void GetData(){
-        sharedString=getSharedPreferences(myFile,MODE_PRIVATE);
+        sharedPreferences=getSharedPreferences(myFile,MODE_PRIVATE);
         // The fallback is only a placeholder. onCreate parses savedData only when the key exists.
-        savedData=sharedString.getString("Jno_BillGates",String.valueOf(sharedString));
+        savedData=sharedPreferences.getString("Jno_BillGates",String.valueOf(sharedPreferences));
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -63,7 +63,7 @@ public class edu_GK_4 extends Activity implements View.OnClickListener{
 	 * Preferences handle, assigned only in GetData. It stays null until then, so SaveData and the
 	 * saved-key check in onCreate depend on GetData having run first.
 	 */
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	/**
 	 * Name of the private preferences file; the single key used in it stores the current question
@@ -135,14 +135,14 @@ public class edu_GK_4 extends Activity implements View.OnClickListener{
 		clipBoard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 
 		// The order matters: dbcreate opens db and ensures the table exists, insert fills it on
-		// the first run only, and GetData opens sharedString, which the check below reads.
+		// the first run only, and GetData opens sharedPreferences, which the check below reads.
 		dbcreate();
 		insert();
 	   GetData();
 		// A missing key means no position has been saved yet, so the screen starts at question 1
 		// using the first row of the unfiltered query in select. The counter label always shows
 		// the current number over a fixed total of 100.
-		if(sharedString.getString("Jno_AmitabhBachchan",null)==null){
+		if(sharedPreferences.getString("Jno_AmitabhBachchan",null)==null){
 			quoteNumber=1;
 			select();			
 			// Column index 1 is Uname, the second column in the CREATE TABLE statement. It holds
@@ -190,11 +190,11 @@ public class edu_GK_4 extends Activity implements View.OnClickListener{
 	/**
 	 * Writes quoteNumber as text under the same key that onCreate checks and GetData reads. commit
 	 * writes synchronously before returning, so the value is on disk before the activity goes
-	 * away. sharedString must already be set by GetData.
+	 * away. sharedPreferences must already be set by GetData.
 	 */
 	public void SaveData()
 	{
-		 storeData = sharedString.edit();
+		 storeData = sharedPreferences.edit();
 		 storeData.putString("Jno_AmitabhBachchan",String.valueOf(quoteNumber));		
 	      storeData.commit();
 	}
@@ -205,8 +205,8 @@ public class edu_GK_4 extends Activity implements View.OnClickListener{
 	 */
 	public void GetData()
 	{
-		 sharedString =this. getSharedPreferences(myFile, Activity.MODE_PRIVATE);
-		 savedData=sharedString.getString("Jno_AmitabhBachchan", String.valueOf(sharedString));
+		 sharedPreferences =this. getSharedPreferences(myFile, Activity.MODE_PRIVATE);
+		 savedData=sharedPreferences.getString("Jno_AmitabhBachchan", String.valueOf(sharedPreferences));
 	}
 	@Override
 	  public boolean onKeyDown(int keyCode, KeyEvent event) {

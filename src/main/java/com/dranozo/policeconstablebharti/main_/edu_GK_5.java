@@ -50,7 +50,7 @@ public class edu_GK_5 extends Activity implements View.OnClickListener {
 	 */
 	int Jno = 1;
 	Intent intent;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	ClipboardManager clipBoard;
 	/**
@@ -101,13 +101,13 @@ public class edu_GK_5 extends Activity implements View.OnClickListener {
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 		// The order matters. dbcreate opens db and makes the table, insert needs db, and GetData
-		// assigns sharedString, which the next if statement reads.
+		// assigns sharedPreferences, which the next if statement reads.
 		dbcreate();
 		insert();
 
 		GetData();
 		// Set Data On Tv//
-		if (sharedString.getString("Jno_Ambedkar", null) == null) {
+		if (sharedPreferences.getString("Jno_Ambedkar", null) == null) {
 
 			Jno = 1;
 
@@ -149,7 +149,7 @@ public class edu_GK_5 extends Activity implements View.OnClickListener {
 	 */
 	public void SaveData() {
 
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 
 		storeData.putString("Jno_Ambedkar", String.valueOf(Jno));
 		storeData.commit();
@@ -157,10 +157,10 @@ public class edu_GK_5 extends Activity implements View.OnClickListener {
 
 	public void GetData() {
 
-		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 		// The default is only a placeholder. onCreate checks for the key separately before it
 		// parses savedData.
-		savedData = sharedString.getString("Jno_Ambedkar", String.valueOf(sharedString));
+		savedData = sharedPreferences.getString("Jno_Ambedkar", String.valueOf(sharedPreferences));
 
 	}
 

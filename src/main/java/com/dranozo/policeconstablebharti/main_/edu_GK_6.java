@@ -92,9 +92,9 @@ public class edu_GK_6 extends Activity implements View.OnClickListener {
         dbcreate();
         insert();
 
-        // GetData must run before the check below because it is what assigns sharedString.
+        // GetData must run before the check below because it is what assigns sharedPreferences.
         GetData();
-        if (sharedString.getString("Jno_Aristotle", null) == null) {
+        if (sharedPreferences.getString("Jno_Aristotle", null) == null) {
             questionNumber = 1;
             // select() leaves the cursor on the first row of an unordered query over the whole
             // table.
@@ -133,7 +133,7 @@ public class edu_GK_6 extends Activity implements View.OnClickListener {
     }
 
     public void SaveData() {
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         // The key must match the one read in GetData and tested in onCreate, or the saved position
         // is never found.
         storeData.putString("Jno_Aristotle", String.valueOf(questionNumber));
@@ -143,10 +143,10 @@ public class edu_GK_6 extends Activity implements View.OnClickListener {
 
     public void GetData() {
         // MODE_PRIVATE keeps the file readable by this app only. SaveData writes through the same
-        // sharedString, so GetData must have run first.
-        sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
-        savedData = sharedString.getString("Jno_Aristotle",
-                String.valueOf(sharedString));
+        // sharedPreferences, so GetData must have run first.
+        sharedPreferences = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+        savedData = sharedPreferences.getString("Jno_Aristotle",
+                String.valueOf(sharedPreferences));
     }
 
     @Override
@@ -444,7 +444,7 @@ public class edu_GK_6 extends Activity implements View.OnClickListener {
 
     Intent intent;
     Cursor cur;
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     String savedData;
     SQLiteDatabase db;

@@ -71,7 +71,7 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 	 * Preferences handle and the string read from it; both are filled by GetData, which onCreate
 	 * calls before the saved-position check.
 	 */
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	String myFile = "MySharedDataFile";
@@ -132,13 +132,13 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 		clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
 		// Order matters: insert needs the db opened by dbcreate, and the null check below needs
-		// sharedString set by GetData.
+		// sharedPreferences set by GetData.
 		dbcreate();
 		insert();
 		GetData();
 		// A missing saved-position key means a first run, so the list starts at entry 1; otherwise
 		// the stored number is parsed and looked up.
-		if (sharedString.getString("Jno_AnnaHazare", null) == null) {
+		if (sharedPreferences.getString("Jno_AnnaHazare", null) == null) {
 			quoteNumber=1;
 			select();
 
@@ -185,7 +185,7 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 	 */
 	public void SaveData() {
 		// Save User Data
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
         storeData.putString("Jno_AnnaHazare", String.valueOf(quoteNumber));
         storeData.commit();
 	}
@@ -196,8 +196,8 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 	 */
 	public void GetData() {
 		// Get User Data
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-        savedData = sharedString.getString("Jno_AnnaHazare", String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+        savedData = sharedPreferences.getString("Jno_AnnaHazare", String.valueOf(sharedPreferences));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 	int quoteNumber=1;
 	Intent intent; 
 	AlertDialog.Builder builder;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	String myFile= "MySharedDataFile";
@@ -98,10 +98,10 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 		// of the 100 rows.
 		insert();
 		GetData();
-		// GetData must have run first, because it is the only place sharedString is assigned.
+		// GetData must have run first, because it is the only place sharedPreferences is assigned.
 		// Checking with a null default means parseInt below only sees a value that SaveData
 		// actually wrote. It never sees the fallback default GetData uses.
-		if(sharedString.getString("Jno_AdolfHitler",null)==null) {
+		if(sharedPreferences.getString("Jno_AdolfHitler",null)==null) {
 			quoteNumber = 1;
 			// On a fresh start, the first row of an unordered SELECT is shown. Column 1 is Uname
 			// because the table was created with columns Joksno, Uname.
@@ -140,7 +140,7 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 	 * The number is saved as a string, and onCreate parses it back.
 	 */
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_AdolfHitler",String.valueOf(quoteNumber));
 		storeData.commit();
 	}
@@ -149,8 +149,8 @@ public class edu_GK_9  extends Activity implements View.OnClickListener{
 	 * therefore checks for the key separately before parsing savedData.
 	 */
 	public void GetData() {
-		sharedString =getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_AdolfHitler",String.valueOf(sharedString));
+		sharedPreferences =getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_AdolfHitler",String.valueOf(sharedPreferences));
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class edu_Itihas_Bhag1 extends Activity implements OnClickListener {
 	 * number column, and is stored as a string under the preference key.
 	 */
 	int quoteNumber=1;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	String savedData, myFile = "MySharedDataFile";
 	Editor storeData;
 
@@ -103,13 +103,13 @@ public class edu_Itihas_Bhag1 extends Activity implements OnClickListener {
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		
 		// Order matters: the database must be open before rows are read, and GetData must run
-		// before the check below because it assigns sharedString.
+		// before the check below because it assigns sharedPreferences.
 		dbcreate();
 		insert();
 		GetData();
 		// The key is checked directly rather than through savedData, so savedData is parsed only
 		// when a position was actually saved.
-		if (sharedString.getString("Jno_RKLaxman", null) == null) {
+		if (sharedPreferences.getString("Jno_RKLaxman", null) == null) {
 			quoteNumber = 1;
 			select();
 			// Column 1 is Uname, the second column of Login, which holds the shown text; the table
@@ -136,16 +136,16 @@ public class edu_Itihas_Bhag1 extends Activity implements OnClickListener {
 	}
 	
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_RKLaxman", String.valueOf(quoteNumber));
 		// commit writes synchronously, so the position is stored before the activity moves on.
 		storeData.commit();
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = (sharedString.getString("Jno_RKLaxman", String
-				.valueOf(sharedString)));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = (sharedPreferences.getString("Jno_RKLaxman", String
+				.valueOf(sharedPreferences)));
 
 	}
 

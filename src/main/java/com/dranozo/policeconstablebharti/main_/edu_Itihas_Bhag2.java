@@ -38,7 +38,7 @@ import com.google.android.gms.ads.AdView;
 public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
     private AdView mAdView;
 
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String myFile = "MySharedDataFile";
 	String savedData;
@@ -99,14 +99,14 @@ public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
 		setOrientation();
 		clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// Order matters: the database must be open before any query, and GetData assigns
-		// sharedString, which the check below reads.
+		// sharedPreferences, which the check below reads.
 		dbcreate();
 		insert();
 		GetData();
 
 		// The saved position is read with a null default, so parseInt below runs only when
 		// SaveData has stored a number before; otherwise the first row is shown.
-		if (sharedString.getString("Jno_SadguruJaggiVasudev", null) == null) {
+		if (sharedPreferences.getString("Jno_SadguruJaggiVasudev", null) == null) {
 			verseNumber = 1;
 			select();
 			// Column 1 is the second column of Login, the question text; select() leaves the
@@ -140,16 +140,16 @@ public class edu_Itihas_Bhag2 extends Activity implements View.OnClickListener {
 	 * The position is stored as a string under the same key that onCreate reads back and parses.
 	 */
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_SadguruJaggiVasudev",
 				String.valueOf(verseNumber));
 		storeData.commit();
 	}
 
 	public void GetData() {
-	    sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_SadguruJaggiVasudev",
-				String.valueOf(sharedString));
+	    sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_SadguruJaggiVasudev",
+				String.valueOf(sharedPreferences));
 	}
 
 	@Override

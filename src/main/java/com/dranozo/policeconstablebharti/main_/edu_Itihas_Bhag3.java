@@ -48,7 +48,7 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
 	Cursor cur;
 	// Shared Pref
 	String savedData;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String myFile = "MySharedDataFile";
 	int quoteNumber = 1;
@@ -94,14 +94,14 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 		// The order matters: dbcreate() assigns db before any query, and GetData() assigns
-		// sharedString, which is read just below.
+		// sharedPreferences, which is read just below.
 		dbcreate();
 		insert();
 		GetData();
 
 		// The saved position key is absent only before the first save, so a first launch starts at
 		// the first row; otherwise the saved number is resumed.
-		if (sharedString.getString("Jno_RatanTata", null) == null) {
+		if (sharedPreferences.getString("Jno_RatanTata", null) == null) {
 			quoteNumber = 1;
 			select();
 			tvsuvichar.setText(cur.getString(1).toString());
@@ -133,7 +133,7 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
 	}
 
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		// The position is stored as a string and parsed back with Integer.parseInt on the next
 		// launch.
 		storeData.putString("Jno_RatanTata", String.valueOf(quoteNumber));
@@ -142,8 +142,8 @@ public class edu_Itihas_Bhag3 extends Activity implements View.OnClickListener {
 	}
 
 	public void GetData() {
-		sharedString = this.getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_RatanTata",String.valueOf(sharedString));
+		sharedPreferences = this.getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_RatanTata",String.valueOf(sharedPreferences));
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
 	AlertDialog.Builder builder;
 	SQLiteDatabase db;
 	ClipboardManager clipBoard;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	Intent intent;
 	String savedData,myFile = "MySharedDataFile";
@@ -95,8 +95,8 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
 	    	dbcreate();
 			insert();
 			 GetData();
-		      // sharedString is set only inside GetData, so GetData must run before this check.
-		      if (sharedString.getString("Jno_HelenKeller", null)==null){
+		      // sharedPreferences is set only inside GetData, so GetData must run before this check.
+		      if (sharedPreferences.getString("Jno_HelenKeller", null)==null){
 		    	  currentNumber=1;  
 		    	  select();
 					// Column 1 is Uname, the second column of Login, and it holds the text shown.
@@ -125,7 +125,7 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
 	      }
 	 	}
 			public void SaveData(){		
-	      		storeData = sharedString.edit();
+	      		storeData = sharedPreferences.edit();
 	      		// The position is stored as a string under the same key that onCreate checks.
 	      		// commit() writes it synchronously before returning.
 	      		storeData.putString("Jno_HelenKeller", String.valueOf(currentNumber));		
@@ -133,8 +133,8 @@ public class edu_Itihas_Bhag4 extends Activity implements View.OnClickListener{
 	      }	      
 	      //=========================== Load the saved position =======================    
 	      public void GetData(){
-	      	sharedString = getSharedPreferences(myFile, MODE_PRIVATE);   
-	      	savedData = sharedString.getString("Jno_HelenKeller", String.valueOf(sharedString));
+	      	sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);   
+	      	savedData = sharedPreferences.getString("Jno_HelenKeller", String.valueOf(sharedPreferences));
 		   } 
 
 	@Override

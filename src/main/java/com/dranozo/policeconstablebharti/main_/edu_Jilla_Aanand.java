@@ -5,7 +5,7 @@
  * or the row whose key matches the saved number. The position lives in currentJokeNumber: onClick
  * moves it, nextprevious re-reads the matching row, and SaveData writes it to preferences on the
  * back key and the home button so the next onCreate resumes there. GetData must run before
- * SaveData or the saved-position check, because it is what assigns sharedString.
+ * SaveData or the saved-position check, because it is what assigns sharedPreferences.
  */
 package com.dranozo.policeconstablebharti.main_;
 
@@ -57,7 +57,7 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 	 * column 1 from whichever query ran last.
 	 */
 	Cursor cur;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	TextView tvsuvichar, tvcount;
 	ClipboardManager clipBoard;
 	ImageView ivpic;
@@ -130,7 +130,7 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 		setOrientation();
 		clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		// The order matters: the database must be open before insert, and GetData must run before
-		// the check below reads sharedString.
+		// the check below reads sharedPreferences.
 		dbcreate1();
 		// This runs on every creation of the activity; it empties the table first.
 		insert();
@@ -138,7 +138,7 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 		// With no saved key, the first row in table order is shown. Otherwise the saved string,
 		// for example "5", is parsed to 5 and the row with Joksno '5' is loaded. SaveData only
 		// ever writes String.valueOf(int), so the parse receives digits.
-		if (sharedString.getString("Jno_Chanakya", null) == null) {
+		if (sharedPreferences.getString("Jno_Chanakya", null) == null) {
 			currentJokeNumber = 1;
 			select();
 			// Column 1 is Uname, which carries the text; column 0 is the Joksno key.
@@ -170,7 +170,7 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 	 */
 	public void SaveData() {
 
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_Chanakya", String.valueOf(currentJokeNumber));
 		storeData.commit();
 	}
@@ -180,9 +180,9 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 	 * parses it, because it checks that the key exists first.
 	 */
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_Chanakya",
-				String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_Chanakya",
+				String.valueOf(sharedPreferences));
 	}
 
 	/**

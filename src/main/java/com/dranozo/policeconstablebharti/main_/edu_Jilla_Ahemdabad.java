@@ -47,7 +47,7 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 	ImageView ivpic;
 	AlertDialog.Builder builder;
 	Intent intent;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	int currentIndex = 1;
@@ -103,7 +103,7 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 		
 		GetData();
 		
-		if (sharedString.getString("Jno_BalGangadharTilak", null) == null) {
+		if (sharedPreferences.getString("Jno_BalGangadharTilak", null) == null) {
 			currentIndex = 1;
 			select();
 			// Column 1 is Uname, the second column after Joksno, which holds the display text.
@@ -135,15 +135,15 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 
 	
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_BalGangadharTilak", String.valueOf(currentIndex));
 		// commit writes synchronously, so the position is stored before the screen changes.
 		storeData.commit();
 	}
 	
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_BalGangadharTilak", String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_BalGangadharTilak", String.valueOf(sharedPreferences));
 	}
 
 	@Override

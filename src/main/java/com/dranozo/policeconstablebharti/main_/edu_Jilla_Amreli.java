@@ -46,7 +46,7 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 	ClipboardManager clipBoard;
 	Intent intent;
 	String myFile="MySharedDataFile";
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	@Override
@@ -87,13 +87,13 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 		setOrientation();
 		clipBoard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 		// The order matters: insert() needs db from dbcreate(), and the preference check below
-		// needs sharedString from GetData().
+		// needs sharedPreferences from GetData().
 		dbcreate();
 		insert();
 		GetData();
 		
 		// With no saved index, start at the first row. Otherwise resume from the stored one.
-		if (sharedString.getString("Jno_Confucius", null) == null) 
+		if (sharedPreferences.getString("Jno_Confucius", null) == null) 
 		{
 		currentIndex=1;
 		select();
@@ -116,7 +116,7 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 	}
 	public void SaveData() {
 
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 
 		storeData.putString("Jno_Confucius", String.valueOf(currentIndex));
 
@@ -126,10 +126,10 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 
 	public void GetData() {
 
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The fallback is only returned when the key is absent, and onCreate never parses it in
 		// that case.
-		savedData = sharedString.getString("Jno_Confucius", String.valueOf(sharedString));
+		savedData = sharedPreferences.getString("Jno_Confucius", String.valueOf(sharedPreferences));
 
 	}
 	

@@ -41,7 +41,7 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 	@SuppressWarnings("deprecation")
 	ClipboardManager clipBoard;
 	int currentIndex = 1;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	Cursor cur;
 	String myFile = "MySharedDataFile";
 	SharedPreferences.Editor storeData;
@@ -112,12 +112,12 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 		// use deprecated method for compatible with API level 10 and lower
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		// Order matters: the table must exist before insert() counts its rows, and GetData() must
-		// set sharedString before it is read below.
+		// set sharedPreferences before it is read below.
 		dbcreate();
 		insert();
 		GetData();
 		// check empty data or null
-		if (sharedString.getString("Jno_CharlieChaplin", null) == null)
+		if (sharedPreferences.getString("Jno_CharlieChaplin", null) == null)
 		{
 			currentIndex = 1;
 			select();
@@ -150,7 +150,7 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 	}
 
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 
 		storeData.putString("Jno_CharlieChaplin", String.valueOf(currentIndex));
 
@@ -162,11 +162,11 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 	// Get the Data from SharedPrefrence
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 		// The fallback applies only when the key is absent, and onCreate checks for that key
 		// before it parses savedData.
-		savedData = sharedString.getString("Jno_CharlieChaplin",
-				String.valueOf(sharedString));
+		savedData = sharedPreferences.getString("Jno_CharlieChaplin",
+				String.valueOf(sharedPreferences));
 
 	}
 

@@ -48,7 +48,7 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 	AlertDialog.Builder builder;
 	SQLiteDatabase db;
 	String savedData, myFile = "MySharedDataFile";
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	/**
 	 * Does not call super, so this activity is not finished; edu_Jilla is started on top of it
@@ -111,7 +111,7 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 		clipBoard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);//For Copy Text
 
 		// Order matters: the database must be open before insert(), and GetData() must set
-		// sharedString before it is read below.
+		// sharedPreferences before it is read below.
 		dbcreate();
 		// insert() empties Login first, so every onCreate leaves one row with Joksno '1'.
 		insert();
@@ -119,7 +119,7 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 
 		// With no saved key, savedData holds the preferences object's string form, so it is parsed
 		// only in the else branch, where it holds saved digits.
-		if (sharedString.getString("Jno_ShivKhera", null) == null) {
+		if (sharedPreferences.getString("Jno_ShivKhera", null) == null) {
 
 			currentPosition = 1;
 			select();
@@ -152,16 +152,16 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 
 
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_ShivKhera", String.valueOf(currentPosition));
 		// commit() writes synchronously, so the position is stored before navigation continues.
 		storeData.commit();
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_ShivKhera",
-				String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_ShivKhera",
+				String.valueOf(sharedPreferences));
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 	
 	SQLiteDatabase db;
 	Cursor cur;
-	SharedPreferences  sharedString;
+	SharedPreferences  sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	String myFile = "MySharedDataFile";
@@ -99,7 +99,7 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 		
 		setOrientation();
 		clipBoard=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		// Order matters: the table must exist before insert, and GetData must assign sharedString
+		// Order matters: the table must exist before insert, and GetData must assign sharedPreferences
 		// before the key check below reads it.
 		dbcreate();
 		// This runs on every onCreate and empties the table first, so it holds one row with Joksno
@@ -108,7 +108,7 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 		GetData();
 		// The key is tested directly because GetData's fallback is the preferences object's own
 		// string form, which must never reach parseInt below.
-		if (sharedString.getString("Jno_DaleCarnegie", null) == null) 
+		if (sharedPreferences.getString("Jno_DaleCarnegie", null) == null) 
 		{
 			currentIndex = 1;
 			select();
@@ -145,17 +145,17 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 	 */
 	public void SaveData()
 	{
-		storeData=sharedString.edit();
+		storeData=sharedPreferences.edit();
 		storeData.putString("Jno_DaleCarnegie", String.valueOf(currentIndex));
 		storeData.commit();
 	}
 	
 	public void GetData()
 	{	
-		sharedString=getSharedPreferences(myFile,MODE_PRIVATE);
+		sharedPreferences=getSharedPreferences(myFile,MODE_PRIVATE);
 		// The fallback applies only when the key is absent, and onCreate checks that case itself
 		// before using savedData.
-		savedData=sharedString.getString("Jno_DaleCarnegie", String.valueOf(sharedString));
+		savedData=sharedPreferences.getString("Jno_DaleCarnegie", String.valueOf(sharedPreferences));
 	}
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) 

@@ -65,7 +65,7 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
      * Assigned only in GetData. SaveData and onCreate dereference it, so GetData must have run
      * before either of them.
      */
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     ImageView ivpic;
     ClipboardManager clipBoard;
     SharedPreferences.Editor storeData;
@@ -130,7 +130,7 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Order matters: dbcreate opens db, insert writes into it, and GetData assigns
-        // sharedString, which the check below reads.
+        // sharedPreferences, which the check below reads.
         dbcreate();
         // insert runs every time this activity is created and empties the table first, so it
         // holds one row with Joksno '1'.
@@ -140,7 +140,7 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
 
         // With no saved position, the first row of the full table is shown and jokeNumber keeps
         // its initial value 1. Otherwise the stored number is looked up by Joksno.
-        if(sharedString.getString("Jno_DalaiLama", null) == null)
+        if(sharedPreferences.getString("Jno_DalaiLama", null) == null)
         {
             select();
             tvsuvichar.setText(cur.getString(1).toString());
@@ -172,7 +172,7 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
      * synchronously, and its boolean result is ignored.
      */
     public void SaveData() {
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
 
         // Write the current position
         storeData.putString("Jno_DalaiLama", String.valueOf(jokeNumber));
@@ -182,9 +182,9 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
     public void GetData() {
         // Set the mode to private so only this application can access it
 
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
 
-        savedData = sharedString.getString("Jno_DalaiLama", String.valueOf(sharedString));
+        savedData = sharedPreferences.getString("Jno_DalaiLama", String.valueOf(sharedPreferences));
     }
 
     /**

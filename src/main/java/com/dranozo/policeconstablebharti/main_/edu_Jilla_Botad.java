@@ -44,7 +44,7 @@ public class edu_Jilla_Botad extends Activity implements View.OnClickListener {
 	 */
 	int currentIndex = 1;
 	String myFile = "MySharedDataFile";
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	ClipboardManager clipBoard;
@@ -109,7 +109,7 @@ public class edu_Jilla_Botad extends Activity implements View.OnClickListener {
 		// The key is checked directly rather than through savedData, because GetData's fallback is
 		// not a number and would make the parseInt below throw; only a stored index reaches the
 		// else branch.
-		if (sharedString.getString("Jno_StephenHawking", null) == null) {
+		if (sharedPreferences.getString("Jno_StephenHawking", null) == null) {
 
 			currentIndex = 1;
 			select();
@@ -139,7 +139,7 @@ public class edu_Jilla_Botad extends Activity implements View.OnClickListener {
 	}
 
 	public void SaveData() {
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_StephenHawking", String.valueOf(currentIndex));
 		// commit writes synchronously, so the index is stored before the screen changes.
 		storeData.commit();
@@ -148,9 +148,9 @@ public class edu_Jilla_Botad extends Activity implements View.OnClickListener {
 	public void GetData() {
 		// Reads the saved position from the shared preferences, falling back
 		// to the string form of the preferences object when none is saved.
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_StephenHawking",
-				String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_StephenHawking",
+				String.valueOf(sharedPreferences));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
     ClipboardManager clipBoard;
     String str,savedData;
     String myFile="MySharedDataFile";
-    SharedPreferences sharedString;
+    SharedPreferences sharedPreferences;
     SharedPreferences.Editor storeData;
     @Override
     public void onBackPressed() {
@@ -92,13 +92,13 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // The order matters here. insert needs the handle that dbcreate opens, and the branch
-        // below reads sharedString, which GetData assigns.
+        // below reads sharedPreferences, which GetData assigns.
         dbcreate();
         insert();
         GetData();
         // The key is tested here, not savedData, so parseInt below only ever sees a string that
         // SaveData wrote with String.valueOf(int).
-        if(sharedString.getString("Jno_DrSeuss", null)==null)
+        if(sharedPreferences.getString("Jno_DrSeuss", null)==null)
         {
             statusNumber=1;
             select();
@@ -125,7 +125,7 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
 
     public void SaveData() {
 
-        storeData = sharedString.edit();
+        storeData = sharedPreferences.edit();
         storeData.putString("Jno_DrSeuss", String.valueOf(statusNumber));
         // commit writes synchronously, so the position is stored before any following activity
         // starts.
@@ -134,8 +134,8 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
 
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-        savedData = sharedString.getString("Jno_DrSeuss", String.valueOf(sharedString));
+        sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+        savedData = sharedPreferences.getString("Jno_DrSeuss", String.valueOf(sharedPreferences));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 	ClipboardManager clipBoard;
 	Cursor cur;
 	Intent intent;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	String savedData;
 	AlertDialog.Builder builder;
@@ -101,13 +101,13 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 		setOrientation();
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		// Order matters: the table must exist before insert(), row 1 must exist before any read,
-		// and GetData() assigns sharedString, which the check below reads.
+		// and GetData() assigns sharedPreferences, which the check below reads.
 		dbcreate();
 		insert();
 		GetData();
 		// Only the presence of the key is tested here, so savedData is parsed only when it holds a
 		// stored number; SaveData() writes nothing else under this key.
-		if (sharedString.getString("Jno_Socrates", null) == null) {
+		if (sharedPreferences.getString("Jno_Socrates", null) == null) {
 			questionIndex = 1;
 			select();
 			// Column 1 is Uname, since SELECT * returns Joksno then Uname.
@@ -137,16 +137,16 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 	
 	public void SaveData() {
 		
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		storeData.putString("Jno_Socrates", String.valueOf(questionIndex));
 		// commit() writes synchronously, so the index is stored before navigation goes on.
 		storeData.commit();
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
-		savedData = sharedString.getString("Jno_Socrates",
-				String.valueOf(sharedString));
+		sharedPreferences = getSharedPreferences(myFile, MODE_PRIVATE);
+		savedData = sharedPreferences.getString("Jno_Socrates",
+				String.valueOf(sharedPreferences));
 		
 	}
 

@@ -45,7 +45,7 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 	String myFile = "MySharedDataFile", savedData;
 	ClipboardManager clipBoard;
 	AlertDialog.Builder builder;
-	SharedPreferences sharedString;
+	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
     SQLiteDatabase db;
     Intent intent;
@@ -99,7 +99,7 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 		GetData();
 	// Branch on the raw key and not on savedData, because savedData falls back to a non-numeric
 	// default that parseInt would reject.
-	if (sharedString.getString("Jno_SriSriRavishankar", null) == null) {	
+	if (sharedPreferences.getString("Jno_SriSriRavishankar", null) == null) {	
 		jokeIndex=1;
 		select();
 		// Column 1 is Uname, which holds the displayed text; column 0 is Joksno.
@@ -135,16 +135,16 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
 		}
 	}
 	public void SaveData(){
-		storeData = sharedString.edit();
+		storeData = sharedPreferences.edit();
 		// Stored as a string and parsed back with Integer.parseInt in onCreate.
 		storeData.putString("Jno_SriSriRavishankar", jokeIndex+"");		
 		storeData.commit();
 	}
 	public void GetData(){
-		sharedString = getSharedPreferences(myFile,MODE_PRIVATE);
+		sharedPreferences = getSharedPreferences(myFile,MODE_PRIVATE);
 		// The fallback is the preferences object's toString, not a number, so callers must confirm
 		// the key exists before parsing.
-		savedData = sharedString.getString("Jno_SriSriRavishankar", sharedString+"");
+		savedData = sharedPreferences.getString("Jno_SriSriRavishankar", sharedPreferences+"");
 	}
 	@Override 
 	public boolean onCreateOptionsMenu(Menu menu) {
