@@ -94,8 +94,8 @@ public class Jilla_Surendranagar extends Activity implements View.OnClickListene
 		tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
 		tvcount = (TextView) findViewById(R.id.tvcount);
 		
-		Typeface preeti = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
-		tvsuvichar.setTypeface(preeti);
+		Typeface shruti = Typeface.createFromAsset(getAssets(), "SHRUTI.TTF");
+		tvsuvichar.setTypeface(shruti);
 		
 		
 		setOrientation();

@@ -123,9 +123,9 @@ public class edu_GK_7 extends Activity implements View.OnClickListener{
 		tvcount = (TextView) findViewById(R.id.tvcount);
 		
 		// Loads the font from the app's assets so the entry text uses the bundled typeface.
-		Typeface caslon_Font = Typeface.createFromAsset(getAssets(),
+		Typeface shruti = Typeface.createFromAsset(getAssets(),
 				"SHRUTI.TTF");
-		tvsuvichar.setTypeface(caslon_Font);
+		tvsuvichar.setTypeface(shruti);
 
 		setOrientation();
 

@@ -95,43 +95,43 @@ public class edu_IPC_Bhag_20 extends Activity implements View.OnClickListener {
 
         // The asset must exist under this exact name, or createFromAsset throws and the screen
         // fails to open.
-        Typeface kruti=Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
+        Typeface shruti=Typeface.createFromAsset(getAssets(),"SHRUTI_1.TTF");
 
-        tvAnukramanika.setTypeface(kruti);
-        tvBhag1.setTypeface(kruti);
-        tvBhag2.setTypeface(kruti);
-        tvBhag3.setTypeface(kruti);
-        tvBhag4.setTypeface(kruti);
-        tvBhag4K.setTypeface(kruti);
-        tvBhag5.setTypeface(kruti);
-        tvBhag6.setTypeface(kruti);
-        tvBhag7.setTypeface(kruti);
-        tvBhag8.setTypeface(kruti);
-        tvBhag9.setTypeface(kruti);
-        tvBhag9K.setTypeface(kruti);
-        tvBhag10.setTypeface(kruti);
-        tvBhag11.setTypeface(kruti);
-        tvBhag12.setTypeface(kruti);
-        tvBhag13.setTypeface(kruti);
-        tvBhag14.setTypeface(kruti);
-        tvBhag15.setTypeface(kruti);
-        tvBhag16.setTypeface(kruti);
-        tvBhag17.setTypeface(kruti);
-        tvBhag18.setTypeface(kruti);
-        tvBhag19.setTypeface(kruti);
-        tvBhag20.setTypeface(kruti);
-        tvBhag21.setTypeface(kruti);
-        tvBhag21.setTypeface(kruti);
-        tvBhag22.setTypeface(kruti);
-        tvBhag23.setTypeface(kruti);
-        tvBhag24.setTypeface(kruti);
-        tvBhag25.setTypeface(kruti);
-        tvBhag26.setTypeface(kruti);
-        tvBhag27.setTypeface(kruti);
-        tvBhag28.setTypeface(kruti);
-        tvBhag29.setTypeface(kruti);
-        tvBhag30.setTypeface(kruti);
-        tvBhag31.setTypeface(kruti);
+        tvAnukramanika.setTypeface(shruti);
+        tvBhag1.setTypeface(shruti);
+        tvBhag2.setTypeface(shruti);
+        tvBhag3.setTypeface(shruti);
+        tvBhag4.setTypeface(shruti);
+        tvBhag4K.setTypeface(shruti);
+        tvBhag5.setTypeface(shruti);
+        tvBhag6.setTypeface(shruti);
+        tvBhag7.setTypeface(shruti);
+        tvBhag8.setTypeface(shruti);
+        tvBhag9.setTypeface(shruti);
+        tvBhag9K.setTypeface(shruti);
+        tvBhag10.setTypeface(shruti);
+        tvBhag11.setTypeface(shruti);
+        tvBhag12.setTypeface(shruti);
+        tvBhag13.setTypeface(shruti);
+        tvBhag14.setTypeface(shruti);
+        tvBhag15.setTypeface(shruti);
+        tvBhag16.setTypeface(shruti);
+        tvBhag17.setTypeface(shruti);
+        tvBhag18.setTypeface(shruti);
+        tvBhag19.setTypeface(shruti);
+        tvBhag20.setTypeface(shruti);
+        tvBhag21.setTypeface(shruti);
+        tvBhag21.setTypeface(shruti);
+        tvBhag22.setTypeface(shruti);
+        tvBhag23.setTypeface(shruti);
+        tvBhag24.setTypeface(shruti);
+        tvBhag25.setTypeface(shruti);
+        tvBhag26.setTypeface(shruti);
+        tvBhag27.setTypeface(shruti);
+        tvBhag28.setTypeface(shruti);
+        tvBhag29.setTypeface(shruti);
+        tvBhag30.setTypeface(shruti);
+        tvBhag31.setTypeface(shruti);
 
 
 

@@ -91,9 +91,9 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 		tvcount = (TextView) findViewById(R.id.tvcount);
 
 		// The font must be present in assets; createFromAsset throws when the file is missing.
-		Typeface tfsamdata = Typeface.createFromAsset(getAssets(),
+		Typeface shruti = Typeface.createFromAsset(getAssets(),
 				"SHRUTI.TTF");
-		tvsuvichar.setTypeface(tfsamdata);
+		tvsuvichar.setTypeface(shruti);
 		setOrientation();
 
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
