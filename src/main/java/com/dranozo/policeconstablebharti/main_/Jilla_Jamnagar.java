@@ -65,9 +65,9 @@ public class Jilla_Jamnagar extends Activity implements View.OnClickListener {
 			 adView.setAdUnitId(MainApp.sharedpreferences.getString("admob_banner", ""));
 			 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 			 adRequestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
-			 LinearLayout intersials_layout = ((LinearLayout)findViewById(R.id.lladView));
+			 LinearLayout adLayout = ((LinearLayout)findViewById(R.id.lladView));
 			 
-			 intersials_layout.addView(adView);
+			 adLayout.addView(adView);
 			 adView.loadAd(adRequestBuilder.build());
 		 
 			ImageView btnshare = (ImageView) findViewById(R.id.btnshare);

@@ -72,13 +72,13 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 		lladView.addView(adView);
 		adView.loadAd(builder.build());
 		/************************************************** Ads Code Of Admob End Here *************************************************************/
-		ImageView shareFacebook = (ImageView) findViewById(R.id.btnshare);
+		ImageView shareButton = (ImageView) findViewById(R.id.btnshare);
 		ImageView btnhome = (ImageView) findViewById(R.id.btnhome);
 		ImageView btncopy = (ImageView) findViewById(R.id.btncopy);
 		ImageView btnnext = (ImageView) findViewById(R.id.btnnext);
 		ImageView btnback = (ImageView) findViewById(R.id.btnback);
 		btnback.setOnClickListener(this);
-		shareFacebook.setOnClickListener(this);
+		shareButton.setOnClickListener(this);
 		btnhome.setOnClickListener(this);
 		btncopy.setOnClickListener(this);
 		btnnext.setOnClickListener(this);

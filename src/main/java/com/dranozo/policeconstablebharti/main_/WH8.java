@@ -23,8 +23,8 @@ public class WH8 extends Activity {
 
 
 	@Override
-	protected void onCreate(Bundle saavedInstnceState) {
-		super.onCreate(saavedInstnceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wh8);
 
 			// Create a banner AdView and load a request.

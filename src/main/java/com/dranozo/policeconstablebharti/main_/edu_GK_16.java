@@ -72,8 +72,8 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 		AdRequest.Builder adRequest = new AdRequest.Builder();
 		adRequest.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 		// The banner has to be in the layout before loadAd so it has a place to show.
-		LinearLayout lookLinearLayout = ((LinearLayout)findViewById(R.id.lladView));
-		lookLinearLayout.addView(adview); 
+		LinearLayout adLayout = ((LinearLayout)findViewById(R.id.lladView));
+		adLayout.addView(adview); 
 		adview.loadAd(adRequest.build());
 		ImageView iv2 = (ImageView) findViewById(R.id.btnshare);
 		ImageView iv3 = (ImageView) findViewById(R.id.btnhome);
@@ -210,10 +210,10 @@ public class edu_GK_16 extends Activity implements View.OnClickListener{
 		// Any exception from building or starting the chooser is caught and printed, so the menu
 		// action cannot crash the activity.
 		try{
-			String shareAprovalUrl = getResources().getString(R.string.Share_App_Link);
+			String shareLink = getResources().getString(R.string.Share_App_Link);
 			intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			intent.putExtra(Intent.EXTRA_TEXT, shareAprovalUrl);
+			intent.putExtra(Intent.EXTRA_TEXT, shareLink);
 			startActivity(Intent.createChooser(intent, "Share With..."));
 
 		}catch(Exception ex){
