@@ -206,7 +206,7 @@ public class SP_15 extends Activity implements View.OnClickListener{
 			// Incremented before the checks below, so the end test sees the next question's
 			// number.
 			minteger=minteger+1;
-			// Requeried on every press, so rowCount is the current row count.
+			// Requeried on every press, so the count is always current.
 			if (cur != null) {
 				cur.close();
 			}
