@@ -44,14 +44,15 @@ public class Bandharan extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Starts MainActivity instead of calling super, so this screen is not finished and stays on
-	 * the back stack under each new MainActivity.
+	 * Starts MainActivity instead of calling super, and finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent i = new Intent(Bandharan.this, MainActivity.class);
 
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 	}
 
 	@Override

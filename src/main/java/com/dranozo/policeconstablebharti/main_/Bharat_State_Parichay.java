@@ -45,13 +45,14 @@ public class Bharat_State_Parichay extends Activity implements View.OnClickListe
 	}
 
 	/**
-	 * This does not call super, so back does not finish this activity. It starts MainActivity on
-	 * top, and this screen stays on the back stack.
+	 * This does not call super: back starts MainActivity and finishes this activity.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent I = new Intent(this, MainActivity.class);
+		I.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(I);
+		finish();
 	}
 
 	/**

@@ -62,7 +62,9 @@ public class Jilla_Gandhinagar extends Activity implements View.OnClickListener
 		// Starts the list screen without saving; on the back key, the position has already been
 		// stored by onKeyDown.
 		is=new Intent(this,edu_Jilla.class);
+		is.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(is);
+		finish();
 	}
 
 	@Override

@@ -49,7 +49,8 @@ public class Jilla_Girsomnath extends Activity implements View.OnClickListener {
 	String savedData;
 	
 	public void onBackPressed() {
-		startActivity(new Intent(this, edu_Jilla.class));
+		startActivity(new Intent(this, edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 
 	protected void onCreate(Bundle savedInstanceState) {

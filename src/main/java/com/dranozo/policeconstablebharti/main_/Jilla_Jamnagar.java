@@ -48,7 +48,9 @@ public class Jilla_Jamnagar extends Activity implements View.OnClickListener {
 	ClipboardManager clipBoard;
 	@Override
 	public void onBackPressed() {
-		startActivity(new Intent(Jilla_Jamnagar.this,edu_Jilla.class));
+		startActivity(new Intent(Jilla_Jamnagar.this,edu_Jilla.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 	
 	@Override

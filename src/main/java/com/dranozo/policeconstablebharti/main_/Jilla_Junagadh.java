@@ -399,8 +399,9 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	 @Override
 	 public void onBackPressed()
 	    {
-		 // Opens edu_Jilla instead of finishing, so this activity stays on the back stack.
-		 startActivity(new Intent(this, edu_Jilla.class));
+		 // Opens edu_Jilla and finishes this activity.
+		 startActivity(new Intent(this, edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		 finish();
 	    }
 
 	 @Override

@@ -61,14 +61,14 @@ public class Jilla_Kheda extends Activity implements View.OnClickListener {
     ImageView ivpic;
 
     /**
-     * super is never called, so this activity is not finished. edu_Jilla is started on top of it
-     * instead.
+     * super is never called: edu_Jilla is started, and this activity is finished.
      */
     @Override
     public void onBackPressed() {
 
         startActivity(new Intent(this,
-                edu_Jilla.class));
+                edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 
     protected void onCreate(Bundle savedInstanceState) {

@@ -67,8 +67,10 @@ public class Jilla_Mahesana extends Activity implements View.OnClickListener{
 
 	@Override
 	public void onBackPressed() {
-		// Starts edu_Jilla without calling super, so this activity is not finished here.
-		startActivity(new Intent(Jilla_Mahesana.this,edu_Jilla.class));
+		// Starts edu_Jilla without calling super, then finishes this activity.
+		startActivity(new Intent(Jilla_Mahesana.this,edu_Jilla.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 
 	@Override

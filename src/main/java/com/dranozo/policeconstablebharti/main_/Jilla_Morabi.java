@@ -62,7 +62,8 @@ public class Jilla_Morabi extends Activity implements View.OnClickListener {
 	String myFile = "MySharedDataFile";
 
 	public void onBackPressed() {
-		startActivity(new Intent(this,edu_Jilla.class));
+		startActivity(new Intent(this,edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 	
 	@Override

@@ -46,7 +46,9 @@ public class Jilla_Narmada extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onBackPressed() {
-		startActivity(new Intent(Jilla_Narmada.this, edu_Jilla.class));
+		startActivity(new Intent(Jilla_Narmada.this, edu_Jilla.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 
 	

@@ -50,9 +50,11 @@ public class Jilla_Navsari extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onBackPressed() {
-		// This starts the district list as a new activity and does not finish this one.
+		// This starts the district list as a new activity and finishes this one.
 		Intent i = new Intent(Jilla_Navsari.this, edu_Jilla.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 
 	}
 

@@ -58,7 +58,9 @@ public class Jilla_Patan extends Activity implements OnClickListener
 	public void onBackPressed() 
 	{
 		Intent i = new Intent(Jilla_Patan.this,edu_Jilla.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 	}
 	@Override
 	protected void onDestroy()

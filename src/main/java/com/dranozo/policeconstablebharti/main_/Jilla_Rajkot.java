@@ -49,7 +49,9 @@ import com.google.android.gms.ads.AdView;
     @Override
     public void onBackPressed() {
         Intent i = new Intent(getApplicationContext(), edu_Jilla.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
+        finish();
 
     }
 

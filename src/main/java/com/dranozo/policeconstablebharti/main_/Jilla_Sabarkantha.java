@@ -54,9 +54,10 @@ public class Jilla_Sabarkantha  extends Activity implements View.OnClickListener
 
 	@Override
 	public void onBackPressed() {
-	// Starts edu_Jilla without finishing this activity. The back key reaches here through
+	// Starts edu_Jilla and finishes this activity. The back key reaches here through
 	// onKeyDown, so SaveData has already run.
-	startActivity(new Intent(this ,edu_Jilla.class));
+	startActivity(new Intent(this ,edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+	finish();
 	}
 
 	@Override

@@ -35,9 +35,11 @@ public class Jilla_Surat extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onBackPressed() {
-		// Back opens edu_Jilla rather than finishing this activity. The index is saved earlier in
+		// Back opens edu_Jilla and finishes this activity. The index is saved earlier in
 		// onKeyDown.
-		startActivity(new Intent(Jilla_Surat.this,edu_Jilla.class));
+		startActivity(new Intent(Jilla_Surat.this,edu_Jilla.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 
 	TextView tvsuvichar, tvcount;

@@ -47,9 +47,10 @@ public class Jilla_Surendranagar extends Activity implements View.OnClickListene
 	ClipboardManager clipBoard;
 	@Override
 	public void onBackPressed() {
-	 // Without a call to super this activity is not finished, so back opens edu_Jilla on top of it
-	 // instead of closing it.
-	 startActivity(new Intent(Jilla_Surendranagar.this,edu_Jilla.class));
+	 // Back opens edu_Jilla, then finishes this activity.
+	 startActivity(new Intent(Jilla_Surendranagar.this,edu_Jilla.class)
+	 		.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+	 finish();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -52,7 +52,9 @@ public class Jilla_Tapi extends Activity implements View.OnClickListener
     
 	@Override
 	public void onBackPressed() {
-		startActivity(new Intent(Jilla_Tapi.this, edu_Jilla.class));
+		startActivity(new Intent(Jilla_Tapi.this, edu_Jilla.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 	
 	@Override

@@ -68,7 +68,8 @@ public class Jilla_Valsad extends Activity implements View.OnClickListener {
 	 */
 	public void onBackPressed() {
 
-		startActivity(new Intent(this, edu_Jilla.class));
+		startActivity(new Intent(this, edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 
 	@Override

@@ -42,9 +42,10 @@ public class MCQ_Test extends Activity implements View.OnClickListener
     @Override
     public void onBackPressed() {
 
-        // super is not called, so this activity is not finished. Each back press starts another
-        // MainActivity on top, unless its launch mode says otherwise.
-        startActivity(new Intent(this, MainActivity.class));
+        // super is not called: each back press starts MainActivity and finishes this activity.
+        startActivity(new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
 
     }
 

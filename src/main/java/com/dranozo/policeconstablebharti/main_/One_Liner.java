@@ -38,11 +38,12 @@ public class One_Liner extends Activity implements View.OnClickListener {
     }
 
     /**
-     * super is not called, so this activity is not finished; each back press puts a new
-     * MainActivity on top of it.
+     * super is not called: back starts MainActivity and finishes this activity.
      */
     public void onBackPressed() {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 
     protected void onCreate(Bundle savedInstanceState) {

@@ -26,10 +26,12 @@ public class Pariksha_English extends Activity implements View.OnClickListener {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * No super call, so this activity stays on the back stack under each new MainActivity.
+     * No super call: back starts MainActivity and finishes this activity.
      */
     public void onBackPressed() {
-        startActivity(new Intent(this, MainActivity.class));
+        startActivity(new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 
     /**

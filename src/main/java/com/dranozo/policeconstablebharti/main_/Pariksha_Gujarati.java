@@ -44,12 +44,13 @@ public class Pariksha_Gujarati extends Activity implements View.OnClickListener 
 	}
 
 	/**
-	 * Starts MainActivity instead of calling super, so this screen is not finished and stays in
-	 * the back stack under the new MainActivity.
+	 * Starts MainActivity instead of calling super, and finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
-		startActivity(new Intent(Pariksha_Gujarati.this, MainActivity.class));
+		startActivity(new Intent(Pariksha_Gujarati.this, MainActivity.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 
 	/**

@@ -37,13 +37,14 @@ public class Std_10_Sci extends Activity implements View.OnClickListener {
      */
     private InterstitialAd mInterstitialAd;
     /**
-     * Does not call super, so this activity is not finished; MainActivity is started on top and
-     * this screen stays in the back stack.
+     * Does not call super: MainActivity is started and this activity finished.
      */
     @Override
     public void onBackPressed() {
         Intent i = new Intent(Std_10_Sci.this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
+        finish();
     }
     /**
      * Ad unit id falls back to an empty string when the preference key is absent. The test device

@@ -38,13 +38,14 @@ public class Std_10_Sosio extends Activity implements View.OnClickListener {
 	private InterstitialAd mInterstitialAd;
 
 	/**
-	 * super is not called, so this screen is not finished; MainActivity is started on top of it
-	 * instead.
+	 * super is not called: MainActivity is started and this screen finished.
 	 */
 	@Override
 	public void onBackPressed() {
 
-		startActivity(new Intent(Std_10_Sosio.this, MainActivity.class));
+		startActivity(new Intent(Std_10_Sosio.this, MainActivity.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 
 	/**

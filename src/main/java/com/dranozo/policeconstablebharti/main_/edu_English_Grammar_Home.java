@@ -53,13 +53,14 @@ public class edu_English_Grammar_Home extends Activity implements View.OnClickLi
 
 
     /**
-     * Does not call super, so back never finishes this activity. It only starts MainActivity, and
-     * this screen stays on the back stack beneath it.
+     * Does not call super: back starts MainActivity and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent i = new Intent(edu_English_Grammar_Home.this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
+        finish();
     }
 
     @Override

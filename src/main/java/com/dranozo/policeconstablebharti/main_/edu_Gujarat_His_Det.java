@@ -47,11 +47,12 @@ public class edu_Gujarat_His_Det extends Activity implements View.OnClickListene
         mInterstitialAd.loadAd(adRequest);
     }
     /**
-     * Back opens MainActivity instead of the default behaviour. super is not called, so this
-     * screen is not finished and stays below the new one.
+     * Back opens MainActivity instead of the default behaviour, and finishes this screen.
      */
     public void onBackPressed(){
-		startActivity(new Intent(this, MainActivity.class));
+		startActivity(new Intent(this, MainActivity.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 
 	/** Called when the activity is first created. */

@@ -33,10 +33,11 @@ public class edu_Gujarati_Grammar_Home extends Activity implements View.OnClickL
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen is not finished. MainActivity is started on top of
-        // it instead.
+        // super is not called: MainActivity is started and this screen finished.
         Intent mainIntent = new Intent(this,MainActivity.class);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         edu_Gujarati_Grammar_Home.this.startActivity(mainIntent);
+        finish();
     }
 
     public void loadInit(){

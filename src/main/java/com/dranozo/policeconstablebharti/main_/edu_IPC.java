@@ -36,13 +36,14 @@ public class edu_IPC extends Activity implements View.OnClickListener {
 	private InterstitialAd mInterstitialAd;
 	
 	/**
-	 * Super is not called, so this activity is not finished. MainActivity is started on top of it,
-	 * and this screen stays in the back stack.
+	 * Super is not called: MainActivity is started and this activity finished.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent it = new Intent(this,MainActivity.class);
+		it.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(it);
+		finish();
 	};
 	
 	

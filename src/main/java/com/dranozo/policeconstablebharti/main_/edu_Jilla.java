@@ -294,13 +294,14 @@ public class edu_Jilla extends Activity implements View.OnClickListener {
 		});
 	}
 	/**
-	 * super is not called, so this screen is not finished. Back opens a new MainActivity on top of
-	 * it instead.
+	 * super is not called: back opens a new MainActivity and finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
 
-		startActivity(new Intent(edu_Jilla.this, MainActivity.class));
+		startActivity(new Intent(edu_Jilla.this, MainActivity.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 
 	}
 

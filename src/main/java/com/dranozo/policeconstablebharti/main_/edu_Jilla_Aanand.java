@@ -81,12 +81,12 @@ public class edu_Jilla_Aanand extends Activity implements View.OnClickListener {
 	AlertDialog.Builder builder;
 
 	/**
-	 * Starts edu_Jilla instead of calling super, so this method alone does not finish the current
-	 * activity.
+	 * Starts edu_Jilla instead of calling super, and finishes the current activity.
 	 */
 	@Override
 	public void onBackPressed() {
-		startActivity(new Intent(this, edu_Jilla.class));
+		startActivity(new Intent(this, edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 
 	@Override

@@ -56,7 +56,9 @@ public class edu_Jilla_Ahemdabad extends Activity implements OnClickListener {
 	@Override
 	public void onBackPressed() {
 		Intent i = new Intent(edu_Jilla_Ahemdabad.this,edu_Jilla.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
+		finish();
 	}
 
 	protected void onCreate(Bundle savedInstanceState) {

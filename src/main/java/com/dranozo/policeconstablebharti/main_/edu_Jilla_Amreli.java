@@ -51,8 +51,10 @@ public class edu_Jilla_Amreli extends Activity implements View.OnClickListener{
 	String savedData;
 	@Override
 	public void onBackPressed() {
-		// Opens edu_Jilla without finishing this activity, so it stays on the back stack.
-		startActivity(new Intent(edu_Jilla_Amreli.this,edu_Jilla.class));
+		// Opens edu_Jilla and finishes this activity.
+		startActivity(new Intent(edu_Jilla_Amreli.this,edu_Jilla.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -49,12 +49,14 @@ public class edu_Jilla_Arravalli extends Activity implements View.OnClickListene
 	AlertDialog.Builder builder;
 
 	/**
-	 * super is not called, so back opens edu_Jilla instead of finishing this screen.
+	 * super is not called: back opens edu_Jilla and finishes this screen.
 	 */
 	@Override
 	public void onBackPressed() {
 		Intent intent = new Intent(this, edu_Jilla.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
+		finish();
 	}
 
 	@SuppressLint("WrongConstant")

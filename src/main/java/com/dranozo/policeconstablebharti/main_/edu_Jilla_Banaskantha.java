@@ -51,14 +51,15 @@ public class edu_Jilla_Banaskantha extends Activity implements View.OnClickListe
 	SharedPreferences sharedPreferences;
 	SharedPreferences.Editor storeData;
 	/**
-	 * Does not call super, so this activity is not finished; edu_Jilla is started on top of it
-	 * instead.
+	 * Does not call super: edu_Jilla is started and this activity finished.
 	 */
 	@Override
 	public void onBackPressed() {
 		{
 			Intent intent = new Intent(edu_Jilla_Banaskantha.this, edu_Jilla.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
+			finish();
 		}
 	}
 

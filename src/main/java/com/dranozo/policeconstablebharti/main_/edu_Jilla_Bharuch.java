@@ -50,9 +50,11 @@ public class edu_Jilla_Bharuch extends Activity implements View.OnClickListener
 	@Override
 	public void onBackPressed() {
 		
-		// This starts the district list and does not finish this screen, so the back key always
-		// leads there.
-		startActivity(new Intent(edu_Jilla_Bharuch.this,edu_Jilla.class));
+		// This starts the district list and finishes this screen, so the back key always leads
+		// there.
+		startActivity(new Intent(edu_Jilla_Bharuch.this,edu_Jilla.class)
+				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 	
 	@Override

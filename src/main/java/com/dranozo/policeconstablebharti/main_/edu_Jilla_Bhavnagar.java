@@ -78,9 +78,9 @@ public class edu_Jilla_Bhavnagar extends Activity implements View.OnClickListene
 
     @Override
     public void onBackPressed() {
-        // Starts edu_Jilla without calling super or finish, so this instance is not closed and
-        // stays below the new screen.
-        startActivity(new Intent(this, edu_Jilla.class));
+        // Starts edu_Jilla without calling super, then finishes this instance.
+        startActivity(new Intent(this, edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 
     @Override

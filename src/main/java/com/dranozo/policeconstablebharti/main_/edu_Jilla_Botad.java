@@ -52,9 +52,9 @@ public class edu_Jilla_Botad extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onBackPressed() {
-		// super is not called, so this activity is not finished; edu_Jilla is started on top of
-		// it.
-		startActivity(new Intent(this, edu_Jilla.class));
+		// super is not called: edu_Jilla is started and this activity finished.
+		startActivity(new Intent(this, edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+		finish();
 	}
 
 	@Override

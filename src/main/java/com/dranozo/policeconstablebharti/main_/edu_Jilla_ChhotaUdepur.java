@@ -51,9 +51,10 @@ public class edu_Jilla_ChhotaUdepur extends Activity implements View.OnClickList
     SharedPreferences.Editor storeData;
     @Override
     public void onBackPressed() {
-        // Starts a new edu_Jilla without finishing this activity. The position is saved in
+        // Starts a new edu_Jilla and finishes this activity. The position is saved in
         // onKeyDown, not here.
-        startActivity(new Intent(this,edu_Jilla.class));
+        startActivity(new Intent(this,edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

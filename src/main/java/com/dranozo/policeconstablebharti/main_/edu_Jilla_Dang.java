@@ -57,13 +57,15 @@ public class edu_Jilla_Dang extends Activity implements OnClickListener{
 	String myFile = "MySharedDataFile";
 
 	/**
-	 * Super is not called, so back opens edu_Jilla instead of finishing this screen.
+	 * Super is not called: back opens edu_Jilla and finishes this screen.
 	 */
 	public void onBackPressed() {
 		
 		Intent intent=new Intent(this,edu_Jilla.class);
 	
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
+		finish();
 	}
 	
 	protected void onCreate(Bundle savedInstanceState) {

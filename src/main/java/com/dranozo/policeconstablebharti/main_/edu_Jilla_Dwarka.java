@@ -52,9 +52,9 @@ public class edu_Jilla_Dwarka extends Activity implements View.OnClickListener {
     @Override
     public void onBackPressed() {
 
-        // Does not call super, so this activity is not finished and each back press starts a new
-        // edu_Jilla.
-        startActivity(new Intent(this, edu_Jilla.class));
+        // Does not call super: each back press starts a new edu_Jilla and finishes this activity.
+        startActivity(new Intent(this, edu_Jilla.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -32,8 +33,11 @@ public class MenuTest {
         assertEquals(0, Utils.adLoad);
 
         section.onBackPressed();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(section).getNextStartedActivity().getComponent().getClassName());
+        Intent back = shadowOf(section).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        // The home screen below is brought back, not stacked again, and this one closes.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        assertTrue(section.isFinishing());
     }
 
     @Test

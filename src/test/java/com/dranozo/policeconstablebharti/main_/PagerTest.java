@@ -106,7 +106,7 @@ public class PagerTest {
     }
 
     @Test
-    public void districtPageCountsItsOneCardAndStaysOnIt() {
+    public void districtPageCountsItsOneCardStaysOnItAndBackClosesIt() {
         Jilla_Gandhinagar page = Screens.openFrom(Robolectric.setupActivity(edu_Jilla.class), R.id.tvGandhinagar,
                 Jilla_Gandhinagar.class);
         String shown = card(page);
@@ -115,6 +115,10 @@ public class PagerTest {
         click(page, R.id.btnnext);
         assertEquals(shown, card(page));
         assertTrue(count(page).endsWith(" 1/1"));
+
+        page.onBackPressed();
+        assertEquals(edu_Jilla.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing());
     }
 
     @Test
