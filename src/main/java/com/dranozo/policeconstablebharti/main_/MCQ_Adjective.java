@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -403,6 +404,7 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 	   minteger = 1;
 	   textView3.setText("");
 	   textView5.setText("");
+	   textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  "+minteger+"/" + DatabaseUtils.queryNumEntries(db, "GK_Test_Que"));
 	   nxtmtd();
 	   SetText();
 	   RemoveBtnColor();

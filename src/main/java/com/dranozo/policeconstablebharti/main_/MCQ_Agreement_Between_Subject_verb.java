@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -345,6 +346,7 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
         textView3.setText("");
         textView5.setText("");
         textView8.setText(textView3.getText() + "/" + minteger);
+        textView6.setText("" + "\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + DatabaseUtils.queryNumEntries(db, "GK_Test_Que"));
         nxtmtd();
         SetText();
         RemoveBtnColor();

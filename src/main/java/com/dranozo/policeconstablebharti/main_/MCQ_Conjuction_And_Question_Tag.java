@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -399,6 +400,7 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 		textView3.setText("");
 		textView5.setText("");
 		textView8.setText(textView3.getText() + "/" + minteger);
+		textView6.setText("\u00e0\u00aa\u00aa\u00e0\u00ab\ufffd\u00e0\u00aa\u00b0\u00e0\u00aa\u00b6\u00e0\u00ab\ufffd\u00e0\u00aa\u00a8 \u00e0\u00aa\u00a8\u00e0\u00aa\u201a\u00e0\u00aa\u00ac\u00e0\u00aa\u00b0  " + minteger + "/" + DatabaseUtils.queryNumEntries(db, "GK_Test_Que"));
 		nxtmtd();
 		SetText();
 		RemoveBtnColor();

@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
@@ -730,6 +731,7 @@ public class P_11 extends Activity implements OnClickListener
 		textView3.setText("");
 		textView5.setText("");
 		textView8.setText(textView3.getText() + "/" + minteger);
+		textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+minteger+"/" + DatabaseUtils.queryNumEntries(db, "GK_Test_Que"));
 		nxtmtd();
 		SetText();
 		RemoveBtnColor();

@@ -322,6 +322,7 @@ public class P_9 extends Activity implements OnClickListener {
 		textView3.setText("");
 		textView5.setText("");
 		textView8.setText(textView3.getText() + "/" + minteger);
+		textView6.setText("\u0aaa\ufffd?\u0ab0\u0ab6\ufffd?\u0aa8 \u0aa8\u0a82\u0aac\u0ab0  "+ minteger +"/113");
 		nxtmtd();
 		SetText();
 		RemoveBtnColor();

@@ -535,6 +535,7 @@ public class SP_17 extends Activity implements View.OnClickListener {
 		t3.setText("");
 		t5.setText("");
 		t8.setText(t3.getText() + "/" + minteger);
+		t6.setText("પ\ufffd?રશ\ufffd?ન નંબર  " + minteger + "/56");
 		nxtmtd();
 		SetText();
 		RemoveBtnColor();

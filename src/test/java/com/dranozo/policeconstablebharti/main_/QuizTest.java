@@ -100,11 +100,13 @@ public class QuizTest {
     @Test
     public void button5RestartsTheTestAndTheBackKeyAsksBeforeExit() {
         SP_14 quiz = openMergedQuizAndStart();
+        click(quiz, R.id.button3);
         click(quiz, R.id.button6);
         click(quiz, R.id.button2);
         click(quiz, R.id.button5);
         assertEquals(1, quiz.minteger);
         assertTrue(text(quiz, R.id.textView1).startsWith("ભારતમાં શણનું પ્રથમ કારખાનું"));
+        assertTrue(text(quiz, R.id.textView6).endsWith(" 1/120"));
         assertEquals("", text(quiz, R.id.textView3));
         assertTrue(((Button) quiz.findViewById(R.id.button1)).isEnabled());
         assertEquals(Color.TRANSPARENT, colour(quiz, R.id.button2));
