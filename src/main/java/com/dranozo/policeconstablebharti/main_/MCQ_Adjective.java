@@ -173,14 +173,14 @@ public class MCQ_Adjective extends Activity implements View.OnClickListener{
 		}
 		else if(src.getId()==R.id.button5){
 			// button5 is blanked when START is pressed, so an empty label means a test is under
-			// way, and this path restarts from question 1. Otherwise it shows whatever the dialog
-			// builder was last set to.
+			// way, and this path restarts from question 1. Otherwise it opens the About page,
+			// Splash.
 			if(button5.getText().toString().equals("")){
 				restartQuiz();
 				Reset();
 			}
 			else{
-				builder.show();
+				startActivity(new Intent(MCQ_Adjective.this, Splash.class));
 			}				
 		}
 		else if(src.getId()==R.id.button6){

@@ -173,9 +173,8 @@ public class MCQ_Agreement_Between_Subject_verb extends Activity implements View
                 RemoveBtnColor();
                 BtnEnabledTrue();
             } else {
-                // builder is shared by the exit and restart dialogs. show() displays whichever of
-                // exitmtd or Reset configured it last.
-                builder.show();
+                // "About Us" opens the About page, Splash.
+                startActivity(new Intent(MCQ_Agreement_Between_Subject_verb.this, Splash.class));
             }
         } else if (view.getId() == R.id.button6) {
             BtnEnabledTrue();

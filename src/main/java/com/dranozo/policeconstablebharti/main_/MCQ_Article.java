@@ -170,8 +170,8 @@ public class MCQ_Article extends Activity implements View.OnClickListener {
                 Reset();
                 restartQuiz();
             } else {
-                // Shows the dialog as it was last configured
-                builder.show();
+                // "About Us" opens the About page, Splash.
+                startActivity(new Intent(MCQ_Article.this, Splash.class));
             }
         } else if (v.getId() == R.id.button6) {
             BtnEnabledTrue();

@@ -307,8 +307,8 @@ public class MCQ_Conjuction_And_Question_Tag extends Activity implements
 				RemoveBtnColor();
 				BtnEnabledTrue();
 			} else {
-				// Shows the dialog as it was last set up
-				builder.show();
+				// "About Us" opens the About page, Splash.
+				startActivity(new Intent(MCQ_Conjuction_And_Question_Tag.this, Splash.class));
 			}
 		} else if (currentview.getId() == R.id.button6) {
 			BtnEnabledTrue();

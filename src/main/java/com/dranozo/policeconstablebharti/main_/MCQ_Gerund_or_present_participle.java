@@ -193,7 +193,7 @@ public class MCQ_Gerund_or_present_participle extends Activity implements View.O
 			}
 			else
 			{
-				builder.show();
+				startActivity(new Intent(MCQ_Gerund_or_present_participle.this, Splash.class));
 			}
 		}
 		else if (v.getId()==R.id.button6)

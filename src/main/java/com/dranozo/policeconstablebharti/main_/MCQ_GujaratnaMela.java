@@ -207,7 +207,7 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 		{
 			String str_btn5=button5.getText().toString();
 			// An empty label, set at START, means a run is in progress, so this button restarts
-			// from question 1. Otherwise it opens the dialog.
+			// from question 1. Otherwise it opens the About page.
 			if(str_btn5.equals(""))
 			{
 				restartQuiz();
@@ -215,7 +215,7 @@ public class MCQ_GujaratnaMela extends Activity implements View.OnClickListener 
 			}
 			else
 			{
-			builder.show();
+			startActivity(new Intent(MCQ_GujaratnaMela.this, Splash.class));
 			}
 		}
 		

@@ -215,14 +215,14 @@ public class MCQ_GujaratniSanskruti extends Activity implements View.OnClickList
 	       						{
 	       							// An empty label means a quiz is in progress (START clears
 	       							// it). Tapping it then restarts from question 1 instead of
-	       							// showing the dialog.
+	       							// opening the About page.
 	       							if(button5.getText().toString().equals(""))
 	       							{
 	       							restartQuiz();
 	       							Reset();
         	    					return;
 	       							}
-	   							builder.show();
+	   							startActivity(new Intent(MCQ_GujaratniSanskruti.this, Splash.class));
 	       						}
 	       						else if(v.getId()==R.id.button6)
 	       						{

@@ -232,7 +232,7 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
 	if	(v.getId()==R.id.button5){
 		
 		// START sets button5's text to "", so empty text means a quiz is running and this restarts
-		// the count at 1. Otherwise the dialog is shown.
+		// the count at 1. Otherwise the About page opens.
 		if (button5.getText().toString().equals("")){
 			
 			
@@ -247,7 +247,7 @@ public class MCQ_GujaratnoSanskrutikvaraso extends Activity implements OnClickLi
 		BtnEnabledTrue();
 		}else{
 			
-			builder.show();
+			startActivity(new Intent(MCQ_GujaratnoSanskrutikvaraso.this, Splash.class));
 		}
 		
 	}else	

@@ -187,7 +187,7 @@ public class MCQ_Idioms_and_Phrases extends Activity implements View.OnClickList
 				return;
 			}
 
-			builder.show();
+			startActivity(new Intent(MCQ_Idioms_and_Phrases.this, Splash.class));
 
 		} else if ((v.getId() == R.id.button6)) {
 			BtnEnabledTrue();

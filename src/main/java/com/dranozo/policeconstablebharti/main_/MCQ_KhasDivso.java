@@ -194,14 +194,14 @@ public class MCQ_KhasDivso extends Activity implements View.OnClickListener{
 		}
 		else if(v.getId()==R.id.button5) {
 			// button5's text is cleared once START is pressed. Only then does it offer a restart
-			// from question 1. Otherwise it just shows the dialog as last configured.
+			// from question 1. Otherwise it opens the About page.
 			if(button5.getText().toString().equals("")) {
 				Reset();
 				builder.show();
 				
 			}
 			else {
-				builder.show();
+				startActivity(new Intent(MCQ_KhasDivso.this, Splash.class));
 			}
 		}
 		else if(v.getId()==R.id.button6) {

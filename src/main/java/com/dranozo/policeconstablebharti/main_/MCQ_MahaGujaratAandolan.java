@@ -218,7 +218,7 @@ public class MCQ_MahaGujaratAandolan extends Activity implements OnClickListener
 				}
 				else
 				{
-					builder.show();
+					startActivity(new Intent(MCQ_MahaGujaratAandolan.this, Splash.class));
 				}
 			}
 			else if (v.getId()==button6.getId())

@@ -154,7 +154,7 @@ public class MCQ_Past_participle extends Activity implements View.OnClickListene
                 BtnEnabledFalse();
                 return;
             }
-            builder.show();}
+            startActivity(new Intent(MCQ_Past_participle.this, Splash.class));}
         else if (v.getId() == R.id.button6) {
             BtnEnabledTrue();
             // The counter moves forward before the query, so the first press of START loads

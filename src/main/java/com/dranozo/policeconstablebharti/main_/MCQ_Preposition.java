@@ -237,9 +237,8 @@ public class MCQ_Preposition extends Activity implements View.OnClickListener
 			}
 			else
 			{
-				// This shows the builder with whatever title and buttons exitmtd or Reset set
-				// last.
-				builder.show();
+				// "About Us" opens the About page, Splash.
+				startActivity(new Intent(MCQ_Preposition.this, Splash.class));
 			}
 		}
 		else if(v.getId()==R.id.button6)

@@ -185,8 +185,8 @@ public class MCQ_Pronoun extends Activity implements View.OnClickListener {
                 BtnEnabledTrue();
                 return;
             } else {
-                // Shows the builder with whichever listeners exitmtd or Reset set last.
-                builder.show();
+                // "About Us" opens the About page, Splash.
+                startActivity(new Intent(MCQ_Pronoun.this, Splash.class));
             }
         } else if (src.getId() == R.id.button6) {
             BtnEnabledTrue();

@@ -204,7 +204,7 @@ public class P_11 extends Activity implements OnClickListener
 			}
 			else
 			{
-				builder.show();
+				startActivity(new Intent(P_11.this, Splash.class));
 			}
 		}
 		else if (v.getId()==R.id.button6)

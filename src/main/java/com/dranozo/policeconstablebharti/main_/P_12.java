@@ -234,7 +234,7 @@ public class P_12 extends Activity implements View.OnClickListener {
 				restartQuiz();
 			}
 			else
-			builder.show();
+			startActivity(new Intent(P_12.this, Splash.class));
 		}
 		// next btn
 		else if (v.getId() == R.id.button6) {

@@ -186,7 +186,7 @@ public class P_13 extends Activity implements View.OnClickListener {
                 BtnEnabledTrue();
 
             }else{
-                builder.show();
+                startActivity(new Intent(P_13.this, Splash.class));
             }
         } else if (v.getId() == R.id.button6) {
             BtnEnabledTrue();

@@ -208,7 +208,7 @@ public class P_14 extends Activity implements View.OnClickListener {
             BtnEnabledFalse();
         } else if (view.getId() == R.id.button5) {
             // An empty button5 label means a quiz is running, because START clears it. In that
-            // case button5 restarts from question 1 instead of opening the dialog.
+            // case button5 restarts from question 1 instead of opening the About page.
             if (button5.getText().toString().equals("")) {
                 minteger = 1;
                 Reset();
@@ -217,7 +217,7 @@ public class P_14 extends Activity implements View.OnClickListener {
                 RemoveBtnColor();
                 BtnEnabledTrue();
             } else {
-                builder.show();
+                startActivity(new Intent(P_14.this, Splash.class));
 
             }
         } else if (view.getId() == R.id.button6) {

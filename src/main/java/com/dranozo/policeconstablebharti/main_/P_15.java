@@ -167,14 +167,14 @@ public class P_15 extends Activity implements View.OnClickListener {
 			BtnEnabledFalse();
 		}else if (id == R.id.button5) {
 			// Empty button5 text marks a running quiz (START clears it), so pressing it restarts
-			// from question 1. Any other text shows the dialog.
+			// from question 1. Any other text opens the About page.
 			if(button5.getText().toString().equals(""))
 			{
 				restartQuiz();
 				Reset();
 			}
 			else
-				builder.show();
+				startActivity(new Intent(P_15.this, Splash.class));
 		}else if (id == R.id.button6) {
 			BtnEnabledTrue();
 			//load nextQuestion

@@ -238,9 +238,8 @@ public class P_18 extends Activity implements View.OnClickListener {
 				BtnEnabledTrue();
 				restartTest();
 			} else {
-				// Shows whatever the shared builder was last configured with. Before Reset() or
-				// exitmtd() has run, it has no title or buttons.
-				builder.show();
+				// "About Us" opens the About page, Splash.
+				startActivity(new Intent(P_18.this, Splash.class));
 			}
 		} else if (v.getId() == R.id.button6) {
 			// The options are re-enabled on every button6 press, whichever branch below runs.

@@ -218,9 +218,9 @@ public class P_2 extends Activity implements
 		} else if (v.getId() == R.id.button5) {
 
 			// An empty label means START has already run, so this tap restarts from the first
-			// question. Any other label only shows the dialog.
+			// question. Any other label opens the About page.
 			if (!button5.getText().toString().equals("")){
-			builder.show();
+			startActivity(new Intent(P_2.this, Splash.class));
 			}
 			else
 			{

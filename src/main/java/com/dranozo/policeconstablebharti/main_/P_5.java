@@ -189,7 +189,7 @@ public class P_5 extends Activity implements OnClickListener {
 				BtnEnabledTrue();
 				restartQuiz();
 			} else {
-				builder.show();
+				startActivity(new Intent(P_5.this, Splash.class));
 			}
 		} else if (arg0.getId() == R.id.button6) {
 			BtnEnabledTrue();

@@ -199,7 +199,7 @@ public class P_6 extends Activity implements OnClickListener
 				}
 				else 
 					
-				builder.show();
+				startActivity(new Intent(P_6.this, Splash.class));
 		}
 			
 			else if(v.getId()==R.id.button6)

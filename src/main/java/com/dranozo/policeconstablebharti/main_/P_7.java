@@ -215,12 +215,12 @@ public class P_7 extends Activity implements View.OnClickListener {
 
         } else if (view.getId() == R.id.button5) {
             // An empty label is set only once START has been pressed, so this restarts from
-            // question 1. In any other state, the shared dialog is shown instead.
+            // question 1. In any other state, the About page opens instead.
             if (button5.getText().toString().equals("")) {
                 restartQuiz();
                 Reset();
             } else {
-                builder.show();
+                startActivity(new Intent(P_7.this, Splash.class));
             }
 
         } else if (view.getId() == R.id.button6) {

@@ -191,7 +191,7 @@ public class P_9 extends Activity implements OnClickListener {
 				BtnEnabledTrue();
 				return;
 			}
-			builder.show();
+			startActivity(new Intent(P_9.this, Splash.class));
 		}else if(v.getId()==R.id.button6){
 			BtnEnabledTrue();
 			// On NEXT the number moves on only once the question is answered.

@@ -208,7 +208,7 @@ public class SP_1 extends Activity implements View.OnClickListener {
                 Reset();
                 restartQuiz();
             } else {
-                builder.show();
+                startActivity(new Intent(SP_1.this, Splash.class));
             }
         } else if (id == R.id.button6) {
             BtnEnabledTrue();

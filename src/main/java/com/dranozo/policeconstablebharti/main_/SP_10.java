@@ -194,7 +194,7 @@ public class SP_10 extends Activity implements View.OnClickListener {
 				RemoveBtnColor();
 				BtnEnabledTrue();
 			} else {
-				builder.show();
+				startActivity(new Intent(SP_10.this, Splash.class));
 			}
 
 		} else if (v.getId() == R.id.button6) {

@@ -245,8 +245,8 @@ public void onClick(View v) {
     }
     else
     {
-        // shows the dialog as it was last configured
-        builder.show();
+        // "About Us" opens the About page, Splash.
+        startActivity(new Intent(SP_11.this, Splash.class));
 
     }
 

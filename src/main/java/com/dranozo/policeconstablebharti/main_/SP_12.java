@@ -211,8 +211,8 @@ public class SP_12  extends Activity implements OnClickListener {
 				BtnEnabledTrue();
 			}
 			else{
-				// shows the dialog as it was last set up
-				builder.show();}
+				// "About Us" opens the About page, Splash.
+				startActivity(new Intent(SP_12.this, Splash.class));}
 		}
 		else if(v.getId()==R.id.button6)
 		{

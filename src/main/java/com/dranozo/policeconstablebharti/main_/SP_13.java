@@ -208,14 +208,14 @@ public class SP_13  extends Activity implements View.OnClickListener
         else if(v.getId() == R.id.button5)
         {
             // An empty button5 label is the marker left by START. In that state the press starts
-            // the test over, as the restart dialog does, instead of showing the dialog.
+            // the test over, as the restart dialog does, instead of opening the About page.
             if(button5.getText().toString().equals(""))
             {
                 recreate();
             }
             else
             {
-                builder.show();
+                startActivity(new Intent(SP_13.this, Splash.class));
             }
         }
         else if(v.getId() == R.id.button6)

@@ -215,7 +215,7 @@ public class SP_14 extends Activity implements OnClickListener{
 			}
 			else
 			{
-				builder.show();
+				startActivity(new Intent(SP_14.this, Splash.class));
 			}
 			
 		}

@@ -193,7 +193,7 @@ public class SP_15 extends Activity implements View.OnClickListener{
 				restartTest();
 				
 			}else {
-				builder.show();
+				startActivity(new Intent(SP_15.this, Splash.class));
 			}
 		}else if(v.getId() ==R.id.button6){
 			if(button6.getText().toString().equals("NEXT") && count != 1) {

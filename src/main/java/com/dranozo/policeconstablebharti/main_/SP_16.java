@@ -210,7 +210,7 @@ public void onClick(View v) {
 		Reset();
 		}
 		else{
-	    	builder.show();
+	    	startActivity(new Intent(SP_16.this, Splash.class));
 	    }
 		
 	     

@@ -200,8 +200,8 @@ public class SP_17 extends Activity implements View.OnClickListener {
 				BtnEnabledTrue();
 			}
 			else{
-				// Shows the dialog as it was last set up by exitmtd or Reset.
-				builder.show();
+				// "About Us" opens the About page, Splash.
+				startActivity(new Intent(SP_17.this, Splash.class));
 			}
 			
 		} else if (arg0.getId() == R.id.button6) {

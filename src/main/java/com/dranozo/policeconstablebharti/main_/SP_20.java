@@ -216,7 +216,7 @@ public class SP_20 extends Activity implements View.OnClickListener {
             BtnEnabledFalse();
         } else if (v.getId() == R.id.button5) {
             // button5 is blanked at START. An empty label therefore means a quiz is under way, and
-            // a click restarts it from question 1 instead of showing the dialog.
+            // a click restarts it from question 1 instead of opening the About page.
             if (button5.getText().toString().equals("")) {
                 restartQuiz();
                 Reset();
@@ -224,7 +224,7 @@ public class SP_20 extends Activity implements View.OnClickListener {
                 BtnEnabledTrue();
                 return;
             }
-            builder.show();
+            startActivity(new Intent(SP_20.this, Splash.class));
 
         } else if (v.getId() == R.id.button6) {
             BtnEnabledTrue();

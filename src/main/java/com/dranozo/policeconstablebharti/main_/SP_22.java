@@ -198,9 +198,8 @@ public class SP_22 extends Activity implements View.OnClickListener {
 				builder.show();
 				return;
 			}
-			// builder shows whichever dialog was configured last. Reset and exitmtd both
-			// reconfigure this same builder, so the dialog seen here depends on which ran before.
-			builder.show();
+			// Otherwise "About Us" opens the About page, Splash.
+			startActivity(new Intent(SP_22.this, Splash.class));
 		} else if (v.getId() == R.id.button6) {
 			BtnEnabledTrue();
 			// minteger is raised on every press of button6 except a NEXT press that comes before

@@ -193,7 +193,7 @@ public void onClick(View view)
 		}
 		else
 		{
-	    builder.show();
+	    startActivity(new Intent(SP_3.this, Splash.class));
 		}
     }
 	else if (view.getId()==R.id.button6)

@@ -200,7 +200,7 @@ public class SP_4 extends Activity implements View.OnClickListener {
 			}
 			else
 			{
-				builder.show();
+				startActivity(new Intent(SP_4.this, Splash.class));
 			}
 			
 		}

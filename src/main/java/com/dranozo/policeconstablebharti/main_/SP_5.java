@@ -213,14 +213,14 @@ public class SP_5 extends Activity  implements View.OnClickListener
 		{
 			String str=button5.getText().toString();
 			// START sets this label to empty, so an empty label means a quiz is running and a
-			// press restarts at question 1. Otherwise the dialog is shown.
+			// press restarts at question 1. Otherwise the About page opens.
 			if(str.equals(""))
 			{
 				restartQuiz();
 				Reset();
 				return;
 			}
-			builder.show();
+			startActivity(new Intent(SP_5.this, Splash.class));
 		}
 		else if(v.getId()==R.id.button6)
 		{

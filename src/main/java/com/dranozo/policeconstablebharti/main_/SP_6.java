@@ -207,6 +207,9 @@ public class SP_6 extends Activity implements View.OnClickListener{
 					Reset();
 					return;
 				}
+				// Otherwise "About Us" opens the About page, Splash.
+				startActivity(new Intent(SP_6.this, Splash.class));
+				return;
 			} else if (v.getId() == R.id.button6) {
 
 				boolean advance = !button6.getText().toString().equals("NEXT") || count == 1;

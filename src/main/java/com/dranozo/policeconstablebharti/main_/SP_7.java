@@ -226,14 +226,14 @@ public void onClick(View v) {
 	{
 		
 		// An empty label means a quiz is running, so this restarts from question 1 instead of
-		// opening the dialog.
+		// opening the About page.
 		if(button5.getText().toString().equals(""))
 		{
 			Reset();
 			restartQuiz();
 		}
 		else
-			 builder.show();  
+			 startActivity(new Intent(SP_7.this, Splash.class));  
 	}
 	else if(v.getId()==R.id.button6)
 	{

@@ -208,7 +208,7 @@ public class SP_8 extends Activity implements View.OnClickListener
 		else if(v.getId()==R.id.button5)
 		{
 			// button5 is blank only after START, so tapping it then restarts from question 1
-			// instead of opening the dialog.
+			// instead of opening the About page.
 			if(button5.getText().toString().equals(""))
 			{
 				restartQuiz();
@@ -217,7 +217,7 @@ public class SP_8 extends Activity implements View.OnClickListener
 				BtnEnabledTrue();
 				return;
 			}
-			builder.show();
+			startActivity(new Intent(SP_8.this, Splash.class));
 		}
 
 		else if(v.getId()==R.id.button6)

@@ -189,12 +189,12 @@ public class XP_2 extends Activity implements View.OnClickListener {
 			BtnEnabledFalse();
 		} else if (v.getId() == R.id.button5) {
 			// An empty button5 label, set when START is pressed, turns this button into a restart
-			// from question 1; otherwise it shows the dialog.
+			// from question 1; otherwise it opens the About page.
 			if (button5.getText().toString().equals("")) {
 				restartQuiz();
 				Reset();
 			} else {
-				builder.show();
+				startActivity(new Intent(XP_2.this, Splash.class));
 			}
 
 		} else if (v.getId() == R.id.button6) {

@@ -98,8 +98,13 @@ public class QuizTest {
     }
 
     @Test
-    public void button5RestartsTheTestAndTheBackKeyAsksBeforeExit() {
-        SP_14 quiz = openMergedQuizAndStart();
+    public void button5OpensAboutBeforeStartThenRestartsTheTestAndTheBackKeyAsksBeforeExit() {
+        SP_14 quiz = Screens.openFrom(Robolectric.setupActivity(Std_10_Sosio.class), R.id.tvP14, SP_14.class);
+        click(quiz, R.id.button5); // "About Us"
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(Splash.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+
+        click(quiz, R.id.button6);
         click(quiz, R.id.button3);
         click(quiz, R.id.button6);
         click(quiz, R.id.button2);
